@@ -1,0 +1,7 @@
+package com.dordenia.database.db;
+
+import androidx.room.RoomDatabase;
+
+public interface DatabaseCallback<T extends RoomDatabase> {
+    void onDatabase(T database);
+}

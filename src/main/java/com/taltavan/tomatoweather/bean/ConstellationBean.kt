@@ -1,0 +1,21 @@
+package com.taltavan.tomatoweather.bean
+
+import java.io.Serializable
+
+import unnamed.StringDecoder
+
+data class ConstellationBean(
+    val z: Int,
+    val a: Int,
+    val s: Int,
+    val c: Int,
+    val txt: String
+):Serializable{
+    override fun toString(): String {
+        return "${StringDecoder.decode("")}$z${StringDecoder.decode("")}$a${
+                StringDecoder.decode("")
+        }$s${StringDecoder.decode("")
+        }$c${StringDecoder.decode("")
+        }$txt${StringDecoder.decode("")}"
+    }
+}

@@ -1,0 +1,10 @@
+package com.taltavan.tomatoweather.bean
+
+import java.io.Serializable
+
+/**
+ * 设备渠道
+ * **/
+data class SeedBean(
+    val status: Int
+) : Serializable

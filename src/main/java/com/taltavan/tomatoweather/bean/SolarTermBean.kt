@@ -1,0 +1,6 @@
+package com.taltavan.tomatoweather.bean
+
+import java.io.Serializable
+
+//节气bean
+class SolarTermBean(var solarTerm: String, var date:String):Serializable

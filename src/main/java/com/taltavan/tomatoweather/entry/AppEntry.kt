@@ -1,0 +1,9 @@
+package com.taltavan.tomatoweather.entry
+
+object AppEntry {
+
+    fun start() {
+
+    }
+
+}

@@ -1,0 +1,87 @@
+package com.taltavan.tomatoweather.home.module.main.card.impl
+
+import android.content.Context
+import android.graphics.Color
+import android.util.AttributeSet
+import android.view.View
+import com.taltavan.laoyouweather.R
+import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged
+import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
+import kotlinx.android.synthetic.main.weather_card_view_below_24_ad.view.adContainer
+import unnamed.ActivityNavigator
+import unnamed.AdBannerController
+import unnamed.AdConfig2
+import unnamed.AdLoadListener
+import unnamed.EventBus
+import unnamed.EventTracker
+import unnamed.RemoteConfigManager2
+import unnamed.StringDecoder
+
+class Below24AdViewCard @JvmOverloads constructor(
+        context: Context,
+        attrs: AttributeSet? = null,
+        defStyleAttr: Int = 0) : BasicViewCard(context, attrs, defStyleAttr) {
+
+    private var adController: AdBannerController? = null
+
+    init {
+        View.inflate(context, R.layout.weather_card_view_below_24_ad, this)
+        visibility = View.GONE
+        setBackgroundColor(Color.TRANSPARENT)
+        showAd()
+    }
+
+    fun onPositionChanged(position: Int) {
+    }
+
+    override fun getViewCardType() = 6
+
+    override val isAd: Boolean
+        get() = true
+
+    override fun showAd() {
+        if (AdConfig2.isAdDisabled() || !RemoteConfigManager2.isPromoEnabled()) return
+        visibility = View.VISIBLE
+        if (adController == null) {
+            adController = AdBannerController(
+                    adContainer = adContainer,
+                    activity = ActivityNavigator.getCurrentActivity(),
+                    adId = StringDecoder.decode(""),
+                    listener = object : AdLoadListener {
+                        override fun onAdShown() {
+
+                        }
+
+                        override fun onAdLoaded() {
+                            adController?.setShouldShow(true)
+                        }
+
+                        override fun onAdFailed() {
+                        }
+
+                        override fun onAdDismissed() {
+                            this@Below24AdViewCard.onAdDismissed()
+                        }
+                    },
+                    reload = true, keyDelay = 0
+            )
+            EventTracker.logEvent(
+                    StringDecoder.decode(""),
+                    StringDecoder.decode("")
+            )
+            adController?.setShouldShow(true)
+        }
+    }
+
+    fun releaseAd() {
+        adController?.setListener(null)
+        adController?.release()
+        adController = null
+        visibility = View.GONE
+    }
+
+    fun onAdDismissed() {
+        RemoteConfigManager2.disablePromo()
+        EventBus.post(AdvertiseConfigChanged(1))
+    }
+}

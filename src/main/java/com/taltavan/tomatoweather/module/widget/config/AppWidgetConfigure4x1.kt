@@ -1,0 +1,28 @@
+package com.taltavan.tomatoweather.module.widget.config
+
+import android.view.View
+
+import java.util.HashMap
+
+class AppWidgetConfigure4x1 : AppWidgetConfigure() {
+    // Views already looked up, keyed by view id
+    var viewCache: HashMap<Int, View?>? = null
+
+    override fun findCachedView(resId: Int): View? {
+        if (viewCache == null) {
+            viewCache = HashMap()
+        }
+        var view = viewCache!![resId]
+        // A stored null still reads as a miss, so an id with no view is looked up again on every
+        // call.
+        if (view == null) {
+            view = findViewById(resId)
+            viewCache!![resId] = view
+        }
+        return view
+    }
+
+    override fun isFullWidth(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,25 @@
+package com.telmeno.core.adcore.utils.timestamp;
+
+import android.content.Context;
+
+import com.telmeno.core.base.utils.sp.SharePrefenceUtils;
+import com.taltavan.tomatoweather.StringDecoder;
+
+public class TimestampPrefs {
+
+    public static void recordFirstTime(Context context) {
+        SharePrefenceUtils sharePrefenceUtils = new SharePrefenceUtils(context, StringDecoder.decode(""));
+        long firstTime = sharePrefenceUtils.getLong(StringDecoder.decode(""));
+        if (firstTime <= 0) {
+            firstTime = System.currentTimeMillis();
+            sharePrefenceUtils.putLong(StringDecoder.decode(""), firstTime);
+        }
+    }
+
+    public static void recordTime(Context context) {
+        SharePrefenceUtils sharePrefenceUtils = new SharePrefenceUtils(context, StringDecoder.decode(""));
+        long timestamp = System.currentTimeMillis();
+        sharePrefenceUtils.putLong(StringDecoder.decode(""), timestamp);
+    }
+
+}

@@ -1,0 +1,520 @@
+package unnamed;
+
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Reports ad events and tracking data
+ */
+public class AdEventReporter {
+
+    public static final String TAG = StringDecoder.decode("");
+    public final String positionId;
+    public final AtomicBoolean isLoaded;
+    public final AtomicBoolean isLoading;
+    public final AdCacheManager2 positionData;
+    public Long requestStartTime;
+
+    // Error code that is ignored by onAdError
+    private static final int NO_AD_ERROR_CODE = 701;
+
+    // Error code whose fallback key is reported only once
+    private static final int FALLBACK_ERROR_CODE = 500;
+
+    public AdEventReporter(final String posId) {
+        this.positionId = posId;
+        this.positionData = new AdCacheManager2();
+        this.positionData.setPositionId(posId);
+        this.isLoaded = new AtomicBoolean(false);
+        this.isLoading = new AtomicBoolean(false);
+    }
+
+    public AdCacheManager2 getPositionData() {
+        return positionData;
+    }
+
+    /**
+     * Called when request starts
+     */
+    public void onRequestStart(final String log) {
+        logStep(0, log);
+        Logger2.logDebug(TAG, StringDecoder.decode(""));
+    }
+
+    public void onLoadSuccess(final AdLoadController controller, final AdLoader loader) {
+        if (positionData.getPositionId() == null || !AppSdk.getConfig().isVerbose()) {
+            Logger2.logDebug(TAG, StringDecoder.decode(""));
+            return;
+        }
+        if (loader != null) {
+            positionData.setExpireRatio(loader.getPositionConfig().getExpireRatio());
+            positionData.setEcpm(loader.getPositionConfig().getEcpm());
+        }
+        positionData.setFilled(true);
+        positionData.setAttempt(0);
+        positionData.setTimeout(200);
+        positionData.setErrorMessage("");
+        Logger2.logDebug(TAG, StringDecoder.decode(""));
+        handleResult(controller);
+    }
+
+    /**
+     * 记录一段时间, 主要是广告加载相关
+     *
+     * @param timeTag    时间点的名称
+     * @param value      时间点的值
+     */
+    public void recordTiming(final AdLoadController controller, final String timeTag,
+                             final String value) {
+        if (!AppSdk.getConfig().isVerbose()) return;
+        checkReady(controller);
+        if (requestStartTime == null) {
+            long now = SystemClock.uptimeMillis();
+            String log = StringDecoder.decode("") + timeTag +
+                    StringDecoder.decode("") + value +
+                    StringDecoder.decode("") + now;
+            Logger2.logDebug(TAG, log);
+            requestStartTime = now;
+        } else {
+            String log =
+                    StringDecoder.decode("") + timeTag +
+                            StringDecoder.decode("") + value +
+                            StringDecoder.decode("") + SystemClock.uptimeMillis() +
+                            StringDecoder.decode("") + requestStartTime;
+            Logger2.logDebug(TAG, log);
+        }
+    }
+
+    public final void checkReady(final AdLoadController controller) {
+        boolean loaded = isLoaded.get();
+        boolean loading = isLoading.get();
+        if (!loaded || !loading) {
+            if (!loaded) {
+                Logger2.logDebug(TAG, StringDecoder.decode(""));
+                finishRequest();
+            } else {
+                Logger2.logDebug(TAG, StringDecoder.decode(""));
+            }
+            handleLoaded(controller);
+        }
+    }
+
+    /**
+     * Resets the reported state
+     */
+    public void reset() {
+        positionData.setRequestTime(0);
+        requestStartTime = null;
+        positionData.setStatus(2);
+        positionData.setParamMap(null);
+        positionData.setStartTimeOrNull(null);
+        positionData.setRetryCount(-1);
+        positionData.setExpireRatio(0);
+        positionData.setEcpm(0);
+        positionData.setBidPrice(-1);
+        positionData.setPredictId("");
+        positionData.setEcpmFloor("");
+        positionData.setState(0);
+    }
+
+    /**
+     * 标记一个时刻, 返回请求开始时刻, 尚未开始时返回当前时刻
+     */
+    public long markEvent(final String tag) {
+        Long requestStartTime = this.requestStartTime;
+        long time;
+        if (requestStartTime != null) {
+            time = requestStartTime;
+        } else {
+            time = SystemClock.uptimeMillis();
+        }
+        String log = StringDecoder.decode("") + positionId +
+                StringDecoder.decode("") + tag +
+                StringDecoder.decode("") + time;
+        Logger2.logDebug(TAG, log);
+        return time;
+    }
+
+    public String getPositionIdValue() {
+        return positionData.getPositionId();
+    }
+
+    public final void finishRequest() {
+        String cacheId = IdGenerator.nextId();
+        positionData.setCacheId(cacheId);
+        String log = StringDecoder.decode("") + positionData.getPositionId();
+        Logger2.logDebug(TAG, log);
+        isLoaded.set(true);
+    }
+
+    public final String getContainerName(final AdContainer container) {
+        if (container != null) {
+            return container.getContainerName();
+        }
+        return null;
+    }
+
+    /**
+     * Updates position information
+     */
+    public void updatePosition(final String log) {
+        if (!TextUtils.isEmpty(log)) {
+            positionData.setPositionName(log);
+        }
+        if (!AppSdk.getConfig().isVerbose()) {
+            Logger2.logDebug(TAG, StringDecoder.decode(""));
+            return;
+        }
+        long now = SystemClock.uptimeMillis();
+        positionData.setStartTime(now);
+        Logger2.logDebug(TAG, StringDecoder.decode(""));
+        finishRequest();
+        AdReportSender.reportSummary(positionData);
+    }
+
+    /**
+     * 应用广告配置Bean, 标记了状态
+     */
+    public void applyBeanStrategy(final PositionConfigBean configBean) {
+        positionData.setStatus(0);
+        positionData.setStrategyId(configBean.getAutoStrategyId());
+        positionData.setStrategyType(configBean.getAutoStrategyType());
+        boolean hasConfig = configBean.getAdConfig() != null && configBean.getAdConfig().size() > 0;
+        if (hasConfig) {
+            markAdAvailable();
+        } else {
+            markNoAd();
+        }
+    }
+
+    /**
+     * Finds the best ad loader index
+     */
+    public int findBestIndex(final AdLoaderChain chain) {
+        Logger2.verbose(TAG, StringDecoder.decode(""));
+        if (chain == null) {
+            Logger2.verbose(TAG, StringDecoder.decode(""));
+            return -1;
+        }
+        AdLoaderChain current = unwrapChain(chain);
+        if (current == null) {
+            Logger2.verbose(TAG, StringDecoder.decode(""));
+            return -2;
+        }
+        if (current instanceof AdChainLoader2) {
+            Logger2.verbose(TAG, StringDecoder.decode(""));
+            return -1;
+        }
+        int bestIndex = -1;
+        do {
+            String currentDesc = StringDecoder.decode("") + current.getPriority();
+            Logger2.verbose(TAG, currentDesc);
+            if (current.isFinished()) {
+                bestIndex = current.getPriority();
+                String bestIndexDesc = StringDecoder.decode("") + bestIndex;
+                Logger2.verbose(TAG, bestIndexDesc);
+                return bestIndex;
+            }
+            boolean isRoot = current.getParent() == null;
+            boolean isPending = current.isPending();
+            if (isRoot && isPending) {
+                Logger2.verbose(TAG, StringDecoder.decode(""));
+                return -1;
+            }
+            if (current.isFailed()) {
+                bestIndex = current.getPriority();
+                String failedDesc = StringDecoder.decode("") + bestIndex;
+                Logger2.verbose(TAG, failedDesc);
+                return bestIndex;
+            } else {
+                current = current.getParent();
+            }
+        } while (current != null);
+        return bestIndex;
+    }
+
+    public final AdLoaderChain unwrapChain(AdLoaderChain chain) {
+        return chain.getPriority() == 0 && chain instanceof AbstractAdChain
+                ? ((AbstractAdChain) chain).getParent2() : chain;
+    }
+
+    public final int findFirstLoadedIndex(final AdLoaderChain chain) {
+        Logger2.verbose(TAG, StringDecoder.decode(""));
+        if (chain == null) {
+            Logger2.verbose(TAG, StringDecoder.decode(""));
+            return -1;
+        }
+        AdLoaderChain current = unwrapChain(chain);
+        if (current == null) {
+            Logger2.verbose(TAG, StringDecoder.decode(""));
+            return -2;
+        }
+        int result = -1;
+        do {
+            String priorityDesc = StringDecoder.decode("") + current.getPriority();
+            Logger2.verbose(TAG, priorityDesc);
+
+            boolean isFailed = current.isFailed();
+            boolean isReported = current.isReportEnabled();
+            if (isFailed) {
+                String failedDesc = StringDecoder.decode("") + current.getPriority();
+                Logger2.verbose(TAG, failedDesc);
+                return -2;
+            }
+
+            if (isReported) {
+                if (current.getParent() == null) {
+                    Logger2.logDebug(TAG, StringDecoder.decode(""));
+                    result = -2;
+                }
+                current = current.getParent();
+                continue;
+            }
+
+            boolean isInvalid = !current.isChainValid();
+            if (current.isEmpty() && (chain.isInvalidated() || current instanceof NativeAdAdapter)) {
+                result = 0;
+                String resultDesc = StringDecoder.decode("") + result;
+                Logger2.verbose(TAG, resultDesc);
+                return result;
+            }
+
+            if (isInvalid) {
+                if (current.isInvalidated()) {
+                    AdLoader first = current.firstUnready();
+                    result = first != null ? first.getAdPriority() : -2;
+                    String resultDesc = StringDecoder.decode("") + result;
+                    Logger2.verbose(TAG, resultDesc);
+                } else {
+                    String resultDesc = StringDecoder.decode("") + current.getPriority();
+                    Logger2.verbose(TAG, resultDesc);
+                    result = current.getPriority();
+                }
+                return result;
+            }
+
+            if (current.getParent() == null) {
+                Logger2.logDebug(TAG, StringDecoder.decode(""));
+                return -2;
+            }
+            current = current.getParent();
+        } while (current != null);
+        return result;
+    }
+
+    public void markNoAd() {
+        positionData.setState(2);
+    }
+
+    public void onAdError(final AdLoadController controller, final AdLoader loader, final TaggedValue errorInfo) {
+        if (errorInfo != null && errorInfo.getNumber() == NO_AD_ERROR_CODE) return;
+        if (positionData.getPositionId() == null || !AppSdk.getConfig().isVerbose()) {
+            Logger2.logDebug(TAG, StringDecoder.decode(""));
+            return;
+        }
+        if (loader != null) {
+            positionData.setExpireRatio(loader.getPositionConfig().getExpireRatio());
+            positionData.setEcpm(loader.getPositionConfig().getEcpm());
+        }
+        positionData.setFilled(false);
+        positionData.setErrorCode(errorInfo.getNumber());
+        positionData.setErrorMessage(errorInfo.getText());
+        Logger2.logDebug(TAG, StringDecoder.decode(""));
+        handleResult(controller);
+    }
+
+    public final void handleResult(final AdLoadController controller) {
+        boolean hasFallback = false;
+        // fail处理失败节点
+        int errCode = positionData.getErrCode();
+        if (errCode == FALLBACK_ERROR_CODE) {
+            String fallbackKey = positionData.getFallbackKey();
+            if (!TextUtils.isEmpty(fallbackKey)) {
+                AdPositionHolder state = controller.getAdHolder(fallbackKey);
+                if (!state.isReported()) {
+                    state.setReported(true);
+                    hasFallback = true;
+                }
+            }
+        }
+
+        positionData.setRetryCount(findFirstLoadedIndex(controller.getAdWrapper()));
+        if (!hasFallback) {
+            isLoading.set(false);
+            isLoaded.set(false);
+            reportChain(controller.getAdWrapper());
+        } else {
+            Logger2.logDebug(TAG, StringDecoder.decode(""));
+        }
+    }
+
+    public void updateFromLoader(final AdLoadController controller) {
+        final AdLoader loader = controller.getCurrentLoader();
+        final AdContainer container = controller.getLoaderCallback();
+        final String key;
+        if (controller.getAdWrapper() != null) {
+            key = controller.getAdWrapper().getPlacementId();
+        } else {
+            key = "";
+        }
+        logStep(1, getContainerName(container));
+        if (positionData.getPositionId() == null) {
+            Logger2.logDebug(TAG, StringDecoder.decode(""));
+            Logger2.logDebug(TAG, StringDecoder.decode(""));
+            return;
+        }
+        if (TextUtils.isEmpty(key)) {
+            Logger2.logDebug(TAG, StringDecoder.decode(""));
+            return;
+        }
+        isLoading.set(true);
+        long currentTime = SystemClock.uptimeMillis();
+        positionData.setLoadTime(currentTime);
+        if (positionData.getStartTimeOrNull() == null) {
+            positionData.setStartTimeOrNull(currentTime);
+        }
+        long duration = positionData.getEndTime() - positionData.getBeginTime();
+        long logValue = positionData.getSlotCount();
+        String durationDesc = StringDecoder.decode("") + duration +
+                StringDecoder.decode("") + logValue;
+        Logger2.logDebug(TAG, durationDesc);
+        final AdPositionConfig2 config = controller.getAdHolder(key).getConfig();
+        boolean hasConfig = config != null && !TextUtils.isEmpty(config.getEcpmFloor());
+        if (hasConfig) {
+            positionData.setExpireRatio(config.getExpireRatio());
+            positionData.setEcpm(config.getEcpm());
+            positionData.setBidPrice(config.getBidPrice());
+            positionData.setEcpmFloor(config.getEcpmFloor());
+            positionData.setPredictId(config.getPredictId());
+        } else {
+            if (positionData.getStep() == 1) {
+                positionData.setBidPrice(-1);
+                positionData.setEcpmFloor("");
+                positionData.setPredictId("");
+            } else {
+                positionData.setBidPrice(0);
+            }
+        }
+        positionData.setCacheHit(false);
+        boolean enabled = new AdLoadController.AdEventBridge(controller).isAdAllowed();
+        if (enabled) {
+            if (loader != null) {
+                positionData.setCacheHit(true);
+                positionData.setState(4);
+            } else {
+                positionData.setState(3);
+            }
+            positionData.setResultIndex(-2);
+        } else {
+            long logStart = System.currentTimeMillis();
+            int slotCount = findFirstLoadedIndex(controller.getAdWrapper());
+            positionData.setResultIndex(slotCount);
+            long elapsed = System.currentTimeMillis() - logStart;
+            String logDesc = StringDecoder.decode("") + positionData.getBidPrice() +
+                    StringDecoder.decode("") + elapsed +
+                    StringDecoder.decode("");
+            Logger2.logDebug(TAG, logDesc);
+        }
+        if (positionData.getParamMap() == null) {
+            positionData.setParamMap(positionData.getDefaultParamMap());
+        }
+        if (isLoaded.compareAndSet(false, true)) {
+            Logger2.logDebug(TAG, StringDecoder.decode(""));
+            finishRequest();
+        }
+        Logger2.logDebug(TAG, StringDecoder.decode(""));
+        AdReportSender.reportDetailedInfo(positionData);
+    }
+
+    /**
+     * 应用降级策略, 标状态
+     */
+    public void applyFallbackStrategy(final PositionConfigBean configBean) {
+        positionData.setStatus(1);
+        positionData.setStrategyId(configBean.getAutoStrategyId());
+        positionData.setStrategyType(configBean.getAutoStrategyType());
+        if (configBean.getAdConfig() != null && configBean.getAdConfig().size() > 0) {
+            markAdAvailable();
+        } else {
+            markNoAd();
+        }
+    }
+
+    /**
+     * 填充广告位信息
+     */
+    public void fillPositionInfo(final PositionConfigBean configBean, final String requestId) {
+        positionData.setPositionId(this.positionId);
+        positionData.setAdPosName(configBean.getAdPosName());
+        positionData.setAdPositionType(configBean.getAdPositionType());
+        positionData.setAdPositionTypeName(configBean.getAdPositionTypeName());
+        positionData.setVAdPosId(configBean.getVAdPosId());
+        positionData.setVadPosName(configBean.getVadPosName());
+        positionData.setStgId(configBean.getStgId());
+        positionData.setStgName(configBean.getStgName());
+        positionData.setCrowdId(configBean.getCrowdId());
+        positionData.setRequestId(requestId);
+
+        PositionConfigBean.PositionConfigItem configItem = null;
+        if (configBean.getAdConfig() != null && configBean.getAdConfig().size() > 0) {
+            configItem = configBean.getAdConfig().get(configBean.getAdConfig().size() - 1);
+        }
+        int priority = configItem != null ? configItem.getPriorityS() : 0;
+        positionData.setPriority(priority);
+    }
+
+    public final void reportChain(final AdLoaderChain chain) {
+        positionData.setLoaderIndex(findBestIndex(chain));
+        Logger2.logDebug(TAG, StringDecoder.decode(""));
+        AdReportSender.sendRecord(positionData);
+    }
+
+    public final void handleLoaded(final AdLoadController controller) {
+        Logger2.logDebug(TAG, StringDecoder.decode(""));
+        updateFromLoader(controller);
+    }
+
+    public void onEventInfo(final AdEventsHolder.Event eventInfo) {
+        final String strategyId = eventInfo != null ? eventInfo.name : null;
+        if (TextUtils.isEmpty(strategyId)) return;
+        final String currentStrategyId = positionData.getStrategyId();
+        if (TextUtils.isEmpty(currentStrategyId) || !strategyId.equals(currentStrategyId)) {
+            positionData.setStrategyId(strategyId);
+        }
+    }
+
+    public void onChainReady(final AdLoaderChain controller) {
+        Logger2.logDebug(TAG, StringDecoder.decode(""));
+        reportChain(controller);
+    }
+
+    public final void logStep(int index, final String log) {
+        final AdConfig5 config = AppSdk.getConfig();
+        if (config == null || !AppSdk.isInitialized()) {
+            return;
+        }
+        config.setVerbose(true);
+        if (index == 1) {
+            if (TextUtils.isEmpty(positionData.getPositionId())) {
+                updatePosition(log);
+            }
+        }
+    }
+
+    /**
+     * 标记广告可用
+     */
+    public void markAdAvailable() {
+        positionData.setState(1);
+    }
+
+    public void setRequestStart(long startTime) {
+        positionData.setRequestTime(startTime);
+    }
+
+}

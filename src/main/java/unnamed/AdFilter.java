@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class AdFilter {
+    public abstract boolean accepts(NamedTask ad);
+}

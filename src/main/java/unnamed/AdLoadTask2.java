@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+public class AdLoadTask2 implements AdTask {
+
+    public final AbstractAdChain request;
+
+
+    public AdLoadTask2(AbstractAdChain request) {
+        this.request = request;
+    }
+
+    @Override
+    public Runnable getObserver() {
+        return this::loadAd;
+    }
+
+    private void loadAd() {
+        request.preloadEnabled = true;
+        AdLogger.logInfo(request.logTag, request.logPrefix + StringDecoder.decode("") + request.adUnitId, request.logEnabled);
+
+        if (request.reloadMode) {
+            AdLoader loader = request.findBestLoader();
+            request.pendingCheck = loader != null;
+            request.scheduleLoaderCheck();
+        } else {
+            request.pendingCheck = request.hasLoader();
+
+            request.loadNext();
+        }
+    }
+
+
+    @Override
+    public boolean hasExpired() {
+        if (request.parent != null) {
+            request.parent.onStart();
+        } else {
+            request.adMissing = true;
+            request.biddingMode = true;
+        }
+
+        // 请求达到超时时间
+        if (request.isTimedOut()) {
+            this.clearPending();
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public void openSession() {
+        if (!request.isLoadingPaused && !request.allLoadersChecked()) {
+            request.isLoadingPaused = true;
+            AdLogger.logDebug(request.logTag, request.logPrefix + StringDecoder.decode(""));
+            request.scheduleLoaderCheck();
+        }
+    }
+
+    @Override
+    public void closeSession() {
+        request.setClosed(true);
+        this.clearPending();
+    }
+
+
+    @Override
+    public void clearPending() {
+        request.pendingCheck = false;
+        if (request.reloadMode) {
+            request.scheduleLoaderCheck();
+        } else {
+            request.loadNext();
+        }
+    }
+
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+public class AdLoaderFactory {
+
+    public static AdRequestParams findProvider(String positionId) {
+        AdRequestParams provider = null;
+        AdPlatformInfo info = AdPlatformManager.getPlatformInfo(positionId);
+        if (info != null) {
+            provider = createProvider(info.providerClass);
+        }
+
+        return provider;
+    }
+
+    public static AdRequestParams createProvider(Class<?> providerClazz) {
+        AdRequestParams provider = null;
+        try {
+            if (providerClazz != null) {
+                provider = (AdRequestParams) providerClazz.newInstance();
+            }
+        } catch (Exception e) {
+            provider = null;
+        }
+
+        if (provider != null) {
+            Logger2.logInfoLine(StringDecoder.decode(""), provider.getPositionId() + StringDecoder.decode("") + provider);
+        }
+        return provider;
+    }
+
+    public static AdLoader loadAd(Context context, AdRequestParams params, final PositionConfigBean.PositionConfigItem adConfigItem, AdListener listener, AdContainer adContainer, String loadId) {
+
+        //通过loadId追踪日志
+        String logTag = StringDecoder.decode("") + loadId + StringDecoder.decode("");
+        String adsouceId = "";
+        if (params != null) {
+            adsouceId = params.getPositionId();
+        }
+
+
+        AdLoaderCreator loaderFactory = null;
+        AdPlatformInfo info = AdPlatformManager.getPlatformInfo(adsouceId);
+        if (info != null) {
+            loaderFactory = createLoader(info.loaderClass);
+        }
+        if (loaderFactory != null) {
+            return loaderFactory.createAdLoader(context, params, adConfigItem, listener, adContainer, loadId);
+        }
+
+        Logger2.logWarn(logTag, StringDecoder.decode("") + adsouceId + StringDecoder.decode(""));
+        return null;
+    }
+
+    public static AdLoaderCreator createLoader(Class<?> loaderClazz) {
+        AdLoaderCreator loaderFactory = null;
+        try {
+            loaderFactory = (AdLoaderCreator) loaderClazz.newInstance();
+        } catch (Exception e) {
+            loaderFactory = null;
+        }
+        return loaderFactory;
+    }
+}

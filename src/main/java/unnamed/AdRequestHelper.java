@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.blankj.utilcode.util.GsonUtils;
+
+import java.util.List;
+
+import kotlin.text.StringsKt__StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class AdRequestHelper {
+    public static final String defaultTag = StringDecoder.decode("");
+
+    public static final AdRequestHelper INSTANCE = new AdRequestHelper();
+
+    // Bit 0 of the mask selects the default tag.
+    public static void loadAd$default(AdRequestHelper helper, String tag, AdCallback callback, int mask, Object marker) {
+        helper.loadAd((mask & 1) != 0 ? defaultTag : tag, callback);
+    }
+
+    public final void loadAd(@NotNull String tag, @Nullable AdCallback callback) {
+        NullChecks.checkParameterNotNull(tag, StringDecoder.decode(""));
+        AppLifecycleTracker tracker = AppLifecycleTracker.INSTANCE;
+        NullChecks.checkExpressionNotNull(tracker, StringDecoder.decode(""));
+        Activity activity = tracker.getCurrentActivity();
+        if (activity != null) {
+            SdkConfig config = SdkInitializer.getConfig();
+            AdRequest.Builder builder = AdRequest.builder(StringDecoder.decode(""));
+            builder.tag(tag);
+            builder.callback(callback);
+            config.open(activity, builder.build());
+        }
+    }
+
+    public final void loadAdConfig(@Nullable AdCallback callback) {
+        LocationInfo locatedCity = CityManager.INSTANCE.getLocatedCity();
+        DebugLogger2.INSTANCE.log(StringDecoder.decode(""), GsonUtils.toJson(locatedCity));
+        if (locatedCity == null) {
+            loadAd$default(this, null, callback, 1, null);
+        } else {
+            String suffix = locatedCity.getCityCode();
+            NullChecks.checkExpressionNotNull(suffix, StringDecoder.decode(""));
+            List<String> split = StringsKt__StringsKt.split$default(suffix, new String[]{StringDecoder.decode("")}, false, 0, 6, null);
+            String configId = null;
+            if (split.size() > 1) {
+                configId = TextChecks.replace$default(split.get(1), StringDecoder.decode(""), "", false, 4, null);
+            }
+            DebugLogger2.INSTANCE.log(StringDecoder.decode(""), configId);
+            if (configId != null) {
+                loadAd(configId, callback);
+            } else {
+                loadAd$default(this, null, callback, 1, null);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Application;
+
+public class App extends ApplicationHolder implements AppInitializer {
+    @Override
+    public void attach(Application application) {
+        super.attach(application);
+    }
+}

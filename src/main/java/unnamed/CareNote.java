@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * This class inherit from BaseNote
+ * */
+public class CareNote extends BaseNote {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * This class inherit from BaseSettings
+ * */
+public class CareRecord extends BaseSettings {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.talratra.guang.content.base.model.ContentConfig;
+
+/**
+ * 打开资讯
+ */
+public interface ContentOpener {
+
+    /**
+     * 启动频道
+     *
+     * @param activity activity
+     * @param id       item
+     * @param options  config
+     */
+    void openContent(Activity activity, ContentItem id, ContentConfig options);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface ContextStringChecker {
+    boolean isGranted(Context ctx, String permission);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface GradientListener {
+void onAdded(BooleanCallback callback);
+void onRemoved(BooleanCallback callback);
+}

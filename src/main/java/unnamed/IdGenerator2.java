@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface IdGenerator2 {
+
+    String generate(String seed);
+
+}

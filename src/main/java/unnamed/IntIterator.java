@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import org.jetbrains.annotations.NotNull;
+
+public abstract class IntIterator implements Iterator<Integer>, UserInfoListener {
+    @NotNull
+    @Override
+    public final Integer next() {
+        return nextInt();
+    }
+
+    public abstract int nextInt();
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemCallback {
+    void onResult(CityRecord record);
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public class ItemTouchCallback2 {
+    public final boolean isItemViewSwipeEnabled() {
+        throw null;
+    }
+
+    public void onMove(@NotNull RecyclerView.ViewHolder source, @NotNull RecyclerView.ViewHolder target) {
+        throw null;
+    }
+
+    public boolean isLongPressDragEnabled() {
+        throw null;
+    }
+
+    public final boolean isSwipeEnabled() {
+        throw null;
+    }
+
+    public void onItemSwiped(@NotNull RecyclerView.ViewHolder viewHolder) {
+        throw null;
+    }
+
+    public void onItemDragStart(@NotNull RecyclerView.ViewHolder viewHolder) {
+        throw null;
+    }
+
+    public void onItemDragEnd(@NotNull RecyclerView.ViewHolder viewHolder) {
+        throw null;
+    }
+
+    public void onItemSelected(@NotNull RecyclerView.ViewHolder viewHolder) {
+        throw null;
+    }
+
+    public void onItemClear(@NotNull RecyclerView.ViewHolder viewHolder) {
+        throw null;
+    }
+
+    public final void attachToRecyclerView(@NotNull RecyclerView recyclerView) {
+        throw null;
+    }
+
+    public void onChildDraw(@Nullable Canvas canvas, @Nullable RecyclerView.ViewHolder viewHolder, float dX, float dY, boolean isCurrentlyActive) {
+        throw null;
+    }
+
+    public final void bindBaseViewHolder(@NotNull BaseViewHolder baseViewHolder) {
+        throw null;
+    }
+}

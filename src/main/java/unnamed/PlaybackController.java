@@ -1,0 +1,11 @@
+package unnamed;
+
+import org.jetbrains.annotations.Nullable;
+
+public interface PlaybackController {
+
+    @Nullable
+    LocationInfo getCurrentMedia();
+
+    int getCurrentPosition();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import java.util.List;
+
+public class PresetStrategyResult {
+    public boolean enabled;
+    public List<AdPositionItem> positions;
+
+    public static class AdPositionItem {
+        public PositionConfigBean config;
+        public List<String> tags;
+        public int type;
+
+        public CacheResult createItem(boolean enabled) {
+            CacheResult cacheResult = new CacheResult();
+            cacheResult.setConfig(this.config);
+            this.config.setAdPositionType(this.type);
+            cacheResult.enabled = enabled;
+            return cacheResult;
+        }
+
+        @Override
+        public String toString() {
+            return StringDecoder.decode("") + this.config + StringDecoder.decode("") + this.type
+                    + StringDecoder.decode("") + this.tags + StringDecoder.decode("");
+        }
+    }
+}

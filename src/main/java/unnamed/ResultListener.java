@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultListener {
+    interface ResultPayload {
+    }
+    void onResult(FeatureConfig config, ResultPayload payload);
+}

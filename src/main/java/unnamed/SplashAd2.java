@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+public class SplashAd2 extends BaiduInterstitialAdapter {
+    public SplashAd2(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem configItem, AdListener adListener, AdBidListener adBidListener, String str) {
+        super(context, adSlotConfig, configItem, adListener, adBidListener, str);
+    }
+
+    @Override 
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.SPLASH;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StringFactory {
+    public static LoadRequest of(String enc) {
+        return new LoadRequest(enc);
+    }
+}

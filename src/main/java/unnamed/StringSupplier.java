@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StringSupplier {
+    public String getValue() {
+        throw null;
+    }
+}

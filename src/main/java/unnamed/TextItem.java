@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+public class TextItem extends AdRequestParams {
+    public String text;
+
+    public TextItem(String text) {
+        this.text = text;
+    }
+
+    /**
+     * Returns the public field as is, so null passes through.
+     */
+    @Override
+    public String getText() {
+        return text;
+    }
+
+    @Override
+    public void bind(Context context, AdConfig5 adConfig5) {
+
+    }
+}

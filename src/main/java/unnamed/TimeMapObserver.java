@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class TimeMapObserver extends BaseObserver<Map<String, String>> {
+    @Override
+    public void onNext(@NotNull Map<String, String> map) {
+        ZkykjCFEIddYnme.XvgCvijDOzIWlyD(map, StringDecoder.decode(""));
+        String value = map.get(StringDecoder.decode(""));
+        ConfigStore.Companion.put(StringDecoder.decode(""), value);
+        String saved = ConfigStore.Companion.getString$default(ConfigStore.Companion, StringDecoder.decode(""), (String)null, 2, (Object)null);
+        boolean isEmpty = saved == null || saved.length() == 0;
+        if (!isEmpty) {
+            Long.parseLong(saved + StringDecoder.decode(""));
+        } else {
+            System.currentTimeMillis();
+        }
+    }
+
+    @Override
+    public void onHttpError(int code, @Nullable String message) {
+        super.onHttpError(code, message);
+        Log.e(StringDecoder.decode(""), code + StringDecoder.decode("") + message);
+    }
+}
