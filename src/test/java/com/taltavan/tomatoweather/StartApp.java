@@ -1,0 +1,84 @@
+package com.taltavan.tomatoweather;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (README): runs the app under Robolectric, its host. Starts the manifest's launcher
+ * activity (or the activity named by the first argument, with extras given as key=value), follows the
+ * activities it starts and saves a PNG of each screen under target/screens/.
+ */
+public class StartApp {
+    static String[] arguments = new String[0];
+
+    public static void main(String[] args) {
+        arguments = args;
+        Result result = JUnitCore.runClasses(Run.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class Run {
+        @Test
+        public void start() throws Exception {
+            Application app = RuntimeEnvironment.getApplication();
+            Intent intent;
+            if (arguments.length > 0 && !arguments[0].isEmpty()) {
+                intent = new Intent().setClassName(app, arguments[0]);
+                for (int i = 1; i < arguments.length; i++) {
+                    String[] pair = arguments[i].split("=", 2);
+                    intent.putExtra(pair[0], pair.length > 1 ? pair[1] : "");
+                }
+            } else {
+                intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            }
+            File dir = new File("target/screens");
+            dir.mkdirs();
+            for (int step = 0; intent != null && step < 8; step++) {
+                Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+                Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+                for (int i = 0; i < 20 && shadowOf(app).peekNextStartedActivity() == null; i++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                    Thread.sleep(50);
+                }
+                save(activity, new File(dir, step + "-" + type.getSimpleName() + ".png"));
+                System.out.println("screen " + step + ": " + type.getName());
+                intent = shadowOf(app).getNextStartedActivity();
+            }
+        }
+
+        private static void save(Activity activity, File file) throws Exception {
+            View root = activity.getWindow().getDecorView().getRootView();
+            int width = root.getWidth() > 0 ? root.getWidth() : 480;
+            int height = root.getHeight() > 0 ? root.getHeight() : 800;
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+    }
+}
