@@ -691,4 +691,32 @@ public class DispatcherWrapper {
 
     public void idle147() {
     }
+
+    // Steps called above that no part of this class declared; empty, like its idle hooks.
+    public void invokeTwice27() {}
+    public void externalStep04() {}
+    public void externalStep03() {}
+    public void externalStep02() {}
+    public void externalStep01() {}
+    public void externalStep20() {}
+    public void externalStep19() {}
+    public void externalStep05() {}
+    public void invokeTwice20() {}
+    public void externalStep06() {}
+    public void externalStep07() {}
+    public void invokeTwice65() {}
+    public void externalStep08() {}
+    public void externalStep09() {}
+    public void externalStep10() {}
+    public void externalStep11() {}
+    public void externalStep12() {}
+    public void externalStep13() {}
+    public void externalStep14() {}
+    public void externalStep15() {}
+    public void externalStep16() {}
+    public void invokeTwice87() {}
+    public void externalStep17() {}
+    public void repeatCallStep60() {}
+    public void externalStep18() {}
+    public void repeatCallStep42() {}
 }
