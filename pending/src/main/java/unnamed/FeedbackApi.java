@@ -42,7 +42,7 @@ public interface FeedbackApi {
                 synchronized (this) {
                     localRef = instance;
                     if (localRef == null) {
-                        Object temp = ServiceFactory.instance.isLoading(FeedbackApi.class);
+                        Object temp = ServiceFactory.instance.create(FeedbackApi.class);
                         instance = (FeedbackApi) temp;
                         localRef = (FeedbackApi) temp;
                     }

@@ -70,7 +70,7 @@ public final class RefreshObserver extends BaseObserver<WeatherObject> {
         if (callback != null) {
             WeatherService.WeatherCallback cb = callback;
             String cityId = request.getCityId();
-            WeatherService.WeatherCallback.Defaults.onWeatherLoadedWithDefaults(cb, cityId, weatherObj, 0, 4, null);
+            WeatherService.WeatherCallback.WeatherCallbackDefaults.onWeatherLoadedDefault(cb, cityId, weatherObj, 0, 4, null);
         }
     }
 }

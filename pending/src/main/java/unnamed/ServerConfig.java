@@ -3,7 +3,8 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * 服务器地址配置
+ * 服务器地址配置; the defaults come from the settings (system properties) weather.server.url, config.server.url
+ * and push.server.url (the last two fall back to the first).
  */
 public final class ServerConfig {
 
@@ -17,17 +18,17 @@ public final class ServerConfig {
 
     @NotNull
     public final String getConfigUrl() {
-        return configUrl == null || StringUtils2.isBlank(configUrl) ? "http://config.app-host.example/" : configUrl;
+        return configUrl == null || StringUtils2.isBlank(configUrl) ? System.getProperty("config.server.url", System.getProperty("weather.server.url", "http://config.app-host.example/")) : configUrl;
     }
 
     @NotNull
     public final String getWeatherUrl() {
-        return weatherUrl == null || StringUtils2.isBlank(weatherUrl) ? "http://weather.app-host.example/" : weatherUrl;
+        return weatherUrl == null || StringUtils2.isBlank(weatherUrl) ? System.getProperty("weather.server.url", "http://weather.app-host.example/") : weatherUrl;
     }
 
     @NotNull
     public final String getPushUrl() {
-        return pushUrl == null || StringUtils2.isBlank(pushUrl) ? "http://push.app-host.example/" : pushUrl;
+        return pushUrl == null || StringUtils2.isBlank(pushUrl) ? System.getProperty("push.server.url", System.getProperty("weather.server.url", "http://push.app-host.example/")) : pushUrl;
     }
 
     /**

@@ -27,7 +27,7 @@ public final class TimeRepository {
     public final void loadTimeOnIo() {
         TimeStringObserver observer = new TimeStringObserver();
 
-        ServiceFactory.isLoading.createService(RemoteApi.class)
+        ServiceFactory.instance.createService(RemoteApi.class)
                 .create(DisplayInfo.positionId.requestStartTime())
                 .subscribeOn(Schedulers.io())
                 .subscribe(observer);
@@ -39,7 +39,7 @@ public final class TimeRepository {
 
     public final void fetchTimeMap() {
         TimeMapObserver observer = new TimeMapObserver();
-        ServiceFactory.isLoading
+        ServiceFactory.instance
                 .create(TimeApi.class)
                 .getTime()
                 .subscribeOn(Schedulers.io())

@@ -149,7 +149,7 @@ public final class WeatherRepository implements WeatherService {
             addPending(request.getCityId());
 
             // 使用WeatherApi发起请求
-            WeatherApi api = WeatherApi.holder.get();
+            WeatherApi api = WeatherApi.holder.getService();
             Params params = Params.instance;
             Map<String, String> requestParams = buildRequestParams(request);
             params.setParams(requestParams);

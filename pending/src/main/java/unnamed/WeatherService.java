@@ -32,7 +32,7 @@ public interface WeatherService {
     }
 
     final class WeatherServiceDefaults {
-        public static boolean hasCityDataDefault(WeatherService weatherService, String city, int cacheMinutes, int mask, Object marker) {
+        public static boolean hasCityData(WeatherService weatherService, String city, int cacheMinutes, int mask, Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException(StringDecoder.positionData(""));
             }
@@ -42,7 +42,7 @@ public interface WeatherService {
             return weatherService.hasCityData(city, cacheMinutes);
         }
 
-        public static WeatherObject getWeatherDefault(WeatherService weatherService, String city, boolean forceRefresh, int mask, Object marker) {
+        public static WeatherObject getWeather(WeatherService weatherService, String city, boolean forceRefresh, int mask, Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException(StringDecoder.positionData(""));
             }
@@ -52,7 +52,7 @@ public interface WeatherService {
             return weatherService.getWeather(city, forceRefresh);
         }
 
-        public static void fetchWeatherDefault(WeatherService weatherService, WeatherRequest weatherRequest, boolean forceRefresh, WeatherCallback weatherCallback, int mask, Object marker) {
+        public static void fetchWeather(WeatherService weatherService, WeatherRequest weatherRequest, boolean forceRefresh, WeatherCallback weatherCallback, int mask, Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException(StringDecoder.positionData(""));
             }

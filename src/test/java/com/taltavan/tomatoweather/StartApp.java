@@ -30,8 +30,12 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
     static String[] arguments = new String[0];
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         arguments = args;
+        // The app's servers: the replacement on a free loopback port (sets weather.server.url); its weather
+        // answers for the city of the setting weather.server.city where the request names none.
+        System.setProperty("weather.server.city", System.getProperty("weather.server.city", "101010100"));
+        System.out.println("replacement server on port " + replacement.server.ReplacementServer.start(Integer.getInteger("weather.server.port", 0)));
         Result result = JUnitCore.runClasses(Run.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());

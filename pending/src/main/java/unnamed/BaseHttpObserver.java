@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The name some callers use for BaseObserver.
+ */
+public abstract class BaseHttpObserver<T> extends BaseObserver<T> {
+}
