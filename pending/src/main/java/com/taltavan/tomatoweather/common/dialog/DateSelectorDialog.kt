@@ -206,7 +206,7 @@ class DateSelectorDialog(context: Context) :
         } else {
             val lunarMonth = LunarMonth.of(year, month)
             val str = if (lunarMonth.isLeap) StringDecoder.decode("") else ""
-            "$str${LunarUtil.imFpYvKYWovrGjbXLAdpzCqRq[month.absoluteValue]}月"
+            "$str${LunarUtil.MONTH[month.absoluteValue]}月"
         }
     }
 
@@ -235,7 +235,7 @@ class DateSelectorDialog(context: Context) :
             val solarDate = SolarDate.of(year, month, day)
             "$day${StringDecoder.decode("")}${solarDate.weekText}"
         } else {
-            LunarUtil.rxnHjsFSIDJ[day]
+            LunarUtil.DAY[day]
         }
     }
 }

@@ -112,13 +112,13 @@ object ThirdModuleManger {
      * Adds extra entries to the calendar library's lookup maps.
      */
     private fun initCalendarMaps() {
-        val solarFestivals=SolarUtil.XvgCvijDOzIWlyD;
+        val solarFestivals=SolarUtil.FESTIVAL;
         solarFestivals.put(StringDecoder.decode(""), StringDecoder.decode(""))
         solarFestivals.put(StringDecoder.decode(""), StringDecoder.decode(""))
         solarFestivals.put(StringDecoder.decode(""), StringDecoder.decode(""))
         solarFestivals.put(StringDecoder.decode(""), StringDecoder.decode(""))
 
-        val lunarFestivals=LunarUtil.qakGpZsbalITNbOyGgyhABeAtfFaIdLhs
+        val lunarFestivals=LunarUtil.FESTIVAL
         lunarFestivals.put(StringDecoder.decode(""), StringDecoder.decode(""))
         lunarFestivals.put(StringDecoder.decode(""), StringDecoder.decode(""))
         lunarFestivals.put(StringDecoder.decode(""), StringDecoder.decode(""))

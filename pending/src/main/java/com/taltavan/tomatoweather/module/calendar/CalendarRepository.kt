@@ -2,7 +2,7 @@ package com.taltavan.tomatoweather.module.calendar
 
 import android.graphics.Color
 import com.blankj.utilcode.util.GsonUtils
-import com.nlf.calendar.jqQOwzSnaCSxwaUCkOMQKfVSsUwaWbwXxOS
+import com.nlf.calendar.Solar
 import com.dordenia.common.extension.normalize
 import com.dordenia.common.storage.KeyValueStore
 import com.taltavan.laoyouweather.R
@@ -42,28 +42,28 @@ object CalendarRepository {
     /**
      * 缓存日历绘制时需要使用的农历相关数据
      */
-    fun cacheDrawCalendarInfo(calendar: jqQOwzSnaCSxwaUCkOMQKfVSsUwaWbwXxOS) {
-        if (drawInfoCache[calendar.ZZoYdWWTNCtYJInItnZHuft()] != null) {
+    fun cacheDrawCalendarInfo(calendar: Solar) {
+        if (drawInfoCache[calendar.toYmd()] != null) {
             return
         }
 
         val drawCalendarInfo = DrawCalendarInfo()
         // 农历
         val lunar = LunarUtil.fromSolar(
-            calendar.ZLutHZgKKRrFjmilQtzhtaocjT(),
-            calendar.ewMLoIGskZelvABKiGWVQ(),
-            calendar.imFpYvKYWovrGjbXLAdpzCqRq(),
+            calendar.getYear(),
+            calendar.getMonth(),
+            calendar.getDay(),
         )
-        val tomorrow = calendar.ikJoLrryZlOPkgUMGjOCDJkBopkAbUkb(1)
+        val tomorrow = calendar.next(1)
         val lunarTomorrow = LunarUtil.fromSolar(
-            tomorrow.ZLutHZgKKRrFjmilQtzhtaocjT(),
-            tomorrow.ewMLoIGskZelvABKiGWVQ(),
-            tomorrow.imFpYvKYWovrGjbXLAdpzCqRq(),
+            tomorrow.getYear(),
+            tomorrow.getMonth(),
+            tomorrow.getDay(),
         )
 
         val lunarFestivalName = LunarFestivals.getLunarFestival(lunar, lunarTomorrow).normalize()
         val solarTermName = SolarTermUtil.getSolarTerm(calendar).normalize()
-        val festivalName = calendar.jqQOwzSnaCSxwaUCkOMQKfVSsUwaWbwXxOS().firstOrNull()
+        val festivalName = calendar.getFestivals().firstOrNull()
             ?.replace(StringDecoder.decode(""), StringDecoder.decode(""), false)
 
         // 优先级排列
@@ -87,16 +87,16 @@ object CalendarRepository {
             else -> lunarFestivalName //农历节日，直接使用
         }
 
-        drawInfoCache[calendar.ZZoYdWWTNCtYJInItnZHuft()] = drawCalendarInfo
+        drawInfoCache[calendar.toYmd()] = drawCalendarInfo
     }
 
     /** 获取缓存的[DrawCalendarInfo]，如果没有就根据[calendar]返回新缓存*/
-    fun getDrawCalendarInfo(calendar: jqQOwzSnaCSxwaUCkOMQKfVSsUwaWbwXxOS): DrawCalendarInfo {
-        var cached: DrawCalendarInfo? = drawInfoCache[calendar.ZZoYdWWTNCtYJInItnZHuft()]
+    fun getDrawCalendarInfo(calendar: Solar): DrawCalendarInfo {
+        var cached: DrawCalendarInfo? = drawInfoCache[calendar.toYmd()]
 
         if (cached == null) {
             cacheDrawCalendarInfo(calendar)
-            cached = drawInfoCache[calendar.ZZoYdWWTNCtYJInItnZHuft()]
+            cached = drawInfoCache[calendar.toYmd()]
                 ?: DrawCalendarInfo()
         }
 
