@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Calendar;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,11 +11,11 @@ public final class CalendarKt {
      */
     @NotNull
     public static final Calendar copy(@NotNull Calendar $this$copy) {
-        ZkykjCFEIddYnme.XvgCvijDOzIWlyD($this$copy, "$this$copy");
+        Intrinsics.checkNotNullParameter($this$copy, "$this$copy");
         Calendar $this$apply = Calendar.getInstance();
-        ZkykjCFEIddYnme.CqsGAkiIpCdVwPedumVLOjDgNgMzwIEyYQmnXkk($this$apply, "it");
+        Intrinsics.checkNotNullExpressionValue($this$apply, "it");
         $this$apply.setTimeInMillis($this$copy.getTimeInMillis());
-        ZkykjCFEIddYnme.CqsGAkiIpCdVwPedumVLOjDgNgMzwIEyYQmnXkk($this$apply, "Calendar.getInstance().a…= this.timeInMillis\n    }");
+        Intrinsics.checkNotNullExpressionValue($this$apply, "Calendar.getInstance().a…= this.timeInMillis\n    }");
         return $this$apply;
     }
 }

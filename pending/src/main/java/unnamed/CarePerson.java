@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -32,12 +33,12 @@ public final class CarePerson {
     }
 
     public final void setNickname(@NotNull String value) {
-        ZkykjCFEIddYnme.XvgCvijDOzIWlyD(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.nickname = value;
     }
 
     public final void setCityId(@NotNull String value) {
-        ZkykjCFEIddYnme.XvgCvijDOzIWlyD(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.cityId = value;
     }
 
@@ -47,8 +48,8 @@ public final class CarePerson {
 
     public CarePerson(@NotNull String nickname, @NotNull String cityId) {
         super();
-        ZkykjCFEIddYnme.XvgCvijDOzIWlyD(nickname, "nickname");
-        ZkykjCFEIddYnme.XvgCvijDOzIWlyD(cityId, "cityId");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(cityId, "cityId");
         this.nickname = nickname;
         this.cityId = cityId;
     }
@@ -58,7 +59,7 @@ public final class CarePerson {
         if (this != other) {
             if (other instanceof CarePerson) {
                 CarePerson person = (CarePerson) other;
-                if (ZkykjCFEIddYnme.UghwsEvzCtqvyXjIZewQUljJhx(this.nickname, person.nickname) && ZkykjCFEIddYnme.UghwsEvzCtqvyXjIZewQUljJhx(this.cityId, person.cityId)) {
+                if (Intrinsics.areEqual(this.nickname, person.nickname) && Intrinsics.areEqual(this.cityId, person.cityId)) {
                     return true;
                 }
             }

@@ -12,20 +12,20 @@ public final class EmptyContext implements CoroutineContext {
     @Override
     @Nullable
     public <E extends CoroutineContext.Element> E get(@NotNull CoroutineContext.Key<E> key) {
-        Intrinsics.XvgCvijDOzIWlyD(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
     @Override
     @NotNull
     public CoroutineContext minusKey(@NotNull CoroutineContext.Key<?> key) {
-        Intrinsics.XvgCvijDOzIWlyD(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 
     @Override
     public <R> R fold(R initial, @NotNull Operation<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        Intrinsics.XvgCvijDOzIWlyD(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         return initial;
     }
 

@@ -122,7 +122,7 @@ public final class JsonRequestLoader extends BaseJsonRequest {
             retryPolicy = new RetryPolicy(30000, 0, 1.0F);
         }
 
-        request.HtsQjvzPcMcTJAmshwMol(retryPolicy);
+        request.setRetryPolicy(retryPolicy);
 
 
 

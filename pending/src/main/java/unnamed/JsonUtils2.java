@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -92,7 +92,7 @@ public final class JsonUtils2
         JSONObject jsonObject = null;
         if (str != null) {
             try {
-                String obj = StringsKt__StringsKt.fYbbAiPFgzBAOnZVSN(str).toString();
+                String obj = StringsKt.trim((CharSequence) str).toString();
                 jsonObject = new JSONObject(obj);
             }
             catch (Throwable e) {

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 public final class LongDefaultAdapter implements JsonSerializer<Long>, JsonDeserializer<Long> {
     public final long defaultValue;
 
-    public LongDefaultAdapter(long defaultValue, int i, UloXcaNzJtRT defaultConstructorMarker) {
+    public LongDefaultAdapter(long defaultValue, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? 0L : defaultValue);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import java.util.Map;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 public final class TimeMapObserver extends BaseObserver<Map<String, String>> {
     @Override
     public void onNext(@NotNull Map<String, String> map) {
-        ZkykjCFEIddYnme.XvgCvijDOzIWlyD(map, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(map, StringDecoder.decode(""));
         String value = map.get(StringDecoder.decode(""));
         ConfigStore.Companion.put(StringDecoder.decode(""), value);
         String saved = ConfigStore.Companion.getString$default(ConfigStore.Companion, StringDecoder.decode(""), (String)null, 2, (Object)null);

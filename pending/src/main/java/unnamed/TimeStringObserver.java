@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TimeStringObserver extends BaseObserver<String> {
     @Override
     public void onNext(@NotNull String value) {
-        ZkykjCFEIddYnme.XvgCvijDOzIWlyD(value, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(""));
     }
 
     @Override

@@ -27,7 +27,7 @@ public class UserInfoRepository {
         UserInfoBean bean = JSON.parseObject(str, UserInfoBean.class);
         validateBean(bean);
 
-        EventBus.getDefault().HrPcoHIVwhQQeqlK(new UserEvent(12, bean));
+        EventBus.getDefault().post(new UserEvent(12, bean));
         if (cb != null) {
             ThreadUtils.runInUIThread(() -> notifyCallbackSuccess(cb, bean));
         }
@@ -49,14 +49,14 @@ public class UserInfoRepository {
     }
 
     private static void onUserInfoError(UserInfoCallback cb, VolleyError volleyError) {
-        EventBus.getDefault().HrPcoHIVwhQQeqlK(new UserEvent(13, volleyError.getMessage()));
+        EventBus.getDefault().post(new UserEvent(13, volleyError.getMessage()));
         if (cb != null) {
             ThreadUtils.runInUIThread(() -> notifyCallbackFailure(cb, volleyError));
         }
     }
 
     public void requestUserInfoWithCallback(int accountId, int incentiveCoin, String tid, UserInfoCallback callback) {
-        EventBus.getDefault().HrPcoHIVwhQQeqlK(new UserEvent(11));
+        EventBus.getDefault().post(new UserEvent(11));
         requester.requestWithParams(accountId, incentiveCoin, tid,
                 obj->onUserInfoResponse(callback,obj),
                 error->onUserInfoError(callback,error));
@@ -67,15 +67,15 @@ public class UserInfoRepository {
         UserInfoBean bean = JSON.parseObject(str, UserInfoBean.class);
         validateBean(bean);
 
-        EventBus.getDefault().HrPcoHIVwhQQeqlK(new UserEvent(22, bean));
+        EventBus.getDefault().post(new UserEvent(22, bean));
     }
 
     private static void postRefreshError(VolleyError volleyError) {
-        EventBus.getDefault().HrPcoHIVwhQQeqlK(new UserEvent(23));
+        EventBus.getDefault().post(new UserEvent(23));
     }
 
     public void requestWithParams(int accoutId, int incentiveCoin, String tid) {
-        EventBus.getDefault().HrPcoHIVwhQQeqlK(new UserEvent(21));
+        EventBus.getDefault().post(new UserEvent(21));
         requester.requestRefresh(accoutId, incentiveCoin, tid,
                 obj->onRefreshResponse(obj),
                 error->postRefreshError(error));
@@ -86,15 +86,15 @@ public class UserInfoRepository {
         UserInfoBean bean = JSON.parseObject(str, UserInfoBean.class);
         validateBean(bean);
 
-        EventBus.getDefault().HrPcoHIVwhQQeqlK(new UserEvent(2, bean));
+        EventBus.getDefault().post(new UserEvent(2, bean));
     }
 
     private static void postUserInfoError(VolleyError volleyError) {
-        EventBus.getDefault().HrPcoHIVwhQQeqlK(new UserEvent(3));
+        EventBus.getDefault().post(new UserEvent(3));
     }
 
     public void requestUserInfo() {
-        EventBus.getDefault().HrPcoHIVwhQQeqlK(new UserEvent(1));
+        EventBus.getDefault().post(new UserEvent(1));
         requester.fetchUserInfo(
 
                 obj ->onLoginResponse(obj),

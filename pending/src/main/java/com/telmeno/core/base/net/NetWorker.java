@@ -5,7 +5,7 @@ import android.content.Context;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.HurlStack;
-import com.android.volley.toolbox.rxnHjsFSIDJ;
+import com.android.volley.toolbox.BaseHttpStack;
 import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.ExecutorDelivery;
 import com.taltavan.tomatoweather.StringDecoder;
@@ -56,7 +56,7 @@ public class NetWorker {
         BasicNetwork network = new BasicNetwork(new HurlStack());
         File cacheDir = new File(context.getCacheDir(), StringDecoder.decode(""));
         RequestQueue requestQueue = new RequestQueue(new DiskBasedCache(cacheDir), network, Math.min(DEFAULT_CACHE_POOL_SIZE, Math.max(maxPoolSize, 4)));
-        requestQueue.rxnHjsFSIDJ();
+        requestQueue.start();
         return requestQueue;
     }
 
@@ -70,13 +70,13 @@ public class NetWorker {
     public static RequestQueue getAsynRequeQueueRespond(Context context, int threadCount) {
         File cacheDir = new File(context.getCacheDir(), StringDecoder.decode(""));
         HurlStack stack = new HurlStack();
-        BasicNetwork network = new BasicNetwork((rxnHjsFSIDJ) stack);
+        BasicNetwork network = new BasicNetwork((BaseHttpStack) stack);
         RequestQueue requestQueue;
 
         requestQueue = new RequestQueue(new DiskBasedCache(cacheDir), network, threadCount,
                     new ExecutorDelivery(SERIAL_EXECUTOR));
 
-        requestQueue.rxnHjsFSIDJ();
+        requestQueue.start();
         return requestQueue;
     }
 

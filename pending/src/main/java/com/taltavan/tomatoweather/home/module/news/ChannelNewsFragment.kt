@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.dordenia.common.app.KiiNavFragment
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.home.module.news.widget.NewsFlowToastView
@@ -17,8 +17,8 @@ import com.taltavan.tomatoweather.home.module.news.widget.NewsLoadingView
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import unnamed.BitmapLoader2
 import unnamed.DebouncedClickListener
-import unnamed.DpAKEMJbYUgnxypJNdrEZwpkFpbQxnyErKN
-import unnamed.ENvBhHzGQHpHvfBEKEfHdVYiOGylHsViOMTIHTj
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import unnamed.EventTracker
 import unnamed.ItemInfo
 import unnamed.NetworkUtils2
@@ -26,7 +26,7 @@ import unnamed.OnLoadListener
 import unnamed.ScreenUtils2
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
-import unnamed.nApjAlaUtgEYCQhCFzy
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class ChannelNewsFragment: KiiNavFragment() {
 
@@ -76,22 +76,22 @@ class ChannelNewsFragment: KiiNavFragment() {
         view.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.run {
             isNestedScrollingEnabled = false
         }
-        adapter?.WDVRbeVRdNPTAaikwnNdsphOzIUY(object : nApjAlaUtgEYCQhCFzy {
-            override fun UghwsEvzCtqvyXjIZewQUljJhx(adapter: BaseQuickAdapter<*, *>, view: View, positio: Int) {
+        adapter?.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, positio: Int) {
                 val item = this@ChannelNewsFragment.adapter?.getItem(positio) as ItemInfo?
                 item?.onClick(view)
             }
 
         })
         view.findViewById<SmartRefreshLayout>(R.id.fragment_news_channel_refresh_view)?.run {
-            setOnMultiPurposeListener(object : DpAKEMJbYUgnxypJNdrEZwpkFpbQxnyErKN() {
-                override fun ZPDApXDRGHTCxmOSGXR(refreshLayout: ENvBhHzGQHpHvfBEKEfHdVYiOGylHsViOMTIHTj) {
+            setOnMultiListener(object : SimpleMultiListener() {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     EventTracker.onEvent(StringDecoder.decode(""), StringDecoder.decode(""))
                     loadMore()
                     firstPage = false
                 }
 
-                override fun ikJoLrryZlOPkgUMGjOCDJkBopkAbUkb(refreshLayout: ENvBhHzGQHpHvfBEKEfHdVYiOGylHsViOMTIHTj) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     loadData()
                     firstPage = true
                 }
@@ -125,9 +125,9 @@ class ChannelNewsFragment: KiiNavFragment() {
 
     private fun createItemDecoration(context: Context): RecyclerView.ItemDecoration {
         return HorizontalDividerItemDecoration.Builder(context)
-                .PTibHagpvQfqgzFVDVBnK(Color.parseColor(StringDecoder.decode("")))
-                .ewMLoIGskZelvABKiGWVQ(ScreenUtils2.dpToPx(0.5f).toInt())
-                .WYBRgSEZJDJu()
+                .color(Color.parseColor(StringDecoder.decode("")))
+                .size(ScreenUtils2.dpToPx(0.5f).toInt())
+                .build()
     }
 
     private fun isAdapterEmpty(): Boolean {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.dordenia.common.app.KiiNavFragment
 import com.taltavan.laoyouweather.R
 import com.taltavan.tomatoweather.home.module.news.widget.NewsFlowToastView
@@ -23,10 +23,10 @@ import kotlin.jvm.JvmStatic
 import unnamed.DebouncedClickListener
 import unnamed.NetworkUtils
 import unnamed.ItemInfo
-import unnamed.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import unnamed.ReloadCallback
-import unnamed.RefreshLayout
-import unnamed.RefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
 import unnamed.ResUtils
 import unnamed.StringDecoder
 import unnamed.ToastUtils
@@ -66,7 +66,7 @@ class NewsChannelFragment : KiiNavFragment() {
 			})
 			
 			val refreshLayout = this.view?.findViewById<SmartRefreshLayout>(R.id.fragment_news_channel_refresh_layout)
-			refreshLayout?.setOnMultiPurposeListener(object : RefreshLoadMoreListener() {
+			refreshLayout?.setOnMultiListener(object : SimpleMultiListener() {
 				override fun onLoadMore(layout: RefreshLayout) {
 					requestRefresh()
 					isFirstLoad = false

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 
 import com.airbnb.lottie.ImageAssetDelegate
 import com.airbnb.lottie.LottieImageAsset
-import com.airbnb.lottie.uZnuhlluwKTazTlDRwliIYFyTBGR
+import com.airbnb.lottie.LottieComposition
 
 import com.dordenia.common.AppContextProvider
 import com.taltavan.tomatoweather.module.synopticbg.CompositionCache
@@ -20,7 +20,7 @@ import java.util.zip.ZipInputStream
  */
 class ZipBitmapLoader(
     private val zipPath: String,
-    composition: uZnuhlluwKTazTlDRwliIYFyTBGR,
+    composition: LottieComposition,
 ) : ImageAssetDelegate {
     override fun fetchBitmap(asset: LottieImageAsset?): Bitmap? {
         val asset = asset ?: return null
@@ -30,7 +30,7 @@ class ZipBitmapLoader(
             ZipInputStream(cachedFile.inputStream()).use { zis ->
                 var entry = zis.nextEntry
                 while (entry != null) {
-                    if (entry.name.contains(asset.CqsGAkiIpCdVwPedumVLOjDgNgMzwIEyYQmnXkk())) {
+                    if (entry.name.contains(asset.getFileName())) {
                         return BitmapFactory.decodeStream(zis)
                     }
                     zis.closeEntry()

@@ -24,8 +24,8 @@ public class ImageOptionUtils {
 
     static {
         DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
-        builder.DtkdOoROPYuEErVmmYoiyNugBDwAikYmwRmM(true);
-        builder.pBVVUSWssDXQAOojx(true);
+        builder.cacheInMemory(true);
+        builder.cacheOnDisk(true);
         defaultOptions = builder.build();
     }
 
@@ -37,7 +37,7 @@ public class ImageOptionUtils {
         ImageLoader imageLoader = ImageLoader.getInstance();
         ImageLoaderConfiguration.Builder builder = new ImageLoaderConfiguration.Builder(context);
         String cachePath = BaseConstants.Path.IMAGE_CACHE_PATH;
-        builder.pBVVUSWssDXQAOojx(
+        builder.diskCache(
                 new DirectoryDiskCache(new File(cachePath), null,
                         new CacheFileNameGenerator() {
                             @Override

@@ -33,7 +33,7 @@ class WeatherIconExplainActivity : KiiBaseActivity() {
             layoutManager = GridLayoutManager(this@WeatherIconExplainActivity, 5)
             val adapter: BaseQuickAdapter<WeatherIconBean, BaseViewHolder> = WeatherIconExplainAdapter()
             this@WeatherIconExplainActivity.findViewById<RecyclerView>(id.rv_weather).adapter = adapter
-            adapter.tIxDXIUcQRcsFMQEUNlIiKMzhLIAlxeqyTRfiL(getWeatherIcons())
+            adapter.setList(getWeatherIcons())
         }
     }
 

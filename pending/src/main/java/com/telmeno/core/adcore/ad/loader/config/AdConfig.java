@@ -252,7 +252,7 @@ public class AdConfig {
             sourceRequestRate = 100;
         }
         GlobalConfigEvent event = new GlobalConfigEvent(config);
-        EventBus.getDefault().HrPcoHIVwhQQeqlK(event);
+        EventBus.getDefault().post(event);
     }
 
     public BigDecimal getLossPrice() {
