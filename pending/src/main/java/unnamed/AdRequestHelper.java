@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.List;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -43,7 +43,7 @@ public final class AdRequestHelper {
         } else {
             String suffix = locatedCity.getCityCode();
             NullChecks.checkExpressionNotNull(suffix, StringDecoder.decode(""));
-            List<String> split = StringsKt__StringsKt.split$default(suffix, new String[]{StringDecoder.decode("")}, false, 0, 6, null);
+            List<String> split = StringsKt.split(suffix, new String[]{StringDecoder.decode("")}, false, 0);
             String configId = null;
             if (split.size() > 1) {
                 configId = TextChecks.replace$default(split.get(1), StringDecoder.decode(""), "", false, 4, null);

@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TypeCastException;
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -103,7 +103,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         StringBuffer sb = new StringBuffer();
 
         try {
-            sb.append(StringsKt__IndentKt.trimIndent("" + (new SimpleDateFormat(StringDecoder.decode(""))).format(new Date()) + ""));
+            sb.append(StringsKt.trimIndent("" + (new SimpleDateFormat(StringDecoder.decode(""))).format(new Date()) + ""));
             Iterator iterator = deviceInfo.entrySet().iterator();
 
             while(iterator.hasNext()) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +13,7 @@ public class StringExtensionsKt extends StringsBase {
     public static final char lastChar(@NotNull CharSequence receiver) {
         boolean isEmpty = receiver.length() == 0;
         if (!isEmpty) {
-            return receiver.charAt(StringsKt__StringsKt.getLastIndex(receiver));
+            return receiver.charAt(StringsKt.getLastIndex(receiver));
         }
         throw new NoSuchElementException("Char sequence is empty.");
     }

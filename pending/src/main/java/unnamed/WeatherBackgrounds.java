@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.JvmStatic;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -359,8 +359,8 @@ public final class WeatherBackgrounds {
 
         try {
             // 拆分颜色列表字符串
-            List<String> colorStrings = StringsKt__StringsKt.split$default(colorList,
-                    new String[]{StringDecoder.decode("")}, false, 0, 6, null);
+            List<String> colorStrings = StringsKt.split(colorList,
+                    new String[]{StringDecoder.decode("")}, false, 0);
             List<Integer> colorInts = new ArrayList<>();
 
             // 将每个颜色字符串转换为颜色值，并添加到列表中

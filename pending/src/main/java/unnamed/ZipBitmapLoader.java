@@ -8,7 +8,7 @@ import java.io.FileInputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -41,7 +41,7 @@ public final class ZipBitmapLoader implements BitmapLoader {
                         NullChecks.checkNotNull(entryName, StringDecoder.decode(""));
                         String url = frame.getUrl();
                         NullChecks.checkNotNull(url, StringDecoder.decode(""));
-                        if (StringsKt__StringsKt.contains$default(entryName, url, false, 2, (Object)null)) {
+                        if (StringsKt.contains(entryName, url, false)) {
                             return BitmapFactory.decodeStream(zipInputStream);
                         }
 
