@@ -1,0 +1,13 @@
+// Stand-in for Sensors Data analytics (com.sensorsdata.analytics.android), which no registry serves:
+// the marker its build plugin puts on instrumented methods.
+package com.sensorsdata.analytics.android.sdk;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
+public @interface SensorsDataInstrumented {
+}
