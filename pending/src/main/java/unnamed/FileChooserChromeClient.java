@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import wendu.dsbridge.DWebView;
 
-public class FileChooserChromeClient extends WebChromeClient implements DWebView.UghwsEvzCtqvyXjIZewQUljJhx {
+public class FileChooserChromeClient extends WebChromeClient implements DWebView.FileChooser {
     public interface FileChooserCallbacks {
         void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType);
 
@@ -21,12 +21,12 @@ public class FileChooserChromeClient extends WebChromeClient implements DWebView
     }
 
     @Override
-    public void CqsGAkiIpCdVwPedumVLOjDgNgMzwIEyYQmnXkk(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
+    public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
         listener.openFileChooser(valueCallback, acceptType);
     }
 
     @Override
-    public void UghwsEvzCtqvyXjIZewQUljJhx(ValueCallback valueCallback, String acceptType) {
+    public void openFileChooser(ValueCallback valueCallback, String acceptType) {
         listener.openFileChooser(valueCallback, acceptType);
     }
 
