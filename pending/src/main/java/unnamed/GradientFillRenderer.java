@@ -44,7 +44,7 @@ public class GradientFillRenderer extends BaseStrokeContent {
     name = fill.getName();
     gradientType = fill.getGradientType();
     hidden = fill.isHidden();
-    cacheSteps = (int) (lottieDrawable.OIMGZTlluIvLtcLESbjTJoh().uZnuhlluwKTazTlDRwliIYFyTBGR() / 32f);
+    cacheSteps = (int) (lottieDrawable.getComposition().getDuration() / 32f);
 
     colorStops = fill.getColorStops().createAnimation();
     colorStops.addUpdateListener(this);

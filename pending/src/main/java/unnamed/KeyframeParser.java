@@ -44,7 +44,7 @@ public class KeyframeParser {
 
   public static <T> EntryWrapper<T> parseKeyframeBody(AnimationComposition composition,
       JsonReader reader, float scale, ValueParser<T> valueParser) throws IOException {
-    reader.XvgCvijDOzIWlyD();
+    reader.beginObject();
 
     float startFrame = 0;
     T startValue = null;
@@ -54,10 +54,10 @@ public class KeyframeParser {
     boolean hold = false;
     PointF outTangent = null;
     PointF inTangent = null;
-    while (reader.imFpYvKYWovrGjbXLAdpzCqRq()) {
+    while (reader.hasNext()) {
       switch (reader.selectName(NAMES)) {
         case 0:
-          startFrame = (float) reader.rxnHjsFSIDJ();
+          startFrame = (float) reader.nextDouble();
           break;
         case 1:
           startValue = valueParser.parse(reader, scale);
@@ -72,7 +72,7 @@ public class KeyframeParser {
           cp2 = JsonIntReader.readPoint(reader, scale);
           break;
         case 5:
-          hold = reader.qakGpZsbalITNbOyGgyhABeAtfFaIdLhs() == 1;
+          hold = reader.nextInt() == 1;
           break;
         case 6:
           outTangent = JsonIntReader.readPoint(reader, scale);
@@ -81,10 +81,10 @@ public class KeyframeParser {
           inTangent = JsonIntReader.readPoint(reader, scale);
           break;
         default:
-          reader.ikJoLrryZlOPkgUMGjOCDJkBopkAbUkb();
+          reader.skipValue();
       }
     }
-    reader.zVZDYftEpqAUKEXFgaccaFJTF();
+    reader.endObject();
 
     Interpolator interpolator;
     if (hold) {

@@ -57,7 +57,7 @@ public class LoadMoreHelper {
     }
 
     public final boolean canLoadMore() {
-        return this.listener != null && this.hasMore && (this.status != LoadMoreStatus.End || !this.endViewGone) && !this.adapter.SYKxeHgcgvFIwuIfLmEZVeRZ().isEmpty();
+        return this.listener != null && this.hasMore && (this.status != LoadMoreStatus.End || !this.endViewGone) && !this.adapter.getData().isEmpty();
     }
 
     @NotNull
@@ -66,12 +66,12 @@ public class LoadMoreHelper {
     }
 
     public final int getLoadMoreViewPosition() {
-        return this.adapter.tWSaFszIbIJjEC() ? -1 : (this.adapter.RmCPmMMcyhvnteydGmFDHOOOuBAyZJad() + this.adapter.SYKxeHgcgvFIwuIfLmEZVeRZ().size() + this.adapter.oYTyfCeagVwzzvVSW());
+        return this.adapter.hasEmptyView() ? -1 : (this.adapter.getHeaderLayoutCount() + this.adapter.getData().size() + this.adapter.getFooterLayoutCount());
     }
 
     public final void invokeLoadMore() {
         this.status = LoadMoreStatus.Loading;
-        ViewGroup rv = this.adapter.swkKvRErRXFHAzTcRYGOxIWWmuxIphXlfWM();
+        ViewGroup rv = this.adapter.getRecyclerViewOrNull();
         if (rv != null) {
             rv.post(new Runnable() {
                 @Override
@@ -176,7 +176,7 @@ public class LoadMoreHelper {
             return;
         }
         this.canAutoLoad = false;
-        RecyclerView rv = this.adapter.swkKvRErRXFHAzTcRYGOxIWWmuxIphXlfWM();
+        RecyclerView rv = this.adapter.getRecyclerViewOrNull();
         if (rv != null) {
             RecyclerView.LayoutManager layoutManager = rv.getLayoutManager();
             if (layoutManager != null) {

@@ -17,7 +17,7 @@ public class LottieContainerLayer extends BaseLayer {
 
     public LottieContainerLayer(LottieDrawable lottieDrawable, Layer layer) {
         super(lottieDrawable, layer);
-        this.containerGroup = new ContentGroup(lottieDrawable, this, new ShapeGroup("__container", layer.ewMLoIGskZelvABKiGWVQ(), false));
+        this.containerGroup = new ContentGroup(lottieDrawable, this, new ShapeGroup("__container", layer.getShapes(), false));
         this.containerGroup.setContents(Collections.emptyList(), Collections.emptyList());
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.greenrobot.eventbus.SubscriberMethod;
+
 public final class PairHolder {
     public final Object value;
-    public final pXBEnnBtZQbQvixavCJrkTkfauI descriptor;
+    public final SubscriberMethod descriptor;
     public volatile boolean enabled;
 
-    public PairHolder(Object value, pXBEnnBtZQbQvixavCJrkTkfauI descriptor) {
+    public PairHolder(Object value, SubscriberMethod descriptor) {
         this.value = value;
         this.descriptor = descriptor;
         this.enabled = true;
@@ -22,6 +24,6 @@ public final class PairHolder {
 
     @Override
     public int hashCode() {
-        return this.value.hashCode() + this.descriptor.imFpYvKYWovrGjbXLAdpzCqRq.hashCode();
+        return this.value.hashCode() + this.descriptor.methodString.hashCode();
     }
 }

@@ -4,6 +4,8 @@ import android.annotation.TargetApi;
 import android.graphics.Path;
 import android.os.Build;
 
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.ContentGroup;
 import com.airbnb.lottie.model.content.MergePaths;
 
 import java.util.ArrayList;
@@ -30,9 +32,9 @@ public class PathMergeContent implements AppInfoProvider, ContentWithTransform {
     }
 
     @Override
-    public void CqsGAkiIpCdVwPedumVLOjDgNgMzwIEyYQmnXkk(List<yetOrYQQsIih> oldContents, List<yetOrYQQsIih> newContents) {
+    public void setContents(List<Content> oldContents, List<Content> newContents) {
         for (int i = 0; i < contents.size(); i++) {
-            contents.get(i).CqsGAkiIpCdVwPedumVLOjDgNgMzwIEyYQmnXkk(oldContents, newContents);
+            contents.get(i).setContents(oldContents, newContents);
         }
     }
 
@@ -48,12 +50,12 @@ public class PathMergeContent implements AppInfoProvider, ContentWithTransform {
         firstPath.reset();
         for (int i = contents.size() - 1; i >= 1; i--) {
             AppInfoProvider content = contents.get(i);
-            if (content instanceof bJTeXrTiSnWCV) {
-                bJTeXrTiSnWCV group = (bJTeXrTiSnWCV) content;
-                List<AppInfoProvider> groupContents = group.qakGpZsbalITNbOyGgyhABeAtfFaIdLhs();
+            if (content instanceof ContentGroup) {
+                ContentGroup group = (ContentGroup) content;
+                List<AppInfoProvider> groupContents = group.getPathList();
                 for (int j = groupContents.size() - 1; j >= 0; j--) {
                     Path path = groupContents.get(j).getPath();
-                    path.transform(group.PTibHagpvQfqgzFVDVBnK());
+                    path.transform(group.getTransformationMatrix());
                     accumulatedPath.addPath(path);
                 }
             } else {
@@ -62,12 +64,12 @@ public class PathMergeContent implements AppInfoProvider, ContentWithTransform {
         }
 
         AppInfoProvider content = contents.get(0);
-        if (content instanceof bJTeXrTiSnWCV) {
-            bJTeXrTiSnWCV group = (bJTeXrTiSnWCV) content;
-            List<AppInfoProvider> pathGroups = group.qakGpZsbalITNbOyGgyhABeAtfFaIdLhs();
+        if (content instanceof ContentGroup) {
+            ContentGroup group = (ContentGroup) content;
+            List<AppInfoProvider> pathGroups = group.getPathList();
             for (int i = 0; i < pathGroups.size(); i++) {
                 Path path = pathGroups.get(i).getPath();
-                path.transform(group.PTibHagpvQfqgzFVDVBnK());
+                path.transform(group.getTransformationMatrix());
                 firstPath.addPath(path);
             }
         } else {
@@ -106,7 +108,7 @@ public class PathMergeContent implements AppInfoProvider, ContentWithTransform {
     }
 
     @Override
-    public void collectContents(ListIterator<yetOrYQQsIih> contentsIterator) {
+    public void collectContents(ListIterator<Content> contentsIterator) {
         // Move the iterator to before this content.
         while (contentsIterator.hasPrevious()) {
             if (contentsIterator.previous() == this) {
@@ -114,7 +116,7 @@ public class PathMergeContent implements AppInfoProvider, ContentWithTransform {
             }
         }
         while (contentsIterator.hasPrevious()) {
-            yetOrYQQsIih content = contentsIterator.previous();
+            Content content = contentsIterator.previous();
             if (content instanceof AppInfoProvider) {
                 this.contents.add((AppInfoProvider) content);
                 contentsIterator.remove();
