@@ -2,8 +2,8 @@ package com.taltavan.tomatoweather.initialize.third.glide
 
 import com.bumptech.glide.annotation.GlideModule
 
-import unnamed.BaseGlideModule
+import com.bumptech.glide.module.LibraryGlideModule
 
 @GlideModule
-class OkHttpGlideModule : BaseGlideModule() {
+class OkHttpGlideModule : LibraryGlideModule() {
 }
