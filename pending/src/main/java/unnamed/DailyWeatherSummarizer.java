@@ -35,7 +35,7 @@ public final class DailyWeatherSummarizer {
         Calendar instance2 = Calendar.getInstance();
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            Intrinsics.positionId(
+            Intrinsics.checkExpressionValueIsNotNull(
                     instance2,
                     StringDecoder.positionData(""));
             DailyWeather dailyWeather = list2.get(i);
@@ -72,7 +72,7 @@ public final class DailyWeatherSummarizer {
         int i2 = 0;
         int size = list.size();
         for (int i3 = 0; i3 < size; i3++) {
-            Intrinsics.positionId(
+            Intrinsics.checkExpressionValueIsNotNull(
                     instance2,
                     StringDecoder.positionData(""));
             if (DateUtils.diffMillis(
@@ -103,7 +103,7 @@ public final class DailyWeatherSummarizer {
         Calendar instance2 = Calendar.getInstance();
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            Intrinsics.positionId(
+            Intrinsics.checkExpressionValueIsNotNull(
                     instance2,
                     StringDecoder.positionData(""));
             DailyWeather dailyWeather = list2.get(i);
