@@ -3,10 +3,12 @@ package unnamed;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@Entity
+@Entity(tableName = "carepeople")
 public final class CarePerson {
     @PrimaryKey(
             autoGenerate = true
@@ -32,12 +34,12 @@ public final class CarePerson {
     }
 
     public final void setNickname(@NotNull String value) {
-        ZkykjCFEIddYnme.XvgCvijDOzIWlyD(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.nickname = value;
     }
 
     public final void setCityId(@NotNull String value) {
-        ZkykjCFEIddYnme.XvgCvijDOzIWlyD(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.cityId = value;
     }
 
@@ -47,8 +49,8 @@ public final class CarePerson {
 
     public CarePerson(@NotNull String nickname, @NotNull String cityId) {
         super();
-        ZkykjCFEIddYnme.XvgCvijDOzIWlyD(nickname, "nickname");
-        ZkykjCFEIddYnme.XvgCvijDOzIWlyD(cityId, "cityId");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(cityId, "cityId");
         this.nickname = nickname;
         this.cityId = cityId;
     }
@@ -58,7 +60,7 @@ public final class CarePerson {
         if (this != other) {
             if (other instanceof CarePerson) {
                 CarePerson person = (CarePerson) other;
-                if (ZkykjCFEIddYnme.UghwsEvzCtqvyXjIZewQUljJhx(this.nickname, person.nickname) && ZkykjCFEIddYnme.UghwsEvzCtqvyXjIZewQUljJhx(this.cityId, person.cityId)) {
+                if (Intrinsics.areEqual(this.nickname, person.nickname) && Intrinsics.areEqual(this.cityId, person.cityId)) {
                     return true;
                 }
             }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A catalogue city was picked for a screen that asked for one (care people). */
+class CityChangedEvent(val city: CityCallback?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The current city was set (after a city was added). */
+class CurrentCityEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A locate from the province page has finished. */
+class LocationResultEvent
