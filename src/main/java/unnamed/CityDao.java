@@ -21,10 +21,6 @@ public interface CityDao {
     @Query("SELECT * FROM CityCallback WHERE parentId != ? AND (cityName LIKE ? OR fullName LIKE ?) ORDER BY id")
     List<CityCallback> search(String provinceParent, String pattern, String fullPattern);
 
-    /** Entries of the given name under the given parent. */
-    @Query("SELECT * FROM CityCallback WHERE parentId = ? AND cityName LIKE ? ORDER BY id")
-    List<CityCallback> findChild(String parentId, String namePattern);
-
     @Query("SELECT COUNT(*) FROM CityCallback")
     int count();
 

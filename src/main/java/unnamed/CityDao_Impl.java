@@ -91,10 +91,6 @@ public final class CityDao_Impl implements CityDao {
                 provinceParent, pattern, fullPattern));
     }
 
-    @Override
-    public List<CityCallback> findChild(String parentId, String namePattern) {
-        return queryList(statement("SELECT * FROM CityCallback WHERE parentId = ? AND cityName LIKE ? ORDER BY id", parentId, namePattern));
-    }
 
     @Override
     public int count() {

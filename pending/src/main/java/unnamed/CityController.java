@@ -20,7 +20,7 @@ public final class CityController {
         controller.addCity(name, key);
     }
 
-    public final void addCity(@Nullable final String name, @Nullable final CityCallback key) {
+    public static final void addCity(@Nullable final String name, @Nullable final CityCallback key) {
         CityManager cm = CityManager.INSTANCE;
         boolean alreadyExists = cm.containsCityId(ValueUtils.orDefault(name, false));
         if (!alreadyExists && !cm.containsCityId(ValueUtils.orDefault(key != null ? key.getCityName() : null, false))) {
@@ -34,13 +34,13 @@ public final class CityController {
         }
     }
 
-    public final void switchCity(@Nullable final LocationInfo loc) {
+    public static final void switchCity(@Nullable final LocationInfo loc) {
         CityManager cm = CityManager.INSTANCE;
         int selCur = cm.getSelectedIndex();
         Integer locIdx = cm.indexOfCityId(loc != null ? loc.getCityId() : null);
         cm.removeCity(loc);
         boolean hasSelection = cm.hasSelectedCity();
-        LocationInfo selectedCity = cm.getDefaultCity();
+        LocationInfo selectedCity = cm.getFirstCity();
         if (!hasSelection) {
             if (selectedCity != null) {
                 selectedCity.setIndex(StringDecoder.decode(""));
@@ -68,7 +68,7 @@ public final class CityController {
         }
     }
 
-    public final void reorderCities(@Nullable final List<? extends LocationInfo> cities) {
+    public static final void reorderCities(@Nullable final List<? extends LocationInfo> cities) {
         LocationInfo selectedCityCur = CityManager.INSTANCE.getSelectedCity();
         String selCityId = selectedCityCur != null ? selectedCityCur.getCityId() : null;
         if (cities != null) {
@@ -88,7 +88,7 @@ public final class CityController {
         postCityChanged(4);
     }
 
-    public final void syncCity(@Nullable final LocationInfo loc) {
+    public static final void syncCity(@Nullable final LocationInfo loc) {
         if (loc == null) return;
         loc.setCityId(StringDecoder.decode(""));
         loc.setIndex(StringDecoder.decode(""));
@@ -130,25 +130,25 @@ public final class CityController {
         WidgetHelper.refreshAllWidgets(WidgetHelper.instance, DebugFlags.INSTANCE.isLoaded(), false, 2, null);
     }
 
-    public final void postCityChanged(int action) {
+    public static final void postCityChanged(int action) {
         EventBus.INSTANCE.post(new EventCityChanged(action));
     }
 
-    public final void setCurrentCity(String cityId) {
+    public static final void setCurrentCity(String cityId) {
         CityManager.INSTANCE.setSelectedCityId(cityId);
     }
 
-    public final void showMessage(String cityId) {
+    public static final void showMessage(String cityId) {
         setCurrentCity(cityId);
         postCityChanged(1);
         EventBus.INSTANCE.post(new CurrentCityEvent());
     }
 
-    public final void submitCity(@Nullable final String city) {
+    public static final void submitCity(@Nullable final String city) {
         if (city == null || city.length() == 0) {
             return;
         }
-        addCity$default(this, city, null, 2, null);
+        addCity$default(INSTANCE, city, null, 2, null);
     }
 
 }

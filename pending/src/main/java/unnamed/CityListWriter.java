@@ -9,7 +9,7 @@ import kotlin.TypeCastException;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class CityListWriter extends ResultCallback2 {
+public final class CityListWriter implements ResultCallback2 {
     @Override
     public void onResult(@Nullable Object paramObject, int paramInt) {
         if (paramObject == null) {

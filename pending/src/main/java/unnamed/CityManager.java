@@ -16,21 +16,21 @@ public final class CityManager {
     public static final ArrayList<LocationInfo> cities = new ArrayList<>();
     public static int selectedIndex;
 
-    public final boolean hasCities() {
+    public static final boolean hasCities() {
         return !cities.isEmpty();
     }
 
     @NotNull
-    public final List<LocationInfo> getCityList() {
+    public static final List<LocationInfo> getCityList() {
         return (List<LocationInfo>) cities;
     }
 
-    public final void clearCities() {
+    public static final void clearCities() {
         cities.clear();
         selectedIndex = 0;
     }
 
-    public final void setCities(@Nullable List<? extends LocationInfo> paramList) {
+    public static final void setCities(@Nullable List<? extends LocationInfo> paramList) {
         if (paramList != null && paramList.size() > 0) {
             cities.clear();
             int i = paramList.size();
@@ -40,7 +40,7 @@ public final class CityManager {
         }
     }
 
-    public final boolean containsCityId(@Nullable String paramString) {
+    public static final boolean containsCityId(@Nullable String paramString) {
         if (paramString == null || StringUtils2.isEmpty(paramString)) return false;
         for (LocationInfo locationInfo : cities) {
             if (Intrinsics.areEqual(locationInfo.getCityId(), paramString)) {
@@ -51,12 +51,12 @@ public final class CityManager {
     }
 
     @Nullable
-    public final LocationInfo getFirstCity() {
+    public static final LocationInfo getFirstCity() {
         return CollectionUtils2.firstOrNull(cities);
     }
 
     @Nullable
-    public final LocationInfo getLocatedCity() {
+    public static final LocationInfo getLocatedCity() {
         if (cities.size() > 0) {
             for (LocationInfo locationInfo : cities) {
                 if (locationInfo.isLocated()) {
@@ -67,7 +67,7 @@ public final class CityManager {
         return null;
     }
 
-    public final boolean hasLocatedCity() {
+    public static final boolean hasLocatedCity() {
         for (LocationInfo locationInfo : cities) {
             if (locationInfo.isLocated()) {
                 return true;
@@ -77,7 +77,7 @@ public final class CityManager {
     }
 
     /** The located city always stays first in the list. */
-    public final void addCity(@NotNull LocationInfo paramLocationInfo) {
+    public static final void addLocation(@NotNull LocationInfo paramLocationInfo) {
         if (paramLocationInfo.isLocated()) {
             CityCacheTrimmer.trim();
             cities.add(0, paramLocationInfo);
@@ -88,7 +88,7 @@ public final class CityManager {
         }
     }
 
-    public final void removeCity(@Nullable LocationInfo paramLocationInfo) {
+    public static final void removeCity(@Nullable LocationInfo paramLocationInfo) {
         for (LocationInfo locationInfo : cities) {
             if (Intrinsics.areEqual(locationInfo.getCityId(), (paramLocationInfo == null) ? null : paramLocationInfo.getCityId())) {
                 cities.remove(locationInfo);
@@ -98,7 +98,7 @@ public final class CityManager {
     }
 
     @Nullable
-    public final Integer indexOfCityId(@Nullable String paramString) {
+    public static final Integer indexOfCityId(@Nullable String paramString) {
         if (paramString != null) {
             int i = cities.size();
             for (int j = 0; j < i; j++) {
@@ -109,7 +109,7 @@ public final class CityManager {
         return null;
     }
 
-    public final void updateWeatherInfo(@Nullable List<MenuWeather> paramList) {
+    public static final void updateWeatherInfo(@Nullable List<MenuWeather> paramList) {
         if (paramList != null)
             for (MenuWeather menuWeather : paramList) {
                 for (LocationInfo locationInfo : cities) {
@@ -122,16 +122,16 @@ public final class CityManager {
             }
     }
 
-    public final void updateLastUpdateTime() {
+    public static final void updateLastUpdateTime() {
         SharedPrefs.INSTANCE.putLong(lastUpdateKey, System.currentTimeMillis());
     }
 
-    public final long getLastUpdateTime() {
+    public static final long getLastUpdateTime() {
         return SharedPrefs.INSTANCE.getLong(lastUpdateKey, 0L);
     }
 
     /** Unmarks the previously selected city and marks the given one. */
-    public final void markSelected(@Nullable LocationInfo paramLocationInfo) {
+    public static final void markSelected(@Nullable LocationInfo paramLocationInfo) {
         for (LocationInfo locationInfo : cities) {
             if (locationInfo.isSelected() && !Intrinsics.areEqual(locationInfo.getCityId(), (paramLocationInfo == null) ? null : paramLocationInfo.getCityId())) {
                 locationInfo.setCityId(StringDecoder.decode(""));
@@ -143,19 +143,19 @@ public final class CityManager {
         }
     }
 
-    public final void ensureCitiesInitialized() {
+    public static final void ensureCitiesInitialized() {
         if (cities != null && cities.size() > 0) {
             return;
         }
         CityRepository.loadCities(DebugFlags.INSTANCE.getCityUrl(), new CityListWriter());
     }
 
-    public final int getCityCount() {
+    public static final int getCityCount() {
         return cities.size();
     }
 
     @Nullable
-    public final LocationInfo getSelectedCity() {
+    public static final LocationInfo getSelectedCity() {
         for (LocationInfo locationInfo : cities) {
             if (locationInfo.isSelected()) {
                 return locationInfo;
@@ -164,7 +164,7 @@ public final class CityManager {
         return null;
     }
 
-    public final boolean hasSelectedCity() {
+    public static final boolean hasSelectedCity() {
         ArrayList<LocationInfo> arrayList = cities;
         if (arrayList != null)
             for (LocationInfo locationInfo : arrayList) {
@@ -175,15 +175,15 @@ public final class CityManager {
         return false;
     }
 
-    public final void setSelectedIndex(int paramInt) {
+    public static final void setSelectedIndex(int paramInt) {
         selectedIndex = paramInt;
     }
 
-    public final int getSelectedIndex() {
+    public static final int getSelectedIndex() {
         return selectedIndex;
     }
 
-    public final void setSelectedCityId(@Nullable String paramString) {
+    public static final void setSelectedCityId(@Nullable String paramString) {
         if (paramString != null) {
             int i = cities.size();
             for (int j = 0; j < i; j++) {
@@ -196,7 +196,7 @@ public final class CityManager {
     }
 
     @Nullable
-    public final LocationInfo getCityAtSelectedIndex() {
+    public static final LocationInfo getCityAtSelectedIndex() {
         ArrayList<LocationInfo> arrayList = cities;
         return (arrayList.size() > 0 && selectedIndex >= 0 && selectedIndex < arrayList.size()) ? arrayList.get(selectedIndex) : null;
     }

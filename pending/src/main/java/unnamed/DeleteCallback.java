@@ -4,9 +4,9 @@ import kotlin.TypeCastException;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class DeleteCallback extends ResultCallback {
+public final class DeleteCallback implements ResultCallback2 {
     @Override
-    public void onRemove(@Nullable final Object obj, int what) {
+    public void onResult(@Nullable final Object obj, int what) {
         if (obj == null) throw new TypeCastException(StringDecoder.decode(""));
         LocationInfo loc = (LocationInfo) obj;
         CityManager cm = CityManager.INSTANCE;

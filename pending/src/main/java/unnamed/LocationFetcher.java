@@ -10,6 +10,9 @@ import com.amap.api.location.AMapLocationListener;
 import com.taltavan.tomatoweather.module.locate.LocationExecutor;
 
 import io.reactivex.Observable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -26,7 +29,7 @@ public final class LocationFetcher {
     public AtomicInteger failureCount;
     public boolean stopped;
     public Disposable timeoutDisposable;
-    public ViewClickAction<? super LocationExecutor.LocationInfo, UnitObject> callback;
+    public Function1<? super LocationExecutor.LocationInfo, Unit> callback;
     public final AMapLocationListener locationListener;
 
     public LocationFetcher(@NotNull Context context, long timeout) {
@@ -87,7 +90,7 @@ public final class LocationFetcher {
                         });
                         return;
                     }
-                    LocationFetcher.this.notifyCallback(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+                    LocationFetcher.this.notifyCallback(new LocationExecutor.LocationInfo(), 0);
                     Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
             }
@@ -100,7 +103,7 @@ public final class LocationFetcher {
         this.errorCodes = new Integer[]{2, 4, 13, 18, 19};
     }
 
-    public LocationFetcher(Context context, long j, int i, ConstructorMarker constructorMarker) {
+    public LocationFetcher(Context context, long j, int i, kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
         this(context, (i & 2) != 0 ? 10000 : j);
     }
 
@@ -131,7 +134,7 @@ public final class LocationFetcher {
             }
         }
         Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode("") + num);
-        notifyCallback(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+        notifyCallback(new LocationExecutor.LocationInfo(), 0);
     }
 
     public final void initLocationClient(@NotNull Context context) throws Exception {
@@ -157,7 +160,7 @@ public final class LocationFetcher {
         }
     }
 
-    public final void start(@NotNull ViewClickAction<? super LocationExecutor.LocationInfo, UnitObject> viewClickAction) {
+    public final void start(@NotNull Function1<? super LocationExecutor.LocationInfo, Unit> viewClickAction) {
         NullChecks.checkNotNullParameter(viewClickAction, StringDecoder.decode(""));
         this.callback = viewClickAction;
         this.stopped = false;
@@ -171,7 +174,7 @@ public final class LocationFetcher {
             if (i != 2) {
                 if (this.locationClient == null) {
                     Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
-                    notifyCallback(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+                    notifyCallback(new LocationExecutor.LocationInfo(), 0);
                     return;
                 }
                 try {
@@ -182,7 +185,7 @@ public final class LocationFetcher {
                     EventTracker3.trackDefault$default(EventTracker3.instance, StringDecoder.decode(""), null, 2, null);
                 } catch (Throwable th) {
                     Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
-                    notifyCallback(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+                    notifyCallback(new LocationExecutor.LocationInfo(), 0);
                 }
             } else {
                 useBackupLocation();
@@ -209,7 +212,7 @@ public final class LocationFetcher {
 
     public final void notifyCallback(LocationExecutor.LocationInfo locationInfo, int i) {
         this.stopped = true;
-        ViewClickAction<? super LocationExecutor.LocationInfo, UnitObject> viewClickAction = this.callback;
+        Function1<? super LocationExecutor.LocationInfo, Unit> viewClickAction = this.callback;
         if (viewClickAction != null) {
             viewClickAction.invoke(locationInfo);
         }
@@ -245,7 +248,7 @@ public final class LocationFetcher {
         if (DebugConfig.DebugFlags.isEnabled()) {
             Logger.log(StringDecoder.decode("") + aMapLocation);
         }
-        LocationExecutor.LocationInfo locationInfo = new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null);
+        LocationExecutor.LocationInfo locationInfo = new LocationExecutor.LocationInfo();
         locationInfo.setLongitude(aMapLocation.getLongitude());
         locationInfo.setLatitude(aMapLocation.getLatitude());
         locationInfo.setProvince(aMapLocation.getProvince());
@@ -254,15 +257,15 @@ public final class LocationFetcher {
         locationInfo.setAoiName(aMapLocation.getAoiName());
         locationInfo.setPoiName(aMapLocation.getPoiName());
         locationInfo.setStreet(aMapLocation.getStreet());
-        RegionNameParser.instance.resolveCityName(StringDecoder.decode(""), aMapLocation.getProvince(), aMapLocation.getCity(), aMapLocation.getDistrict(), new ResultCallback() {
+        RegionNameParser.instance.resolveCityName(StringDecoder.decode(""), aMapLocation.getProvince(), aMapLocation.getCity(), aMapLocation.getDistrict(), new ResultCallback2() {
             @Override
             public void onResult(@Nullable Object result, int code) {
-                RegionInfo region = (RegionInfo) result;
-                locationInfo.setRegion(region);
+                LocationInfo region = (LocationInfo) result;
+                locationInfo.setResult(region);
                 LocationFetcher.this.notifyCallback(locationInfo, 0);
-                LocationStore store = LocationStore.instance;
-                store.updateCoordinates(aMapLocation.getLongitude(), aMapLocation.getLatitude());
-                store.updateDistrict(aMapLocation.getDistrict());
+                LocationCache store = LocationCache.instance;
+                store.saveCoordinates(aMapLocation.getLongitude(), aMapLocation.getLatitude());
+                store.saveDistrict(aMapLocation.getDistrict());
                 Logger3.instance.log(StringDecoder.decode(""), new StringBuilder().append(StringDecoder.decode("")).append(region != null ? region.getName() : null).toString());
                 EventTracker3.trackDefault$default(EventTracker3.instance, LocationFetcher.this.buildStatusMessage(true), null, 2, null);
             }

@@ -4,7 +4,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class RegionNameCallback extends ResultCallback2 {
+public final class RegionNameCallback implements ResultCallback2 {
     public final String name;
     public final String province;
     public final String city;

@@ -11,6 +11,9 @@ import com.baidu.location.PoiRegion;
 import com.taltavan.tomatoweather.module.locate.LocationExecutor;
 
 import io.reactivex.Observable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -23,12 +26,12 @@ import org.jetbrains.annotations.Nullable;
 public final class WeatherLocator {
     public final BDAbstractLocationListener locationListener;
     public LocationClient locationClient;
-    public ViewClickAction<? super LocationExecutor.LocationInfo, UnitObject> callback;
+    public Function1<? super LocationExecutor.LocationInfo, Unit> callback;
     public Disposable timerDisposable;
     public boolean stopped;
     public AtomicInteger retryCount;
 
-    public WeatherLocator(Context context, long timeoutMillis, int mask, ConstructorMarker marker) {
+    public WeatherLocator(Context context, long timeoutMillis, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit 2 of the mask means no timeout was given: fall back to 10 seconds
         this(context, (mask & 2) != 0 ? 10000L : timeoutMillis);
     }
@@ -117,7 +120,7 @@ public final class WeatherLocator {
                     }));
                     return;
                 }
-                LocationExecutor.LocationInfo emptyInfo = new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null);
+                LocationExecutor.LocationInfo emptyInfo = new LocationExecutor.LocationInfo();
                 WeatherLocator.notifyCallback(weatherLocator, emptyInfo, 1);
                 tracker.track(WeatherLocator.statusTextFor(weatherLocator, false), StringDecoder.decode(""));
                 Logger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -188,7 +191,7 @@ public final class WeatherLocator {
         }
         Logger logger = Logger.INSTANCE;
         logger.log(StringDecoder.decode(""), StringDecoder.decode("") + locType);
-        invokeCallback(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
+        invokeCallback(new LocationExecutor.LocationInfo(), 1);
     }
 
     public final boolean isStopped() {
@@ -205,13 +208,13 @@ public final class WeatherLocator {
 
     public final void invokeCallback(LocationExecutor.LocationInfo info, int status) {
         this.stopped = true;
-        ViewClickAction<? super LocationExecutor.LocationInfo, UnitObject> viewClickAction = this.callback;
+        Function1<? super LocationExecutor.LocationInfo, Unit> viewClickAction = this.callback;
         if (viewClickAction != null) {
             viewClickAction.invoke(info);
         }
     }
 
-    public final void setCallback(@NotNull ViewClickAction<? super LocationExecutor.LocationInfo, UnitObject> callback) {
+    public final void setCallback(@NotNull Function1<? super LocationExecutor.LocationInfo, Unit> callback) {
         Logger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
         this.callback = callback;
         this.stopped = false;
@@ -222,7 +225,7 @@ public final class WeatherLocator {
         this.retryCount.set(0);
         LocationClient locationClient = this.locationClient;
         if (locationClient == null) {
-            invokeCallback(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
+            invokeCallback(new LocationExecutor.LocationInfo(), 1);
             return;
         }
         try {
@@ -236,7 +239,7 @@ public final class WeatherLocator {
             EventTracker3.track$default(EventTracker3.INSTANCE, StringDecoder.decode(""), null, 2, null);
         } catch (Throwable e) {
             Logger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
-            invokeCallback(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
+            invokeCallback(new LocationExecutor.LocationInfo(), 1);
         }
     }
 
@@ -248,19 +251,20 @@ public final class WeatherLocator {
         if (DebugConfig.flags.isDebug()) {
             ZenToast.toast(StringDecoder.decode("") + location.getProvince() + StringDecoder.decode("") + location.getCity() + StringDecoder.decode("") + location.getDistrict() + StringDecoder.decode("") + location.getStreet() + ',' + location);
         }
-        final LocationExecutor.LocationInfo locationInfo = new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null);
-        locationInfo.setLatitude(location.getLongitude());
-        locationInfo.setLongitude(location.getLatitude());
-        locationInfo.setCity(location.getProvince());
-        locationInfo.setDistrict(location.getCity());
-        locationInfo.setStreet(location.getDistrict());
+        final LocationExecutor.LocationInfo locationInfo = new LocationExecutor.LocationInfo();
+        locationInfo.setLatitude(location.getLatitude());
+        locationInfo.setLongitude(location.getLongitude());
+        locationInfo.setProvince(location.getProvince());
+        locationInfo.setCity(location.getCity());
+        locationInfo.setDistrict(location.getDistrict());
+        locationInfo.setStreet(location.getStreet());
         PoiRegion poiRegion = location.getPoiRegion();
-        locationInfo.setProvince(poiRegion != null ? poiRegion.getName() : null);
-        locationInfo.setAddress(location.getStreet());
+        locationInfo.setAoiName(poiRegion != null ? poiRegion.getName() : null);
+        locationInfo.setAddress(location.getAddrStr());
         RegionNameParser.INSTANCE.resolveCityName(StringDecoder.decode(""), location.getProvince(), location.getCity(), location.getDistrict(), new ResultCallback2() {
             @Override
             public void onResult(@Nullable Object result, int code) {
-                RegionInfo data = (RegionInfo) result;
+                LocationInfo data = (LocationInfo) result;
                 locationInfo.setResult(data);
                 WeatherLocator.notifyCallback(WeatherLocator.this, locationInfo, 1);
                 LocationCache locationCache = LocationCache.INSTANCE;

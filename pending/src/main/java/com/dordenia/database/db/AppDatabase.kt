@@ -6,8 +6,9 @@ import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import unnamed.CarePerson
-import unnamed.CarePersonDao
+import unnamed.CarePeopleDataSource
 import unnamed.CityCallback
+import unnamed.CityDao
 import unnamed.DebugConfig
 import unnamed.LocationInfo
 import unnamed.LocationInfoDao
@@ -19,7 +20,9 @@ import unnamed.LocationInfoDao
 )
 abstract class AppDatabase : RoomDatabase() {
     abstract fun locationInfoDao(): LocationInfoDao
-    abstract fun carePersonDao(): CarePersonDao
+    abstract fun carePersonDao(): CarePeopleDataSource
+    abstract fun cityDao(): CityDao
+    fun personDao() = carePersonDao()
 
     companion object {
         private var instance: AppDatabase? = null

@@ -27,7 +27,7 @@ public class DatabaseManager<T extends RoomDatabase> {
 
     public void fetchAsync(final Class<T> type, final DatabaseCallback callback, boolean keepInMain) {
         RoomDatabase database;
-        database = AppDatabase.getDatabase();
+        database = AppDatabase.getInstance();
         new Thread(new Runnable() {
             @Override
             public void run() {

@@ -295,7 +295,7 @@ class WelcomeActivity : KiiSplashActivity() {
 
                 if (shouldLocate) {
                     var disposable: Disposable? = null
-                    disposable = LocationExecutor.getLocationSubject().subscribe(
+                    disposable = LocationExecutor.locationSubject.subscribe(
                         Consumer<LocationInfo> {
                             disposable?.let { compositeDisposable.remove(it) }
                             e.onNext(true)

@@ -525,7 +525,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         }
 
         var disposable: Disposable? = null
-        disposable = LocationExecutor.getLocationSubject()
+        disposable = LocationExecutor.locationSubject
             .subscribe(Consumer<LocationInfo> { locationInfo ->
                 disposable?.let { getCompositeDisposable().remove(it) }
 
@@ -565,7 +565,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     }
 
     override fun loadData() {
-        CityRepository.loadCities(DebugConfig.DebugFlags.getRequestKey(), object : ResultCallback2 {
+        CityRepository.loadCityList(DebugConfig.DebugFlags.getRequestKey(), "", object : ResultCallback2 {
             override fun onResult(data: Any?, code: Int) {
                 if (data == null) {
                     return

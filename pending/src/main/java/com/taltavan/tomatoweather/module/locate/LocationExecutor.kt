@@ -12,7 +12,7 @@ import unnamed.DebugLogger
 import unnamed.DebugLogger2
 import unnamed.EventTracker3
 import unnamed.LocationFetcher
-import unnamed.LocationResult
+import unnamed.LocationInfo as LocationResult
 import unnamed.StringDecoder
 import unnamed.ThreadSwitcher
 import unnamed.WeatherLocator
@@ -26,9 +26,9 @@ object LocationExecutor {
 
     val locationSubject: PublishSubject<LocationResult> = PublishSubject.create()
 
-    private val amapLocator=LocationFetcher(DebugConfig.context)
+    private val amapLocator=LocationFetcher(DebugConfig.context, 10000)
 
-    private val baiduLocator=WeatherLocator(DebugConfig.context)
+    private val baiduLocator=WeatherLocator(DebugConfig.context, 10000)
 
     private fun getLocationEvent():Observable<LocationResult>{
         EventTracker3.instance.trackEvent(StringDecoder.decode(""))
@@ -134,7 +134,10 @@ object LocationExecutor {
                             var province: String? = null,
                             var address: String? = null,
                             var adcode: String? = null,
-                            var result: LocationResult? = null)
+                            var result: LocationResult? = null) {
+        var aoiName: String? = null
+        var poiName: String? = null
+    }
 
     data class LocationCandidate(val key: String?, val location: LocationInfo)
 

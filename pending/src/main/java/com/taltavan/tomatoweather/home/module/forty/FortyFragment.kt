@@ -286,7 +286,7 @@ class FortyFragment : HomeBaseFragment() {
     }
 
     override fun performDataRequest() {
-        val city = CityManager.getCurrentCity()
+        val city = CityManager.getCityAtSelectedIndex()
         if (city != null) {
             val isFirstLoad = weatherObject == null
             val needReload = needReloadCity(city)

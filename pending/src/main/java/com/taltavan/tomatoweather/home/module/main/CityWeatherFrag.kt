@@ -450,7 +450,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
                 )
 
                 var disposable: Disposable? = null
-                disposable = LocationExecutor.getLocationSubject().subscribe({ info ->
+                disposable = LocationExecutor.locationSubject.subscribe({ info ->
                     if (disposable != null) {
                         disposables().remove(disposable)
                     }

@@ -108,7 +108,7 @@ class HomeFragment : HomeBaseFragment(), HomeController {
         // init viewpager && adapter && page indicator
         pageAdapter = WeatherPageAdapter(childFragmentManager, object : WeatherPageAdapter.FragmentCreator {
             override fun create(pageIndex: Int): CityWeatherFrag {
-                val city = ListUtils.getOrNull(CityManager.cityList, pageIndex)
+                val city = ListUtils.getOrNull(CityManager.getCityList(), pageIndex)
                 return if (city != null) {
                     CityWeatherFrag().apply {
                         onCitySelected(city, pageIndex)
@@ -118,7 +118,7 @@ class HomeFragment : HomeBaseFragment(), HomeController {
                     CityWeatherFrag()
                 }
             }
-        }, this@HomeFragment, CityManager.cityCount)
+        }, this@HomeFragment, CityManager.getCityCount())
         view.findViewById<FixedViewPager>(R.id.home_weather_view_pager)?.apply {
             adapter = pageAdapter
             setCurrentItem(0)
@@ -216,7 +216,7 @@ class HomeFragment : HomeBaseFragment(), HomeController {
     }
 
     override fun requestLocationPermission() {
-        if (!DateUtils.isSameDay(CityManager.lastUpdateTime, System.currentTimeMillis())) {
+        if (!DateUtils.isSameDay(CityManager.getLastUpdateTime(), System.currentTimeMillis())) {
             PushManager.uploadPushToken(WeatherCache.loadWeatherModel())
             CityManager.updateLastUpdateTime()
         }
@@ -301,7 +301,7 @@ class HomeFragment : HomeBaseFragment(), HomeController {
         val currentCityFragment = getCurrentCityFragment()
         var lastWeatherModel: LocationInfo? = currentCityFragment?.currentCity()
         if (lastWeatherModel == null) {
-            lastWeatherModel = CityManager.cityAtSelectedIndex
+            lastWeatherModel = CityManager.getCityAtSelectedIndex()
         }
         val weather = currentCityFragment?.weather
         if (lastWeatherModel == null) {
@@ -360,7 +360,7 @@ class HomeFragment : HomeBaseFragment(), HomeController {
             }
         }
         if (!isHidden) {
-            if (CityManager.cityCount == 0) requestLocation()
+            if (CityManager.getCityCount() == 0) requestLocation()
         }
     }
 
@@ -470,7 +470,7 @@ class HomeFragment : HomeBaseFragment(), HomeController {
 
     fun requestLocation() {
         var subscribe: Disposable? = null
-        subscribe = LocationExecutor.getLocationSubject().subscribe(
+        subscribe = LocationExecutor.locationSubject.subscribe(
                 Consumer<LocationInfo> {
                     subscribe?.let {
                         disposables.remove(it)
@@ -482,11 +482,11 @@ class HomeFragment : HomeBaseFragment(), HomeController {
                         disposables.remove(it)
                     }
 
-                    if (CityManager.cityCount == 0) {
+                    if (CityManager.getCityCount() == 0) {
                         ChooseProvinceActivity.start(activity, StringDecoder.decode(""))
-                    } else if (CityManager.cityAtSelectedIndex != null) {
+                    } else if (CityManager.getCityAtSelectedIndex() != null) {
                         if (CityManager.selectedIndex == 0) {
-                            getCurrentCityFragment()?.switchCity(CityManager.cityAtSelectedIndex!!)
+                            getCurrentCityFragment()?.switchCity(CityManager.getCityAtSelectedIndex()!!)
                         }
                     } else run {
                         post(Runnable { updateTitleForState(5, 0) })
@@ -501,12 +501,12 @@ class HomeFragment : HomeBaseFragment(), HomeController {
 
     private fun refreshCurrentCity() {
         EventTracker.record(StringDecoder.decode(""), StringDecoder.decode(""))
-        if (CityManager.selectedIndex != 0 && CityManager.cityCount != 0) {
+        if (CityManager.selectedIndex != 0 && CityManager.getCityCount() != 0) {
             updateTitleForState(4, 0)
             return
         }
         EventTracker.record(StringDecoder.decode(""), StringDecoder.decode(""))
-        getCurrentCityFragment()?.switchCity(CityManager.cityAtSelectedIndex!!)
+        getCurrentCityFragment()?.switchCity(CityManager.getCityAtSelectedIndex()!!)
     }
 
     private fun updateBackground(background: Background?) {

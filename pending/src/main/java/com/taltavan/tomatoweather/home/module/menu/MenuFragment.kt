@@ -26,7 +26,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import unnamed.AppEnv
 import unnamed.CityChangeDispatcher
-import unnamed.CityItem
+import unnamed.LocationInfo as CityItem
 import unnamed.CityManager
 import unnamed.CityPushManager
 import unnamed.CitySubscriptionHelper
@@ -68,7 +68,7 @@ class MenuFragment : HomeBaseFragment() {
         }
 
         var subscription: Disposable? = null
-        subscription = LocationExecutor.getLocationSubject()
+        subscription = LocationExecutor.locationSubject
             .subscribe(
                 Consumer<CityItem> {
                     subscription?.also {
