@@ -409,7 +409,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
         ViewUtils.setVisibility(!TabModeSwitch.isEnabled, home_page_tab_container)
         ImmersionBar.with(this)
             .init()
-        locationDialogManager.callback = LocationCallback()
+        locationDialogManager.setCallback(LocationCallback())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -33,7 +33,7 @@ class LocationDialogManager {
         }
         val dialog = LocationServiceDialog()
         dialog.setOutsideCancelable(false)
-        dialog.setListener(object : LocationServiceDialog.ServiceListener {
+        dialog.setServiceListener(object : LocationServiceDialog.ServiceListener {
             override fun onConfirm() {
                 val intent = Intent(StringDecoder.decode(""))
                 ActivityLauncher.launch(fragmentActivity, intent)
@@ -52,7 +52,7 @@ class LocationDialogManager {
         }
         val dialog = LocationPermissionDialog()
         dialog.setOutsideCancelable(false)
-        dialog.setListener(object : LocationPermissionDialog.PermissionListener {
+        dialog.setPermissionListener(object : LocationPermissionDialog.PermissionListener {
             override fun onConfirm() {
                 openAppSettings(fragmentActivity)
             }
@@ -87,7 +87,7 @@ class LocationDialogManager {
         openAppDetailsSettings(fragmentActivity)
     }
 
-    fun dealWithLocationPermission(fragmentActivity: FragmentActivity?, reportExtraEvent: Boolean = false) {
+    fun requestLocation(fragmentActivity: FragmentActivity?, reportExtraEvent: Boolean = false) {
         if (fragmentActivity == null) {
             return
         }
