@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.Entity;
+import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 import java.io.Serializable;
@@ -33,6 +34,9 @@ public class LocationInfo implements Serializable {
     public boolean isSelected;
     public boolean isDeleted;
     public boolean isDomestic = true;
+    /** Address of a fix (not stored). */
+    @Ignore
+    public String address;
 
     public long getId() { return id; }
     public void setId(long id) { this.id = id; }
@@ -68,6 +72,8 @@ public class LocationInfo implements Serializable {
     public void setTempDay(String tempDay) { this.tempDay = tempDay; }
     public String getTempNight() { return tempNight; }
     public void setTempNight(String tempNight) { this.tempNight = tempNight; }
+    public String getAddress() { return address; }
+    public void setAddress(String address) { this.address = address; }
     public String getConditionId() { return conditionId; }
     public void updateWeather(String conditionId) { this.conditionId = conditionId; }
     public boolean isLocated() { return isLocated; }

@@ -8,10 +8,10 @@ import androidx.room.Update;
 
 import java.util.List;
 
-/** The saved cities (table LocationInfo); the located city first, then by place. */
+/** The saved cities (table LocationInfo): the located city first, then by place, the newest first among equal places. */
 @Dao
 public interface LocationInfoDao {
-    @Query("SELECT * FROM LocationInfo WHERE isDeleted = 0 ORDER BY isLocated DESC, CAST(`index` AS INTEGER)")
+    @Query("SELECT * FROM LocationInfo WHERE isDeleted = 0 ORDER BY isLocated DESC, CAST(`index` AS INTEGER), id DESC")
     List<LocationInfo> getAll();
 
     @Query("SELECT COUNT(*) FROM LocationInfo WHERE isDeleted = 0")

@@ -124,7 +124,7 @@ public final class LocationInfoDao_Impl implements LocationInfoDao {
 
     @Override
     public List<LocationInfo> getAll() {
-        return queryList(RoomSQLiteQuery.acquire("SELECT * FROM LocationInfo WHERE isDeleted = 0 ORDER BY isLocated DESC, CAST(`index` AS INTEGER)", 0));
+        return queryList(RoomSQLiteQuery.acquire("SELECT * FROM LocationInfo WHERE isDeleted = 0 ORDER BY isLocated DESC, CAST(`index` AS INTEGER), id DESC", 0));
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class CityController {
         if (!hasSelection) {
             if (selectedCity != null) {
                 selectedCity.setIndex(StringDecoder.decode(""));
-                selectedCity.setDistrict(StringDecoder.decode(""));
+                selectedCity.setSelected(true);
                 CityRepository.updateCityEntry(DebugFlags.INSTANCE.getKey(), loc, hasSelection, selectedCity);
             } else {
                 CityRepository.updateCityEntry(DebugFlags.INSTANCE.getKey(), loc, hasSelection, null);
@@ -90,7 +90,7 @@ public final class CityController {
 
     public static final void syncCity(@Nullable final LocationInfo loc) {
         if (loc == null) return;
-        loc.setCityId(StringDecoder.decode(""));
+        loc.setLocated(true);
         loc.setIndex(StringDecoder.decode(""));
 
         CityManager cm = CityManager.INSTANCE;
@@ -109,7 +109,7 @@ public final class CityController {
                 action = 2;
             } else {
                 EventTracker.INSTANCE.track(StringDecoder.decode(""), StringDecoder.decode(""));
-                loc.setDistrict(selected.getDistrict());
+                loc.setSelected(selected.isSelected());
                 cm.removeCity(selected);
                 cm.addLocation(loc);
                 CityRepository.replaceCity(DebugFlags.INSTANCE.getKey(), selected, loc);
@@ -120,7 +120,7 @@ public final class CityController {
             EventTracker.INSTANCE.track(StringDecoder.decode(""), StringDecoder.decode("") + cm.getCityCount());
             action = 1;
             if (cm.getCityCount() == 0) {
-                loc.setDistrict(StringDecoder.decode(""));
+                loc.setSelected(true);
             }
             cm.addLocation(loc);
             CityRepository.insertCity(DebugFlags.INSTANCE.getKey(), loc);

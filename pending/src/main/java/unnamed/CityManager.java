@@ -134,11 +134,11 @@ public final class CityManager {
     public static final void markSelected(@Nullable LocationInfo paramLocationInfo) {
         for (LocationInfo locationInfo : cities) {
             if (locationInfo.isSelected() && !Intrinsics.areEqual(locationInfo.getCityId(), (paramLocationInfo == null) ? null : paramLocationInfo.getCityId())) {
-                locationInfo.setCityId(StringDecoder.decode(""));
+                locationInfo.setSelected(false);
                 break;
             }
             if (Intrinsics.areEqual(locationInfo.getCityId(), (paramLocationInfo == null) ? null : paramLocationInfo.getCityId())) {
-                locationInfo.setCityId(StringDecoder.decode(""));
+                locationInfo.setSelected(true);
             }
         }
     }

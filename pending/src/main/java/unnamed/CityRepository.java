@@ -183,7 +183,7 @@ public final class CityRepository {
         worker.execute(() -> deliver(callback, savedDao().count()));
     }
 
-    /** Saves a chosen city (the entry, or the catalogue entry of cityId) at the end of the list and hands it back. */
+    /** Saves a chosen city (the entry, or the catalogue entry of cityId) at the head of the list and hands it back. */
     public static void addCityAsync(Object key, String cityId, CityCallback entry, ResultCallback2 callback) {
         worker.execute(() -> {
             CityCallback source = entry;
@@ -202,7 +202,7 @@ public final class CityRepository {
                 }
             }
             LocationInfo city = findLocation(source, false);
-            city.index = String.valueOf(savedDao().count() + 1);
+            city.index = "0";
             city.id = savedDao().insert(city);
             deliver(callback, city);
         });

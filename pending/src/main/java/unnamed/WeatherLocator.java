@@ -261,7 +261,7 @@ public final class WeatherLocator {
         PoiRegion poiRegion = location.getPoiRegion();
         locationInfo.setAoiName(poiRegion != null ? poiRegion.getName() : null);
         locationInfo.setAddress(location.getAddrStr());
-        RegionNameParser.INSTANCE.resolveCityName(StringDecoder.decode(""), location.getProvince(), location.getCity(), location.getDistrict(), new ResultCallback2() {
+        RegionNameParser.instance.resolveCityName(StringDecoder.decode(""), location.getProvince(), location.getCity(), location.getDistrict(), new ResultCallback2() {
             @Override
             public void onResult(@Nullable Object result, int code) {
                 LocationInfo data = (LocationInfo) result;

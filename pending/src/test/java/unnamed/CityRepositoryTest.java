@@ -4,11 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,50 +12,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 /** The city store on Room: catalogue from the city list URL, locate lookup, add / reorder / delete of saved cities. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CityRepositoryTest {
-    private HttpServer server;
+    private CatalogueServer server;
     private String cityUrl;
 
     @Before
     public void serveCatalogue() throws Exception {
-        byte[] body = Files.readAllBytes(Paths.get("stubs/data/city/list.json"));
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/city/list", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        cityUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/city/list";
+        server = new CatalogueServer();
+        cityUrl = server.cityUrl;
     }
 
     @After
     public void stop() {
-        server.stop(0);
+        server.close();
     }
 
-    /** Runs a repository call and waits for its answer on the main thread. */
     private static Object await(java.util.function.Consumer<ResultCallback2> call) throws InterruptedException {
-        AtomicReference<Object[]> answer = new AtomicReference<>();
-        call.accept((data, code) -> answer.set(new Object[]{data}));
-        for (int i = 0; i < 500 && answer.get() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("no answer", answer.get() != null);
-        return answer.get()[0];
+        return CatalogueServer.await(call);
     }
 
     private static List<CityCallback> entries(Object data) {

@@ -184,7 +184,7 @@ object LocationExecutor {
                 .flatMap {
                     getLocationEvent()
                 }
-                .compose(ThreadSwitcher.ioMainTransformer())
+                .compose(ThreadSwitcher.INSTANCE.ioMainTransformer())
                 .subscribe({
                     EventTracker3.instance.trackEvent(StringDecoder.decode(""))
                     EventTracker3.instance.trackFlag(true)
