@@ -100,7 +100,7 @@ class ChooseCityActivity : KiiBaseActivity() {
 
                 if (StringDecoder.decode("") == fromPage) {
                     EventBus.bus.post(CityChangedEvent(city))
-                    ChooseProvinceActivity.onCityChosen()
+                    ChooseProvinceActivity.finishOtherActivities()
                     return
                 } else {
                     CityController.addCity(null, city)

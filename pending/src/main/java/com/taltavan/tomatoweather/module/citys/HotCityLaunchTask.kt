@@ -17,7 +17,7 @@ class HotCityLaunchTask(private val city: HotCityBean) : () -> Unit {
                     cityCallback
                 )
             )
-            ChooseProvinceActivity.launcher.launch()
+            ChooseProvinceActivity.finishOtherActivities()
         }
     }
 }

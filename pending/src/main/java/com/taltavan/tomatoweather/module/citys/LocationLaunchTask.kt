@@ -16,7 +16,7 @@ class LocationLaunchTask(
             AppDatabase.getInstance().cityDao().findByCityId(item.cityId)
         ListHelper.getOrNull(allCityList, 0)?.let { cityCallback ->
             AppEventBus.instance.post(CityChangedEvent(cityCallback))
-            ChooseProvinceActivity.launcher.launch()
+            ChooseProvinceActivity.finishOtherActivities()
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
+import com.taltavan.tomatoweather.home.module.menu.SettingActivity
 import com.taltavan.tomatoweather.module.locate.widget.LocationPermissionDialog
 import com.taltavan.tomatoweather.module.locate.widget.LocationServiceDialog
 import unnamed.ActivityLauncher
@@ -13,7 +14,6 @@ import unnamed.LoadingDialog
 import unnamed.NetworkUtils2
 import unnamed.PermissionCallback
 import unnamed.PermissionUtils2
-import unnamed.SettingsNavigator
 import unnamed.SharedPrefs
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
@@ -94,7 +94,7 @@ class LocationDialogManager {
         if (!AdConfig3.isTouristsModeAllowed()) {
             val touristsModeDialog = TouristsModeDialog(fragmentActivity, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             touristsModeDialog.setPositiveCallback {
-                SettingsNavigator.openSettings(fragmentActivity)
+                SettingActivity.start(fragmentActivity)
             }
             touristsModeDialog.show()
         } else if (!NetworkUtils2.isNetworkAvailable(fragmentActivity)) {
