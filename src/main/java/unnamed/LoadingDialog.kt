@@ -6,11 +6,10 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.widget.ProgressBar
 
-/** A small modal spinner shown while the app waits (a permission answer, a locate); style 2 cannot be cancelled by touch. */
+/** A small modal spinner shown while the app waits (a permission answer, a locate); style is the caller's kind of wait. */
 class LoadingDialog(context: Context, val style: Int) : Dialog(context) {
     init {
         setContentView(ProgressBar(context))
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        setCanceledOnTouchOutside(style != 2)
     }
 }
