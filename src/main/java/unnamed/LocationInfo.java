@@ -41,6 +41,7 @@ public class LocationInfo implements Serializable {
     public long getId() { return id; }
     public void setId(long id) { this.id = id; }
     public String getCityId() { return cityId; }
+    public String cityId() { return cityId; }
     public void setCityId(String cityId) { this.cityId = cityId; }
     public String getPositionId() { return positionId; }
     public void setPositionId(String positionId) { this.positionId = positionId; }
@@ -51,6 +52,7 @@ public class LocationInfo implements Serializable {
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
     public String getCityName() { return name; }
+    public String cityName() { return name; }
     public void setCityName(String name) { this.name = name; }
     public String getDistrict() { return district; }
     public void setDistrict(String district) { this.district = district; }
