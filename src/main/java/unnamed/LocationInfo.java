@@ -34,9 +34,10 @@ public class LocationInfo implements Serializable {
     public boolean isSelected;
     public boolean isDeleted;
     public boolean isDomestic = true;
-    /** Address of a fix (not stored). */
-    @Ignore
+    /** Address of the fix of a located city. */
     public String address;
+    @Ignore
+    public String status;
 
     public long getId() { return id; }
     public void setId(long id) { this.id = id; }
@@ -64,6 +65,10 @@ public class LocationInfo implements Serializable {
     public String getCode() { return code; }
     public void setCode(String code) { this.code = code; }
     public String getCityCode() { return code; }
+    public String getAreaCode() { return code; }
+    /** Kind of row: "" for a row that stands for no city (the add / locate row of the city menu). */
+    public String getCityType() { return cityId == null || cityId.isEmpty() ? "" : isLocated ? "located" : "city"; }
+    public void setStatus(String status) { this.status = status; }
     public String getIndex() { return index; }
     public void setIndex(String index) { this.index = index; }
     public String getLatitude() { return latitude; }
@@ -75,6 +80,7 @@ public class LocationInfo implements Serializable {
     public String getTempNight() { return tempNight; }
     public void setTempNight(String tempNight) { this.tempNight = tempNight; }
     public String getAddress() { return address; }
+    public String getLocationDetail() { return address; }
     public void setAddress(String address) { this.address = address; }
     public String getConditionId() { return conditionId; }
     public void updateWeather(String conditionId) { this.conditionId = conditionId; }

@@ -14,7 +14,7 @@ import java.util.List;
 /** LocationInfoDao over Room, written the way Room generates it (no annotation processor in this build). */
 public final class LocationInfoDao_Impl implements LocationInfoDao {
     static final String COLUMNS = "`cityId`,`positionId`,`locationKey`,`name`,`district`,`province`,`city`,`code`,`index`,"
-            + "`latitude`,`longitude`,`tempDay`,`tempNight`,`conditionId`,`isLocated`,`isSelected`,`isDeleted`,`isDomestic`";
+            + "`latitude`,`longitude`,`tempDay`,`tempNight`,`conditionId`,`address`,`isLocated`,`isSelected`,`isDeleted`,`isDomestic`";
 
     private final RoomDatabase __db;
     private final EntityInsertionAdapter<LocationInfo> __insertionAdapterOfLocationInfo;
@@ -26,7 +26,7 @@ public final class LocationInfoDao_Impl implements LocationInfoDao {
         this.__insertionAdapterOfLocationInfo = new EntityInsertionAdapter<LocationInfo>(__db) {
             @Override
             public String createQuery() {
-                return "INSERT OR ABORT INTO `LocationInfo` (`id`," + COLUMNS + ") VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+                return "INSERT OR ABORT INTO `LocationInfo` (`id`," + COLUMNS + ") VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
@@ -51,13 +51,13 @@ public final class LocationInfoDao_Impl implements LocationInfoDao {
             public String createQuery() {
                 return "UPDATE OR ABORT `LocationInfo` SET `cityId` = ?,`positionId` = ?,`locationKey` = ?,`name` = ?,`district` = ?,"
                         + "`province` = ?,`city` = ?,`code` = ?,`index` = ?,`latitude` = ?,`longitude` = ?,`tempDay` = ?,`tempNight` = ?,"
-                        + "`conditionId` = ?,`isLocated` = ?,`isSelected` = ?,`isDeleted` = ?,`isDomestic` = ? WHERE `id` = ?";
+                        + "`conditionId` = ?,`address` = ?,`isLocated` = ?,`isSelected` = ?,`isDeleted` = ?,`isDomestic` = ? WHERE `id` = ?";
             }
 
             @Override
             public void bind(SupportSQLiteStatement stmt, LocationInfo value) {
                 bindColumns(stmt, 1, value);
-                stmt.bindLong(19, value.id);
+                stmt.bindLong(20, value.id);
             }
         };
     }
@@ -72,7 +72,7 @@ public final class LocationInfoDao_Impl implements LocationInfoDao {
 
     static void bindColumns(SupportSQLiteStatement stmt, int first, LocationInfo value) {
         String[] texts = {value.cityId, value.positionId, value.locationKey, value.name, value.district, value.province, value.city,
-                value.code, value.index, value.latitude, value.longitude, value.tempDay, value.tempNight, value.conditionId};
+                value.code, value.index, value.latitude, value.longitude, value.tempDay, value.tempNight, value.conditionId, value.address};
         for (int i = 0; i < texts.length; i++) {
             bindText(stmt, first + i, texts[i]);
         }
@@ -100,6 +100,7 @@ public final class LocationInfoDao_Impl implements LocationInfoDao {
         _item.tempDay = _cursor.getString(_cursor.getColumnIndexOrThrow("tempDay"));
         _item.tempNight = _cursor.getString(_cursor.getColumnIndexOrThrow("tempNight"));
         _item.conditionId = _cursor.getString(_cursor.getColumnIndexOrThrow("conditionId"));
+        _item.address = _cursor.getString(_cursor.getColumnIndexOrThrow("address"));
         _item.isLocated = _cursor.getInt(_cursor.getColumnIndexOrThrow("isLocated")) != 0;
         _item.isSelected = _cursor.getInt(_cursor.getColumnIndexOrThrow("isSelected")) != 0;
         _item.isDeleted = _cursor.getInt(_cursor.getColumnIndexOrThrow("isDeleted")) != 0;

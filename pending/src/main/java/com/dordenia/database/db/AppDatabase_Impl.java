@@ -23,7 +23,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             + "`leaderInfo` TEXT, PRIMARY KEY(`id`))";
     static final String CREATE_LOCATION = "CREATE TABLE IF NOT EXISTS `LocationInfo` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, "
             + "`cityId` TEXT, `positionId` TEXT, `locationKey` TEXT, `name` TEXT, `district` TEXT, `province` TEXT, `city` TEXT, "
-            + "`code` TEXT, `index` TEXT, `latitude` TEXT, `longitude` TEXT, `tempDay` TEXT, `tempNight` TEXT, `conditionId` TEXT, "
+            + "`code` TEXT, `index` TEXT, `latitude` TEXT, `longitude` TEXT, `tempDay` TEXT, `tempNight` TEXT, `conditionId` TEXT, `address` TEXT, "
             + "`isLocated` INTEGER NOT NULL, `isSelected` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `isDomestic` INTEGER NOT NULL)";
     static final String CREATE_CARE = "create table if not exists carepeople(id integer primary key autoincrement not null, "
             + "nickname text not null, cityId text not null)";

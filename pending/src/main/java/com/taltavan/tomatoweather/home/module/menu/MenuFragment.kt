@@ -181,7 +181,7 @@ class MenuFragment : HomeBaseFragment() {
                 DebugLogger.log(StringDecoder.decode(""), city?.getCityName())
                 city?.setStatus(StringDecoder.decode(""))
                 CityManager
-                    .deleteCity(city)
+                    .removeCity(city)
                 CityPushManager
                     .removeCity(city)
                 CitySubscriptionHelper
