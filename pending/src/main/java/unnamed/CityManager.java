@@ -5,6 +5,8 @@ import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.JvmStatic;
 
 import org.jetbrains.annotations.NotNull;
