@@ -28,4 +28,24 @@ public class StringDecoder {
         }
         return Convert.aDe1(parent);
     }
+
+    public static String positionData(String parent) {
+        return decode(parent);
+    }
+
+    public static String formatTag(String parent) {
+        return decode(parent);
+    }
+
+    public static String decodeString(String parent) {
+        return decode(parent);
+    }
+
+    public static String s(String parent) {
+        return decode(parent);
+    }
+
+    public static String getString(String parent) {
+        return decode(parent);
+    }
 }

@@ -8,4 +8,8 @@ public final class StringDecoder {
     public static String decode(String data) {
         return decoder.decrypt(data, "-1572796733");
     }
+
+    public static String decrypt(String data) {
+        return decode(data);
+    }
 }

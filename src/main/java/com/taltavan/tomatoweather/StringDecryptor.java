@@ -1,0 +1,6 @@
+package com.taltavan.tomatoweather;
+
+/** A string decoder of the first commit; hidden strings stay hidden, so it hands back what it is given. */
+public class StringDecryptor {
+    public static String decrypt(String s) { return s; }
+}
