@@ -1,0 +1,62 @@
+package unnamed
+
+import android.content.Context
+import com.dordenia.common.AppContextProvider
+
+/**
+ * The app's debug switch and its context, under the many names the callers use: the getters that
+ * hand out a Context (getContext, isLoaded, getKey, getCityUrl, getRequestKey, getTarget,
+ * requestStartTime, enable) are calls of getContext in other forms; isDebug/isEnabled/... read the
+ * debug switch that KiiBaseApplication sets from isDebuggable().
+ */
+object DebugFlags {
+
+    @JvmField
+    val instance: DebugFlags = this
+
+    @JvmField
+    val Companion: DebugFlags = this
+
+    /** The debug switch as a field (read as `DebugFlags.isEnabled` in Kotlin). */
+    @JvmField
+    var isEnabled: Boolean = false
+
+    @JvmStatic
+    fun isEnabled(): Boolean = isEnabled || AppContextProvider.isDebug
+
+    @JvmStatic
+    fun isDebug(): Boolean = isEnabled()
+
+    @JvmStatic
+    fun isDebugEnabled(): Boolean = isEnabled()
+
+    @JvmStatic
+    fun isLogEnabled(): Boolean = isEnabled()
+
+    @JvmStatic
+    fun isVerbose(): Boolean = isEnabled()
+
+    @JvmStatic
+    fun getContext(): Context = AppContextProvider.getContext()
+
+    @JvmStatic
+    fun isLoaded(): Context = getContext()
+
+    @JvmStatic
+    fun getKey(): Context = getContext()
+
+    @JvmStatic
+    fun getCityUrl(): Context = getContext()
+
+    @JvmStatic
+    fun getRequestKey(): Context = getContext()
+
+    @JvmStatic
+    fun getTarget(): Context = getContext()
+
+    @JvmStatic
+    fun requestStartTime(): Context = getContext()
+
+    @JvmStatic
+    fun enable(): Context = getContext()
+}
