@@ -1,0 +1,3 @@
+package com.dordenia.common.http.exception
+
+class ConvertEntityException(message: String?) : BaseHttpException(message)

@@ -1,0 +1,3 @@
+package com.dordenia.common.http.exception
+
+class UnknownException(message: String?) : BaseHttpException(message)
