@@ -3,6 +3,7 @@ package com.dordenia.common.app
 import android.app.Application
 import com.blankj.utilcode.util.Utils
 import com.dordenia.common.AppContextProvider
+import unnamed.ActivityNavigator
 
 /** The app's base Application: makes the context known, then hands over to onApplicationCreate. */
 abstract class KiiBaseApplication : Application() {
@@ -11,6 +12,7 @@ abstract class KiiBaseApplication : Application() {
         super.onCreate()
         Utils.init(this)
         AppContextProvider.init(this, isDebuggable())
+        registerActivityLifecycleCallbacks(ActivityNavigator.callbacks)
         onApplicationCreate()
     }
 
