@@ -19,7 +19,7 @@ public final class ScreenUtils2 {
 
     @JvmStatic
     public static final int getDensityDpi() {
-        return ApiEndpoints.positionId.getDensityDpi();
+        return Resources.getSystem().getDisplayMetrics().densityDpi;
     }
 
     @JvmStatic
@@ -34,7 +34,7 @@ public final class ScreenUtils2 {
 
     @JvmStatic
     public static final float getDensity() {
-        return ApiEndpoints.positionId.getDensity();
+        return Resources.getSystem().getDisplayMetrics().density;
     }
 
     @JvmStatic
@@ -55,7 +55,7 @@ public final class ScreenUtils2 {
 
     @JvmStatic
     public static final int getDisplayWidth() {
-        return ApiEndpoints.positionId.getDisplayWidth();
+        return Resources.getSystem().getDisplayMetrics().widthPixels;
     }
 
     @JvmStatic
