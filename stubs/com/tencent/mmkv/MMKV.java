@@ -8,8 +8,8 @@ import com.blankj.utilcode.util.Utils;
 /**
  * Stand-in for Tencent MMKV (com.tencent:mmkv): the served library's native part cannot load under
  * Robolectric. This keeps each MMKV instance (by id) in the platform's SharedPreferences, with the
- * members the code calls; like MMKV, numbers read back whatever width they were written with (mmkvWithID, encode, decodeString/Long/Bool and the SharedPreferences-style
- * getString/getInt/putString/remove).
+ * members the code calls (mmkvWithID, encode, decodeString/Long/Bool and the SharedPreferences-style
+ * getString/getInt/putString/remove); like MMKV, numbers read back at whatever width they were written.
  */
 public class MMKV {
 
