@@ -32,7 +32,7 @@ public abstract class AdLoaderChain {
     public final String channelName;
     @Nullable
     public AdCallback callback;
-    public final AdBidListener handler;
+    public final AdContainer handler;
     public final Context context;
     public final int loadTimeout;
     public AdConfig.Metric config;

@@ -7,9 +7,9 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class AdLoaderCreator {
 
-public static AdLoader createAdLoader(Context targetContext, AdSlotConfig adSlotConfig2,
+public static AdLoader createAdLoader(Context targetContext, AdRequestParams adSlotConfig2,
                                              PositionConfigBean.PositionConfigItem config, AdListener adListener2,
-                                             AdBidListener adBidListener2, String uniqueId) {
+                                             AdContainer adBidListener2, String uniqueId) {
     int targetCode = -1;
     String platformKey = adSlotConfig2 != null ? adSlotConfig2.getPlatformKey() : "";
     if (config != null) {

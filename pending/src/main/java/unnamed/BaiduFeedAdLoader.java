@@ -24,7 +24,7 @@ public class BaiduFeedAdLoader extends BaseReflectAdLoader {
     public NativeResponse nativeResponse;
     public BaiduNativeManager baiduNativeManager;
 
-    public BaiduFeedAdLoader(Context context, AdSlotConfig requestParams, PositionConfigBean.PositionConfigItem configItem, AdListener adListener, AdBidListener container, String reportPositionId) {
+    public BaiduFeedAdLoader(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem configItem, AdListener adListener, AdContainer container, String reportPositionId) {
         super(context, requestParams, configItem, adListener, container, reportPositionId);
         baiduNativeManager = new BaiduNativeManager(context, positionId);
     }
@@ -34,7 +34,7 @@ public class BaiduFeedAdLoader extends BaseReflectAdLoader {
         RequestParameters.Builder builder = buildRequestParameters();
 
         int width = 0;
-        AdBidListener listener = adContainer;
+        AdContainer listener = adContainer;
         if (listener != null) {
             ViewGroup container = listener.getContainerView();
             if (container != null) {

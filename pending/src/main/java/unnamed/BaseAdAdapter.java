@@ -18,7 +18,7 @@ import java.util.Map;
 public abstract class BaseAdAdapter extends BaseAdLoader {
     public String bidResponse;
 
-    public BaseAdAdapter(Context context, AdSlotConfig slotConfig, final PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdContainer adContainer, String adType) {
+    public BaseAdAdapter(Context context, AdRequestParams slotConfig, final PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdContainer adContainer, String adType) {
         super(context, slotConfig, configItem, listener, adContainer, adType);
     }
 

@@ -20,7 +20,7 @@ public abstract class BaseReflectAdLoader extends AdLoader {
     public double ratioValue = Double.MIN_VALUE;
 
 
-    public BaseReflectAdLoader(Context context, AdSlotConfig adSlot, PositionConfigBean.PositionConfigItem startTaskInfo, AdListener listener, AdBidListener bidRspListener, String adPositionId) {
+    public BaseReflectAdLoader(Context context, AdRequestParams adSlot, PositionConfigBean.PositionConfigItem startTaskInfo, AdListener listener, AdContainer bidRspListener, String adPositionId) {
         super(context, adSlot, startTaskInfo, listener, bidRspListener, adPositionId);
     }
 

@@ -15,7 +15,7 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter {
     public TTFullScreenVideoAd fullScreenVideoAd;
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener rewardInteractionListener;
 
-    public FullScreenVideoAdAdapter(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdBidListener adBidListener, String logTag) {
+    public FullScreenVideoAdAdapter(Context context, AdRequestParams adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adBidListener, String logTag) {
         super(context, adSlotConfig, positionConfigItem, adListener, adBidListener, logTag);
     }
 

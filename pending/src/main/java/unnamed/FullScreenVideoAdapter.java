@@ -17,7 +17,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
     public TTFullScreenVideoAd fullScreenVideoAd;
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener rewardInteractionListener;
 
-    public FullScreenVideoAdapter(Context context, AdSlotConfig slotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdBidListener bidListener, String slotName) {
+    public FullScreenVideoAdapter(Context context, AdRequestParams slotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer bidListener, String slotName) {
         super(context, slotConfig, positionConfigItem, adListener, bidListener, slotName);
     }
 

@@ -26,7 +26,7 @@ public class NativeAdController extends RewardVideoBiddingSource {
 
     public NativeExpressADView adView;
 
-    public NativeAdController(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem data, AdListener adListener, final AdContainer adContainer, String builderGroupStrategyId) {
+    public NativeAdController(Context context, AdRequestParams adSlotConfig, PositionConfigBean.PositionConfigItem data, AdListener adListener, final AdContainer adContainer, String builderGroupStrategyId) {
         super(context, adSlotConfig, data, adListener, adContainer, builderGroupStrategyId);
     }
 

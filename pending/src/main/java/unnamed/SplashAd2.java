@@ -6,7 +6,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
 public class SplashAd2 extends BaiduInterstitialAdapter {
-    public SplashAd2(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem configItem, AdListener adListener, AdBidListener adBidListener, String str) {
+    public SplashAd2(Context context, AdRequestParams adSlotConfig, PositionConfigBean.PositionConfigItem configItem, AdListener adListener, AdContainer adBidListener, String str) {
         super(context, adSlotConfig, configItem, adListener, adBidListener, str);
     }
 
