@@ -7,6 +7,11 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.Map;
+import org.json.JSONException;
+import org.json.JSONObject;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Reports ad events and tracking data
@@ -517,4 +522,184 @@ public class AdEventReporter {
         positionData.setRequestTime(startTime);
     }
 
+    public final Map<String, Object> commonParams = buildDeviceInfo();
+
+ // 埋点公用参数
+
+    // 广告请求参数上报
+    public static void sendInput(AdPositionConfig2 adPositionConfigure) {
+        if (adPositionConfigure == null) {
+            return;
+        }
+
+        JSONObject jsonObject = new JSONObject();
+        try {
+            populateReport(adPositionConfigure, jsonObject);
+            jsonObject.put(StringDecoder.formatTag(""), adPositionConfigure.getShowLimit());
+            jsonObject.put(StringDecoder.formatTag(""), adPositionConfigure.getReqTag());
+            jsonObject.put(StringDecoder.formatTag(""), adPositionConfigure.getLoadDuration());
+            jsonObject.put(StringDecoder.formatTag(""), adPositionConfigure.getLoadEnd());
+            // 如果不为空，则添加策略标签
+            if (adPositionConfigure.getStrategyTag() != null) {
+                jsonObject.put(StringDecoder.formatTag(""), adPositionConfigure.getStrategyTag());
+            }
+            jsonObject.put(StringDecoder.formatTag(""), adPositionConfigure.getRequestAge());
+            jsonObject.put(StringDecoder.formatTag(""), adPositionConfigure.isStgFlag());
+            // 如果不为空，则添加轮训列表
+            if (adPositionConfigure.getAllowList() != null) {
+                jsonObject.put(StringDecoder.formatTag(""), adPositionConfigure.getAllowList());
+            }
+            addCustomData(jsonObject, adPositionConfigure);
+
+            getInstance().recordAndSync(StringDecoder.formatTag(""), jsonObject);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    // 缓存上报
+    public static void sendRecord(AdCacheManager2 adCacheManager) {
+        JSONObject jsonObject = new JSONObject();
+        try {
+            putDeviceInfo(adCacheManager, jsonObject);
+            jsonObject.put(StringDecoder.formatTag(""), adCacheManager.getCacheKey());
+            jsonObject.put(StringDecoder.formatTag(""), adCacheManager.getSlotName());
+            jsonObject.put(StringDecoder.formatTag(""), adCacheManager.getModuleName());
+            jsonObject.put(StringDecoder.formatTag(""), adCacheManager.getFillCount());
+            long timeDur = adCacheManager.isLoading();
+            if (timeDur > 0) {
+                jsonObject.put(StringDecoder.formatTag(""), timeDur);
+            }
+            jsonObject.put(StringDecoder.formatTag(""), adCacheManager.getCacheType());
+            jsonObject.put(StringDecoder.formatTag(""), adCacheManager.getStatus());
+            int pIdx = adCacheManager.getPoolIndex();
+            jsonObject.put(StringDecoder.formatTag(""), adCacheManager.getSlotAt(pIdx));
+            int localCount = adCacheManager.getItemCount();
+            jsonObject.put(StringDecoder.formatTag(""), localCount > 0 ? localCount : -1);
+
+            Logger2.logDebug(StringDecoder.formatTag(""), StringDecoder.formatTag(""));
+            Logger2.logDebug(StringDecoder.formatTag(""), StringDecoder.formatTag("")
+                    + timeDur
+                    + StringDecoder.formatTag("") + StringDecoder.formatTag("")
+                    + StringDecoder.formatTag("") + adCacheManager.getCacheType()
+                    + StringDecoder.formatTag("") + StringDecoder.formatTag("")
+                    + StringDecoder.formatTag("") + adCacheManager.getStatus()
+                    + StringDecoder.formatTag("") + StringDecoder.formatTag("")
+                    + StringDecoder.formatTag("") + pIdx
+                    + StringDecoder.formatTag("") + StringDecoder.formatTag("")
+                    + StringDecoder.formatTag("") + localCount
+                    + StringDecoder.formatTag(""));
+            Logger2.logDebug(StringDecoder.formatTag(""), StringDecoder.formatTag(""));
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        getInstance().recordEvent(StringDecoder.formatTag(""), jsonObject);
+    }
+
+    public static final Map<Integer, String> codeMessages = new HashMap<>();
+
+    public static void putOptionalFields(JSONObject object, AdEventInfo info) throws JSONException {
+        if (!TextUtils.isEmpty(info.getPredictKey())) {
+            String predictKey = info.getPredictKey();
+            object.put(StringDecoder.decode(""), predictKey);
+        }
+
+        if (info.getBidders() != null && info.getBidders().size() > 0) {
+            List<String> list = info.getBidders();
+            object.put(StringDecoder.decode(""), list);
+        }
+
+        if (info.getAdList() != null && info.getAdList().size() > 0) {
+            List<String> list = info.getAdList();
+            object.put(StringDecoder.decode(""), list);
+        }
+    }
+
+    public static void sendReport(AdEventInfo info, long startShow, long startRequest, long endRequest) {
+        JSONObject reportData = new JSONObject();
+        try {
+            fillJsonFields(info, reportData);
+            putCommonFields(reportData, info, true);
+            reportData.put(StringDecoder.decode(""), info.getAdSubType());
+            reportData.put(StringDecoder.decode(""), info.getCacheKey());
+            reportData.put(StringDecoder.decode(""), info.getAdPosId());
+            reportData.put(StringDecoder.decode(""), info.getVadPosName());
+            reportData.put(StringDecoder.decode(""), info.getAdPositionType());
+            reportData.put(StringDecoder.decode(""), info.getAdPositionTypeName());
+            reportData.put(StringDecoder.decode(""), info.getModuleId());
+            reportData.put(StringDecoder.decode(""), info.getCpAdPosId());
+            int loadDuration = info.getLoadDuration();
+            reportData.put(StringDecoder.decode(""), loadDuration);
+            if (loadDuration == 0) {
+                reportData.put(StringDecoder.decode(""), 0);
+                reportData.put(StringDecoder.decode(""), 0);
+            } else {
+                reportData.put(StringDecoder.decode(""), info.getExpireRatio());
+                reportData.put(StringDecoder.decode(""), info.getEcpm());
+            }
+            reportData.put(StringDecoder.decode(""), info.getShowLimit());
+            reportData.put(StringDecoder.decode(""), info.getReqTag());
+            reportData.put(StringDecoder.decode(""), info.getStgTag());
+            reportData.put(StringDecoder.decode(""), info.getLoadCount());
+            reportData.put(StringDecoder.decode(""), info.getStartTime());
+            reportData.put(StringDecoder.decode(""), startShow);
+            reportData.put(StringDecoder.decode(""), startRequest);
+            reportData.put(StringDecoder.decode(""), endRequest);
+            reportData.put(StringDecoder.decode(""), info.getStatus());
+            reportData.put(StringDecoder.decode(""), info.isUsePresetCache());
+            reportData.put(StringDecoder.decode(""), info.getPoolName());
+            reportData.put(StringDecoder.decode(""), info.getAdId());
+            // -1 marks a value that was never set
+            if (info.getEcpmRounded() != -1.0) {
+                reportData.put(StringDecoder.decode(""), info.getEcpmRounded());
+            }
+            reportData.put(StringDecoder.decode(""), info.getAdSlot());
+            reportData.put(StringDecoder.decode(""), info.getFallbackId());
+            reportData.put(StringDecoder.decode(""), info.getPriceLabel());
+            if (info.getMinPrice() != -1.0) {
+                reportData.put(StringDecoder.decode(""), info.getMinPrice());
+            }
+            reportData.put(StringDecoder.decode(""), info.getSourceTag());
+            if (info.getLoadTime() > 0L) {
+                reportData.put(StringDecoder.decode(""), info.getLoadTime());
+            }
+            reportData.put(StringDecoder.decode(""), info.getCacheSize());
+            if (!TextUtils.isEmpty(info.getPredictKey())) {
+                reportData.put(StringDecoder.decode(""), info.getPredictKey());
+            }
+            if (info.getBidders() != null && info.getBidders().size() > 0) {
+                reportData.put(StringDecoder.decode(""), info.getBidders());
+            }
+            if (info.getAdList() != null && info.getAdList().size() > 0) {
+                reportData.put(StringDecoder.decode(""), info.getAdList());
+            }
+            if (!TextUtils.isEmpty(info.getOrderNo())) {
+                reportData.put(StringDecoder.decode(""), info.getOrderNo());
+            }
+            reportData.put(StringDecoder.decode(""), info.getEcpmLimit());
+            reportData.put(StringDecoder.decode(""), info.isVipFlag());
+            if (!TextUtils.isEmpty(info.getPredictEcpmMapText())) {
+                reportData.put(StringDecoder.decode(""), info.getPredictEcpmMapText());
+            }
+            if (!TextUtils.isEmpty(info.getPredictTag())) {
+                reportData.put(StringDecoder.decode(""), info.getPredictTag());
+            }
+            if (info.getHasBidder() != null) {
+                reportData.put(StringDecoder.decode(""), info.getHasBidder());
+            }
+            if (info.getEcpmAvg() != null) {
+                reportData.put(StringDecoder.decode(""), info.getEcpmAvg());
+            }
+            reportData.put(StringDecoder.decode(""), info.getSortOrder());
+            if (info.getHasBidder() != null) {
+                reportData.put(StringDecoder.decode(""), info.getHasBidder());
+            }
+            AdEventReporter.putOptionalFields(reportData, info);
+            AdEventReporter.addCustomData(reportData, info);
+            AdEventReporter.getInstance().recordAndSync(StringDecoder.decode(""), reportData);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
 }

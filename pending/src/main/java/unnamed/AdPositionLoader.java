@@ -14,13 +14,13 @@ import java.util.Comparator;
 import java.util.List;
 
 public class AdPositionLoader implements AdLoadable {
-    public AdChainNode chainNode;
+    public AdLoaderChain chainNode;
     public PositionConfigBean positionData;
     public boolean isLoading;
     public String logTag;
     public String logPrefix;
 
-    public AdPositionLoader(AdChainNode node, PositionConfigBean configBean, AdConfig tracker, boolean isReadOnly) {
+    public AdPositionLoader(AdLoaderChain node, PositionConfigBean configBean, AdConfig tracker, boolean isReadOnly) {
         this.isLoading = isReadOnly;
         this.positionData = configBean;
         this.chainNode = node;
@@ -32,7 +32,7 @@ public class AdPositionLoader implements AdLoadable {
     }
 
     @Override
-    public void onConfigsLoaded(@MainThread final ResultCallback<List<AdCandidate>> callback) {
+    public void onConfigsLoaded(@MainThread final ResultCallback2<List<AdCandidate>> callback) {
         BackgroundExecutor.post(new Runnable() {
             @Override
             public void run() {
@@ -41,7 +41,7 @@ public class AdPositionLoader implements AdLoadable {
         });
     }
 
-    private void loadInternal(final ResultCallback<List<AdCandidate>> callback) {
+    private void loadInternal(final ResultCallback2<List<AdCandidate>> callback) {
         AdLogger.logDebug(logTag, logPrefix + StringDecoder.decode(""));
         List<AdCandidate> candidates = buildCandidates();
         sortByEcpm(candidates, new EcpmComparator());

@@ -147,11 +147,11 @@ public abstract class BaseAdAdapter extends BaseAdLoader {
         url = url.replace(StringDecoder.decode(""), reason);
         Logger2.logDebug(isLoading + StringDecoder.decode(""), StringDecoder.decode("") + bidTemplate);
         Logger2.logDebug(isLoading + StringDecoder.decode(""), StringDecoder.decode("") + url);
-        BaseRequest.Builder builder = ApiRequest.newBuilder(AppSdk.getAppContext());
+        BaseRequest.Builder builder = ApiRequest2.create(AppSdk.getAppContext());
         builder.setUrl(url);
         builder.setCallback((ApiCallbacks.ResponseCallback<String>) response -> logLoadSuccess(response));
         builder.setListener(error -> logLoadError(error));
-        ((ApiRequest) builder.build()).send();
+        ((ApiRequest2) builder.build2()).send();
     }
 
     @Override
@@ -162,11 +162,11 @@ public abstract class BaseAdAdapter extends BaseAdLoader {
         Logger2.logDebug(isLoading + StringDecoder.decode(""), StringDecoder.decode("") + getPrice());
         String url = winTemplate.replace(StringDecoder.decode(""), String.valueOf(getPrice())).replace(StringDecoder.decode(""), String.valueOf(winReason));
         Logger2.logDebug(isLoading + StringDecoder.decode(""), StringDecoder.decode("") + url);
-        BaseRequest.Builder builder = ApiRequest.newBuilder(AppSdk.getAppContext());
+        BaseRequest.Builder builder = ApiRequest2.create(AppSdk.getAppContext());
         builder.setUrl(url);
         builder.setCallback((ApiCallbacks.ResponseCallback<String>) response -> logWinSuccess(response));
         builder.setListener(error -> logWinError(error));
-        ((ApiRequest) builder.build()).send();
+        ((ApiRequest2) builder.build2()).send();
     }
 
     public final String getBidToken() {

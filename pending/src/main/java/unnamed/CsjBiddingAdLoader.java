@@ -276,11 +276,11 @@ public abstract class CsjBiddingAdLoader extends BaseAdLoader {
             Logger2.logDebug(this.isLoading + StringDecoder.decode(""),
                     StringDecoder.decode("") + String.valueOf(price)
                             + StringDecoder.decode("") + adSourceType);
-            BaseRequest.Builder createBuilder = ApiRequest.create(AppSdk.getAppContext());
+            BaseRequest.Builder createBuilder = ApiRequest2.create(AppSdk.getAppContext());
             createBuilder.setUrl(replace);
             createBuilder.setCallback(response -> onWinNoticeSent(response));
             createBuilder.setListener(error -> reportWinNoticeError(error));
-            ((ApiRequest) createBuilder.build2()).send();
+            ((ApiRequest2) createBuilder.build2()).send();
         }
     }
 
@@ -316,11 +316,11 @@ public abstract class CsjBiddingAdLoader extends BaseAdLoader {
             return;
         }
         for (String url : urls) {
-            BaseRequest.Builder b2 = ApiRequest.create(AppSdk.getAppContext());
+            BaseRequest.Builder b2 = ApiRequest2.create(AppSdk.getAppContext());
             b2.setUrl(url);
             b2.setCallback(this::onLossNoticeFailed);
             b2.setListener(this::reportLossNoticeError);
-            ((ApiRequest) b2.build2()).send();
+            ((ApiRequest2) b2.build2()).send();
         }
     }
 
@@ -424,11 +424,11 @@ public abstract class CsjBiddingAdLoader extends BaseAdLoader {
         for (String winNoticeRetry : parseArray) {
             String str3 = winNoticeRetry.replace(StringDecoder.decode(""), StringDecoder.decode(""));
             Logger2.logDebug(this.isLoading + StringDecoder.decode(""), StringDecoder.decode("") + str3);
-            BaseRequest.Builder createBuilder = ApiRequest.create(AppSdk.getAppContext());
+            BaseRequest.Builder createBuilder = ApiRequest2.create(AppSdk.getAppContext());
             createBuilder.setUrl(str3);
             createBuilder.setCallback(response -> onLossNoticeSent(response));
             createBuilder.setListener(error -> reportNoticeError(error));
-            ((ApiRequest) createBuilder.build2()).send();
+            ((ApiRequest2) createBuilder.build2()).send();
         }
     }
 

@@ -2,228 +2,194 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Bundle;
 
-import com.bytedance.sdk.openadsdk.TTAdNative;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.qq.e.ads.rewardvideo.RewardVideoAD;
+import com.qq.e.ads.rewardvideo.RewardVideoADListener;
+import com.qq.e.comm.util.AdError;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.Map;
 
-/**
- * 穿山甲激励视频广告加载器
- */
-public class RewardVideoAdLoader extends CsjBiddingAdLoader {
+import org.json.JSONObject;
 
-    public TTRewardVideoAd rewardVideoAd;
+public class RewardVideoAdLoader extends RewardVideoBiddingSource {
 
-    public ArrayList<String> adKeys;
+    public RewardVideoAD rewardVideoAd;
+    public boolean loaded = false;
+    public boolean showing = false;
+    public String requestId;
+    public ArrayList<String> trackUrls;
 
-    public TTRewardVideoAd.RewardAdInteractionListener rewardInteractionListener;
-
-
-    public final AtomicBoolean rewardCallbackFired = new AtomicBoolean(false);
-
-    public String adKey;
-
-    public RewardVideoAdLoader(
-            Context context,
-            AdRequestParams adRequest,
-            PositionConfigBean.PositionConfigItem positionConfigItem,
-            AdListener adListener,
-            AdContainer adContainer,
-            String isFirst) {
-        super(context, adRequest, positionConfigItem, adListener, adContainer, isFirst);
-        adKey = StringDecoder.decode("") + positionConfigItem.getAdPositionType() + this.hashCode();
-        adKeys = new ArrayList<>();
-        adKeys.add(StringDecoder.decode(""));
+    public RewardVideoAdLoader(Context context, AdRequestParams adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem,
+            AdListener adListener, AdContainer listener, String adTag) {
+        super(context, adSlotConfig, positionConfigItem, adListener, listener, adTag);
+        requestId = StringDecoder.decode("") + positionConfigItem.getAdPositionType() + hashCode();
+        trackUrls = new ArrayList<>();
+        trackUrls.add(StringDecoder.decode(""));
+        trackUrls.add(StringDecoder.decode(""));
+        trackUrls.add(StringDecoder.decode(""));
+        trackUrls.add(StringDecoder.decode(""));
     }
 
     @Override
-    public String getAppId() {
-        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 7);
+    public JSONObject getExtraJson() throws Throwable {
+        return parseBidResponse(rewardVideoAd);
     }
 
     @Override
-    public void showAd(Activity activity) {
-        if (rewardVideoAd != null && activity != null) {
-            rewardVideoAd.setRewardAdInteractionListener(rewardInteractionListener);
-            ActivityCallbacks.getInstance().registerAdKeys(adKey, adKeys);
-            rewardVideoAd.showRewardVideoAd(activity);
+    public void show(Activity activity) {
+        if (showing) {
+            Logger2.logWarn(null, StringDecoder.decode(""));
+            return;
+        }
+        if (rewardVideoAd != null) {
+            if (!rewardVideoAd.hasShown()) {
+                showing = true;
+                ActivityCallbacks.getInstance().registerTrackUrls(requestId, trackUrls);
+                rewardVideoAd.showAD();
+            } else {
+                Logger2.logWarn(null, StringDecoder.decode(""));
+            }
         }
     }
 
     @Override
     public void loadAd() {
-        createAdNative2().loadRewardVideoAd(buildAdSlot(), new TTAdNative.RewardVideoAdListener() {
+        rewardVideoAd = createRewardVideoAd(context, positionId, new RewardVideoADListener() {
             @Override
-            public void onError(int errorCode, String message) {
-                Logger2.logError(isLoading,
-                        RewardVideoAdLoader.this.getClass().getSimpleName() +
-                                StringDecoder.decode("") +
-                                adPosId + StringDecoder.decode("") + adPosType +
-                                StringDecoder.decode("") +
-                                errorCode + StringDecoder.decode("") + message);
-                onLoadFailed();
-                // 记录错误消息
-                setErrorMessage(errorCode + StringDecoder.decode("") + message);
-            }
-
-            @Override
-            public void onRewardVideoCached() {
-            }
-
-            @Override
-            public void onRewardVideoAdLoad(TTRewardVideoAd rewardVideoAd) {
-                Logger2.logInfoLine(isLoading,
-                        RewardVideoAdLoader.this.getClass().getSimpleName() +
-                                StringDecoder.decode("") +
-                                adPosId + StringDecoder.decode("") + adPosType);
-                RewardVideoAdLoader.this.rewardVideoAd = rewardVideoAd;
-                applyExtras(rewardVideoAd.getMediaExtraInfo());
-                // 设置下载监听
-                rewardVideoAd.setDownloadListener(new AdDownloadListener());
-                rewardInteractionListener = new TTRewardVideoAd.RewardAdInteractionListener() {
-                    @Override
-                    public void onAdShow() {
-                        Logger2.logInfoLine(isLoading,
-                                StringDecoder.decode("") +
-                                        adPosId + StringDecoder.decode("") + adPosType);
-                        boolean met = ActivityCallbacks.getInstance().checkAdKey(adKey);
-                        adSlot.setBidEnabled(met);
-                        boolean fuse = ActivityCallbacks.getInstance().checkAdEnabled(StringDecoder.decode(""), adSlot.getOldAdKey());
-                        adSlot.setShowFlag(fuse);
-                        if (adListener != null) {
-                            adListener.onAdShow();
-                        }
-                        // 设置当前上报群
-                        AdEventReporter2.getReporter(channel).setCurrentDetail(adContainer != null ? adContainer.getContainerKey() : "");
-
-                    }
-
-                    @Override
-                    public void onAdVideoBarClick() {
-                        Logger2.logInfoLine(isLoading,
-                                StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adSlot.setAllowList(ActivityCallbacks.getInstance().isAllowList());
-                            adListener.onAdClicked();
-                        }
-                    }
-
-                    @Override
-                    public void onVideoError() {
-                        ActivityCallbacks.getInstance().checkAdKey(adKey);
-                        Logger2.logInfoLine(isLoading,
-                                RewardVideoAdLoader.this.getClass().getSimpleName() +
-                                        StringDecoder.decode("") +
-                                        adPosId + StringDecoder.decode("") + adPosType);
-                        AdEventReporter2.getReporter(channel).flush();
-                        boolean isExpired = RewardVideoAdLoader.this.rewardVideoAd != null && System.currentTimeMillis() > RewardVideoAdLoader.this.rewardVideoAd.getExpirationTimestamp();
-                        setErrorDetail(
-                                StringDecoder.decode("") + (isExpired ? StringDecoder.decode("") : ""));
-                        if (adListener != null) {
-                            if (adListener instanceof LoadCallback) {
-                                ((LoadCallback) adListener).onStarted(new TaggedValue(-500, StringDecoder.decode("")));
-                            } else {
-                                adListener.onAdFailed();
-                            }
-                        }
-                    }
-
-                    @Override
-                    public void onVideoComplete() {
-                        Logger2.logInfoLine(isLoading,
-                                RewardVideoAdLoader.this.getClass().getSimpleName() +
-                                        StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onVideoFinished();
-                        }
-                        // 视频播放完成 立即触发上报
-                        AdEventReporter2.getReporter(channel).flush();
-                    }
-
-                    @Override
-                    public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                        int code = extraInfo.getInt(StringDecoder.decode(""));
-                        String msg = extraInfo.getString(StringDecoder.decode(""));
-                        String rewardName = extraInfo.getString(StringDecoder.decode(""));
-                        int amount = extraInfo.getInt(StringDecoder.decode(""));
-                        float duration = extraInfo.getFloat(StringDecoder.decode(""));
-                        Logger2.logInfoLine(isLoading,
-                                StringDecoder.decode("") +
-                                        isRewardValid + StringDecoder.decode("") + rewardType + StringDecoder.decode("") +
-                                        rewardName + StringDecoder.decode("") + amount +
-                                        StringDecoder.decode("") + duration);
-                        if (isRewardValid) {
-                            if (rewardType == 0) {
-                                Logger2.logDebug(isLoading,
-                                        StringDecoder.decode("") +
-                                                rewardName + StringDecoder.decode("") + amount);
-                                if (adListener != null && rewardCallbackFired.compareAndSet(false, true)) {
-                                    adListener.onAdRewarded();
-                                }
-                            } else {
-                                if (adListener != null && rewardCallbackFired.compareAndSet(false, true)) {
-                                    adListener.onAdRewarded();
-                                }
-                            }
-                        } else {
-                            Logger2.logWarn(isLoading,
-                                    StringDecoder.decode("") +
-                                            code + StringDecoder.decode("") + msg);
-                            if (adListener != null) {
-                                ((LoadCallback) adListener).onError(new TaggedValue(code, msg));
-                            }
-                        }
-                    }
-
-                    @Override
-                    @Deprecated
-                    public void onRewardVerify(boolean isRewardValid, int rewardType, String rewardName, int amount, String extraInfo) {
-                        Logger2.logDebug(isLoading,
-                                StringDecoder.decode("") + isRewardValid);
-                    }
-
-                    @Override
-                    public void onAdClose() {
-                        Logger2.logInfoLine(isLoading,
-                                RewardVideoAdLoader.this.getClass().getSimpleName() + StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onAdClose();
-                            adSlot.setAllowList(ActivityCallbacks.getInstance().isAllowList());
-                            adListener.onAdClosed();
-                        }
-                    }
-
-                    @Override
-                    public void onSkippedVideo() {
-                        if (adListener != null) {
-                            adListener.onSkippedVideo();
-                        }
-                    }
-                };
-                RewardVideoAdLoader.this.rewardVideoAd.setRewardAdInteractionListener(rewardInteractionListener);
+            public void onADLoad() {
+                Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode("") + adId + StringDecoder.decode("") + positionId);
+                // Only the first load callback is handled
+                if (loaded) {
+                    return;
+                }
+                loaded = true;
+                reportPrice(rewardVideoAd.getECPM(), rewardVideoAd.getECPMLevel());
+                applyExtras(rewardVideoAd.getExtraInfo());
+                videoReady = true;
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
             }
 
             @Override
-            public void onRewardVideoCached(TTRewardVideoAd rewardVideoAd) {
+            public void onVideoCached() {
+                Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode(""));
             }
-        });
+
+            @Override
+            public void onADShow() {
+                Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode("") + adId + StringDecoder.decode("") + positionId);
+                boolean isAllowed = ActivityCallbacks.getInstance().consumeRequest(requestId);
+                statBean.setBidEnabled(isAllowed);
+                ActivityCallbacks callbacks = ActivityCallbacks.getInstance();
+                String bidSource = statBean.getBidSource();
+                boolean isShown = callbacks.isLoading(StringDecoder.decode(""), bidSource);
+                statBean.setShowFlag(isShown);
+
+                if (adListener != null) {
+                    adListener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onADExpose() {
+                Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode("") + adId + StringDecoder.decode("") + positionId);
+            }
+
+            @Override
+            public void onReward(Map<String, Object> map) {
+                Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode(""));
+                Object mapValue = map.get(StringDecoder.decode(""));
+                Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + mapValue);
+                if (adListener != null) {
+                    adListener.onReward();
+                }
+            }
+
+            @Override
+            public void onADClick() {
+                Logger2.logDebug(logTag, StringDecoder.decode(""));
+                if (adListener != null) {
+                    statBean.setAllowList(ActivityCallbacks.getInstance().isAllowed());
+                    adListener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onVideoComplete() {
+                Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode(""));
+                if (adListener != null) {
+                    adListener.onVideoComplete();
+                }
+            }
+
+            @Override
+            public void onADClose() {
+                Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode(""));
+                if (adListener != null) {
+                    adListener.onClose();
+                    statBean.setAllowList(ActivityCallbacks.getInstance().isAllowed());
+                    adListener.onAdClosed();
+                }
+            }
+
+            @Override
+            public void onError(AdError adError) {
+                int errorCode = 500;
+                String errorMessage = "";
+                if (adError != null) {
+                    errorCode = adError.getErrorCode();
+                    errorMessage = adError.getErrorMsg();
+                }
+                Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode("") + adId + StringDecoder.decode("") + positionId + StringDecoder.decode("") + (adError != null ? adError.getErrorMsg() : ""));
+
+                if (adError != null) {
+                    // An error after loading is a show failure, otherwise a load failure
+                    if (loaded) {
+                        ActivityCallbacks.getInstance().consumeRequest(requestId);
+                        reportErrorMessage(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                        dispatchError(errorCode, errorMessage);
+                    } else {
+                        sendTrackingUrl("", 0, 3);
+                        reportFailure(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                        dispatchFailure();
+                    }
+                }
+            }
+        }, volumeOn);
+
+        rewardVideoAd.loadAD();
     }
 
     @Override
-    public boolean isTimedLoad() {
+    public void notifyBidWin() {
+        if (rewardVideoAd != null) {
+            rewardVideoAd.sendWinNotification(winPrice);
+        }
+    }
+
+    @Override
+    public boolean isVideoAd() {
         return true;
     }
 
     @Override
-    public Object getLoadResult() throws Throwable {
-        return parseTimedJson(rewardVideoAd);
+    public void notifyBidLoss(String source, int price) {
+        if (rewardVideoAd != null) {
+            Logger2.logDebug(logTag, StringDecoder.decode("") + getAdSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + source + StringDecoder.decode("") + price);
+            rewardVideoAd.sendLossNotification(price, 1, source);
+        }
+    }
+
+    @Override
+    public boolean isCacheable() {
+        return true;
+    }
+
+    @Override
+    public boolean isActivityAvailable() {
+        return true;
     }
 }

@@ -87,7 +87,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
                     .replace(NAME_TOKEN, price);
             trackingUrl = trackingUrl.replace(VALUE_TOKEN, String.valueOf(type));
             Logger2.logDebug(this.isLoading + StringDecoder.decode(""), StringDecoder.decode("") + trackingUrl);
-            BaseRequest.Builder requestBuilder = ApiRequest.create(AppSdk.getAppContext());
+            BaseRequest.Builder requestBuilder = ApiRequest2.create(AppSdk.getAppContext());
             requestBuilder.setUrl(trackingUrl);
             requestBuilder.setCallback(response -> {
                 onBidTokenFailure(response);
@@ -95,7 +95,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
             requestBuilder.setListener(error -> {
                 onBidNetworkError(error);
             });
-            ((ApiRequest) requestBuilder.build2()).send();
+            ((ApiRequest2) requestBuilder.build2()).send();
         }
     }
 
@@ -338,7 +338,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
     public void requestBidUrl() {
         if (bidUrl != null && sourceStatus == 5 && biddingType == 1) {
             bidUrl = bidUrl.replace(INDEX_TOKEN, adIndex == 0 ? "" : String.valueOf(adIndex));
-            BaseRequest.Builder builder = ApiRequest.create(AppSdk.getAppContext());
+            BaseRequest.Builder builder = ApiRequest2.create(AppSdk.getAppContext());
             builder.setUrl(bidUrl);
             builder.setCallback(response -> {
                 reportResult(response);
@@ -346,7 +346,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
             builder.setListener(error -> {
                 onBidError(error);
             });
-            ((ApiRequest) builder.build2()).send();
+            ((ApiRequest2) builder.build2()).send();
         }
     }
 

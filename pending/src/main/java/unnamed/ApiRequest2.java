@@ -8,9 +8,9 @@ import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
 
-public final class ApiRequest extends BaseRequest<ApiRequest, String> {
+public final class ApiRequest2 extends BaseRequest<ApiRequest2, String> {
 
-    public ApiRequest(BaseRequest.Builder<ApiRequest,String> builder) {
+    public ApiRequest2(BaseRequest.Builder<ApiRequest2,String> builder) {
         super(builder);
     }
 
@@ -53,20 +53,20 @@ public final class ApiRequest extends BaseRequest<ApiRequest, String> {
             listener.onErrorResponse(error);
     }
 
-    public static BaseRequest.Builder<ApiRequest,String> create(Context context) {
+    public static BaseRequest.Builder<ApiRequest2,String> create(Context context) {
         return new Builder(context, RequestQueueHolder.getRequestQueue(context));
     }
 
-    public static class Builder extends BaseRequest.Builder<ApiRequest,String> {
+    public static class Builder extends BaseRequest.Builder<ApiRequest2,String> {
 
         public Builder(Context context, RequestQueue requestQueue) {
             super(context, requestQueue);
         }
 
         @Override
-        public ApiRequest build2() {
+        public ApiRequest2 build2() {
             if (url == null) throw new IllegalArgumentException(StringDecoder.decode(""));
-            return new ApiRequest(this);
+            return new ApiRequest2(this);
         }
     }
 }
