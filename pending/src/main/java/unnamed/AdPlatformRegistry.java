@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.loader.AdVersion;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AppSettings {
+public class AdPlatformRegistry {
 
     public static final Map<String, AdVersion> adVersionsByKey = new HashMap<>();
 
