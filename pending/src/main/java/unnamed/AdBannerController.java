@@ -97,7 +97,7 @@ public class AdBannerController {
         switch (state) {
             case 0: // onAdLoaded
                 if (listener != null) {
-                    listener.onLoaded();
+                    listener.onAdLoaded();
                 }
                 if (activity.isDestroyed() || !canShow) {
                     break;
@@ -121,24 +121,24 @@ public class AdBannerController {
                 break;
             case 1: // onAdFailed
                 if (listener != null) {
-                    listener.onFailed();
+                    listener.onAdFailed();
                 }
                 break;
             case 2: // onAdClosed
                 Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onClosed();
+                    listener.onAdClosed();
                     listener = null;
                 }
                 break;
             case 3: // onAdShown
                 if (listener != null) {
-                    listener.onShown();
+                    listener.onAdShown();
                 }
                 break;
             case 4: // onAdDismissed
                 if (listener != null) {
-                    listener.onDismissed();
+                    listener.onAdDismissed();
                 }
                 break;
             case 5: // onAdRendered
@@ -219,7 +219,7 @@ public class AdBannerController {
                     adShowing = true;
                 }
                 if (listener != null) {
-                    listener.onClicked();
+                    listener.onAdClicked();
                 }
             }
 

@@ -1,10 +1,16 @@
 package unnamed;
 
-import androidx.annotation.NonNull;
-
 public interface AdLoadListener {
 
-    void onLoadSuccess(@NonNull AdResult result);
-    void onLoadFailure(@NonNull AdResult result);
+    default void onAdLoaded() {}
+    default void onAdFailed() {}
+    default void onAdClosed() {}
+    default void onAdClicked() {}
+    default void onAdShown() {}
+    default void onAdDismissed() {}
+    default void onAdSkipped() {}
+    default void onAdTimeout() {}
+    default void onAdRequestStart() {}
+    default void onReady() {}
 
 }
