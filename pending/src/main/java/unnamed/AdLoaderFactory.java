@@ -5,13 +5,15 @@ import android.content.Context;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class AdLoaderFactory {
+public interface AdLoaderFactory {
+
+    AdLoader createAdLoader(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String source);
 
     public static AdRequestParams findProvider(String positionId) {
         AdRequestParams provider = null;
         AdPlatformInfo info = AdPlatformManager.getPlatformInfo(positionId);
         if (info != null) {
-            provider = createProvider(info.providerClass);
+            provider = createProvider(info.sdkInitializerClass);
         }
 
         return provider;
@@ -43,10 +45,10 @@ public class AdLoaderFactory {
         }
 
 
-        AdLoaderCreator loaderFactory = null;
+        AdLoaderFactory loaderFactory = null;
         AdPlatformInfo info = AdPlatformManager.getPlatformInfo(adsouceId);
         if (info != null) {
-            loaderFactory = createLoader(info.loaderClass);
+            loaderFactory = createLoader(info.loaderFactoryClass);
         }
         if (loaderFactory != null) {
             return loaderFactory.createAdLoader(context, params, adConfigItem, listener, adContainer, loadId);
@@ -56,10 +58,10 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdLoaderCreator createLoader(Class<?> loaderClazz) {
-        AdLoaderCreator loaderFactory = null;
+    public static AdLoaderFactory createLoader(Class<?> loaderClazz) {
+        AdLoaderFactory loaderFactory = null;
         try {
-            loaderFactory = (AdLoaderCreator) loaderClazz.newInstance();
+            loaderFactory = (AdLoaderFactory) loaderClazz.newInstance();
         } catch (Exception e) {
             loaderFactory = null;
         }

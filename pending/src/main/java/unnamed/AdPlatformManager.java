@@ -26,8 +26,8 @@ public class AdPlatformManager {
     }
 
     public static void putPlatformInfo(AdPlatformInfo info) {
-        if (info != null && !TextUtils.isEmpty(info.platformKey)) {
-            platformInfos.put(info.platformKey, info);
+        if (info != null && !TextUtils.isEmpty(info.platformCode)) {
+            platformInfos.put(info.platformCode, info);
         }
     }
 

@@ -14,7 +14,7 @@ public class DefaultAdLoaderFactory implements AdLoaderFactory {
      * 创建广告加载器，代码位ID校验不通过时返回null。
      */
     @Override
-    public AdLoader createLoader(Context context, AdRequestParams adInfo, PositionConfigBean.PositionConfigItem adConfig, AdListener adListener, AdContainer ad_container, String logTag) {
+    public AdLoader createAdLoader(Context context, AdRequestParams adInfo, PositionConfigBean.PositionConfigItem adConfig, AdListener adListener, AdContainer ad_container, String logTag) {
         String adPos = adInfo != null ? adInfo.positionId() : "";
         int adTypeInt = adConfig != null ? adConfig.getAdType() : -1;
         String tag = StringDecoder.decode("") + logTag + StringDecoder.decode("");
@@ -24,7 +24,7 @@ public class DefaultAdLoaderFactory implements AdLoaderFactory {
             return null;
         }
         AdLoader adLoader;
-        adLoader = AdLoaderCreator.create(context, adInfo, adConfig, adListener, ad_container, logTag);
+        adLoader = AdLoaderCreator.createAdLoader(context, adInfo, adConfig, adListener, ad_container, logTag);
         if (adLoader != null) {
             Logger2.logInfoLine(tag, StringDecoder.decode("") + adLoader.getClass().getSimpleName());
         } else {
