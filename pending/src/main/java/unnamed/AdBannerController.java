@@ -202,7 +202,7 @@ public class AdBannerController {
             }
 
             @Override
-            public void onAdError(AdErrorInfo error) {
+            public void onAdError(TaggedValue error) {
                 super.onAdError(error);
                 EventTracker.instance.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), error.getText());
                 Log.e(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -74,9 +74,9 @@ public class AdChainLoader2 extends AdLoaderChain {
             if (loader == null) {
                 if (getHost() == null || !getHost().isFlagEightSet() || this.chainErrorListener == null) {
                     AdLogger.logInfo(TAG, logPrefix + StringDecoder.decode(""), logSink);
-                    sendEvent(new AdErrorInfo(509, StringDecoder.decode("")));
+                    sendEvent(new TaggedValue(509, StringDecoder.decode("")));
                 } else {
-                    this.chainErrorListener.onStarted(new AdErrorInfo(506, StringDecoder.decode("")));
+                    this.chainErrorListener.onStarted(new TaggedValue(506, StringDecoder.decode("")));
                 }
                 return;
             }
@@ -103,11 +103,11 @@ public class AdChainLoader2 extends AdLoaderChain {
                 AdLogger.logInfo(TAG, logPrefix + StringDecoder.decode(""), logSink);
                 if (getHost() == null || !getHost().isFlagEightSet() || this.chainErrorListener == null) {
                     loader.setFailReason(StringDecoder.decode("") + reason);
-                    sendEvent(new AdErrorInfo(503, reason));
+                    sendEvent(new TaggedValue(503, reason));
                     return;
                 }
                 loader.setFailReason(StringDecoder.decode(""));
-                this.chainErrorListener.onStarted(new AdErrorInfo(506, StringDecoder.decode("")));
+                this.chainErrorListener.onStarted(new TaggedValue(506, StringDecoder.decode("")));
                 return;
             }
             AdLogger.logDebug(TAG, logPrefix + StringDecoder.decode("") + loader.getPositionId());
@@ -133,7 +133,7 @@ public class AdChainLoader2 extends AdLoaderChain {
                     AdReporter.reportWithIndex(loader.getReportInfo(), 1);
                     this.adLoadIng = false;
                     if (this.chainErrorListener != null) {
-                        this.chainErrorListener.onStarted(new AdErrorInfo(-500, StringDecoder.decode("")));
+                        this.chainErrorListener.onStarted(new TaggedValue(-500, StringDecoder.decode("")));
                         return;
                     }
                     return;
@@ -168,7 +168,7 @@ public class AdChainLoader2 extends AdLoaderChain {
                     AdReporter.reportWithIndex(loader.getReportInfo(), 1);
                     this.adLoadIng = false;
                     if (this.chainErrorListener != null) {
-                        this.chainErrorListener.onStarted(new AdErrorInfo(-500, StringDecoder.decode("")));
+                        this.chainErrorListener.onStarted(new TaggedValue(-500, StringDecoder.decode("")));
                         return;
                     }
                     return;
@@ -191,7 +191,7 @@ public class AdChainLoader2 extends AdLoaderChain {
             return;
         }
         AdLogger.logInfo(TAG, logPrefix + StringDecoder.decode(""), logSink);
-        sendEvent(new AdErrorInfo(-500, StringDecoder.decode("")));
+        sendEvent(new TaggedValue(-500, StringDecoder.decode("")));
     }
 
     public final void onLoaderReady(com.talratra.guang.adcore.ad.loader.AdLoader loader) {

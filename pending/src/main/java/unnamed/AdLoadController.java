@@ -117,7 +117,7 @@ public class AdLoadController {
         return i;
     }
 
-    public static void invokeOnResult(AdLoadController adLoadController, AdErrorInfo adErrorInfo) {
+    public static void invokeOnResult(AdLoadController adLoadController, TaggedValue adErrorInfo) {
         adLoadController.postMessage(adErrorInfo);
     }
 
@@ -214,7 +214,7 @@ public class AdLoadController {
         adRequestInfo = null;
     }
 
-    private void notifyStrategy(AdErrorInfo adErrorInfo) {
+    private void notifyStrategy(TaggedValue adErrorInfo) {
         AdLoader adLoader = getCurrentLoader();
 
         // 上报结果
@@ -831,7 +831,7 @@ public class AdLoadController {
             }
 
             @Override
-            public void onStarted(AdErrorInfo errorInfo) {
+            public void onStarted(TaggedValue errorInfo) {
                 AdEventLogger.logRequestInfo(getSlotKey(AdLoadController.this), errorInfo);
                 AdLoadController.invokeOnResult(AdLoadController.this, errorInfo);
                 super.onStarted(errorInfo);
@@ -1771,7 +1771,7 @@ public class AdLoadController {
                 AdLogger.logError(AdLoadController.getDebugTag(owner), StringDecoder.decode("")
                         + AdLoadController.getPositionId(owner) + StringDecoder.decode("")
                         + AdLoadController.getSlotKey(owner) + StringDecoder.decode(""));
-                BackgroundExecutor.execute(() -> this.handleFailure());
+                BackgroundExecutor.execute(() -> this.notifyLoadFailure());
                 return;
             }
             AdLoadController.forwardMessage(owner, positionId);
@@ -1918,7 +1918,7 @@ public class AdLoadController {
             this.adScene = adConfig3.getPositionId();
         }
         this.adRequestInfo = adRequestInfo;
-        setAdListener(adListener);
+        setListener(adListener);
         this.adConfig3 = adConfig3;
         this.debugTag = StringDecoder.decode("") + adScene;
         this.cancelled = new AtomicBoolean(false);
@@ -2024,9 +2024,9 @@ public class AdLoadController {
 
     public boolean isBidding = false;
 
-    public final String sourceTag;
+    public String sourceTag;
 
     public AdRequestInfo requestInfo;
 
-    public final AdPlaceProvider adPlaceProvider;
+    public AdPlaceProvider adPlaceProvider;
 }

@@ -107,7 +107,7 @@ public class AdLoadFactory {
         AdLoadController slotState = request.slotState;
         String subtitle = slotState.getPositionKey();
         String token = request.requestId;
-        LoadCallback itemRef = slotState.getLoaderWrapper();
+        AdCallback itemRef = slotState.getLoaderWrapper();
         AdContainer provider = slotState.getLoaderCallback();
         AdCallback2 selection = request.callback;
         long timestamp = request.timeoutMillis;
@@ -395,7 +395,7 @@ public class AdLoadFactory {
     public static AdLoader createLoaderForItem(
             String scene, Context ctx,
             PositionConfigBean.PositionConfigItem configBean,
-            LoadCallback loadListener, AdContainer adContainer,
+            AdCallback loadListener, AdContainer adContainer,
             AdCallback2 selection, long timestamp,
             String subtitle, AdLoadController slotState,
             int positionId) {
@@ -470,7 +470,7 @@ public class AdLoadFactory {
         PositionConfigBean positionConfigBean = request.positionConfig;
         AdLoadController slotState = request.slotState;
         String subtitle = slotState.getPositionKey();
-        LoadCallback itemRef = slotState.getLoaderWrapper();
+        AdCallback itemRef = slotState.getLoaderWrapper();
         AdContainer provider = slotState.getLoaderCallback();
         AdCallback2 selection = request.callback;
         long timestamp = request.timeoutMillis;

@@ -220,7 +220,7 @@ public abstract class AdLoaderChain {
     }
 
     public void onLoaded(AdLoader node) {
-        AdErrorInfo sdk = new AdErrorInfo();
+        TaggedValue sdk = new TaggedValue();
         sdk.setNumber(515);
         sdk.setText(StringDecoder.decode(""));
         sendEvent(sdk);
@@ -533,7 +533,7 @@ public abstract class AdLoaderChain {
         return adUnitId;
     }
 
-    public void sendEvent(AdErrorInfo event) {
+    public void sendEvent(TaggedValue event) {
         AdCallback cb = this.callback;
         if (cb == null) {
             return;

@@ -121,7 +121,7 @@ public abstract class BaseReflectAdLoader extends AdLoader {
         if (listener != null) {
             if (listener instanceof AdCallback) {
                 AdCallback callback = (AdCallback) listener;
-                callback.onError(new AdErrorInfo(errorCode, msg));
+                callback.onError(new TaggedValue(errorCode, msg));
             } else {
                 listener.onAdFailed();
             }

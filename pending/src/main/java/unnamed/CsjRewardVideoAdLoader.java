@@ -125,8 +125,8 @@ public class CsjRewardVideoAdLoader extends CsjBiddingAdLoader {
                         setErrorDetail(
                                 StringDecoder.decode("") + (isExpired ? StringDecoder.decode("") : ""));
                         if (adListener != null) {
-                            if (adListener instanceof LoadCallback) {
-                                ((LoadCallback) adListener).onStarted(new TaggedValue(-500, StringDecoder.decode("")));
+                            if (adListener instanceof AdCallback) {
+                                ((AdCallback) adListener).onStarted(new TaggedValue(-500, StringDecoder.decode("")));
                             } else {
                                 adListener.onAdFailed();
                             }
@@ -175,7 +175,7 @@ public class CsjRewardVideoAdLoader extends CsjBiddingAdLoader {
                                     StringDecoder.decode("") +
                                             code + StringDecoder.decode("") + msg);
                             if (adListener != null) {
-                                ((LoadCallback) adListener).onError(new TaggedValue(code, msg));
+                                ((AdCallback) adListener).onError(new TaggedValue(code, msg));
                             }
                         }
                     }

@@ -118,7 +118,7 @@ public class FallbackAdShower extends AbstractAdChain {
                             Logger2.logDebug(logName, logTag + AbstractAdChain.StringDecoder.decode(""));
                             bestLoader.NMZrkkEdQgKInwLtoRuKURviEL();
                         }
-                        LoadCallback callback = this.callback;
+                        AdCallback callback = this.callback;
                         if (callback != null) {
                             callback.onStarted(new TaggedValue(-500, AbstractAdChain.StringDecoder.decode("")));
                         }
@@ -158,7 +158,7 @@ public class FallbackAdShower extends AbstractAdChain {
                             Logger2.logDebug(logName, logTag + AbstractAdChain.StringDecoder.decode(""));
                             bestLoader.NMZrkkEdQgKInwLtoRuKURviEL();
                         }
-                        LoadCallback callback = this.callback;
+                        AdCallback callback = this.callback;
                         if (callback != null) {
                             callback.onStarted(new TaggedValue(-500, AbstractAdChain.StringDecoder.decode("")));
                         }

@@ -94,7 +94,7 @@ public class RewardVideoAdAdapter extends BaseReflectAdLoader {
                         Logger2.logInfoLine(isLoading,Tags.newTag(""));
                         listener.onRewardVerified();
                     } else {
-                        ((LoadCallback) listener).onError(new TaggedValue(-500, Tags.newTag("")));
+                        ((AdCallback) listener).onError(new TaggedValue(-500, Tags.newTag("")));
                     }
                 }
             }

@@ -151,8 +151,8 @@ public class RewardVideoAdWrapper2 extends BaseAdAdapter {
                 public void onExtraRewardVerify(@KsExtraRewardType int i) {
                     Logger2.logInfoLine(isLoading, StringDecoder.decode("") + i);
                     if (i == 1) {
-                        if (adListener != null && adListener instanceof LoadCallback) {
-                            ((LoadCallback) adListener).onResourceReady(new EmptyPlaceholder2());
+                        if (adListener != null && adListener instanceof AdCallback) {
+                            ((AdCallback) adListener).onResourceReady(new EmptyPlaceholder2());
                         }
                     } else {
                         Logger2.logWarn(isLoading, StringDecoder.decode("") + i + StringDecoder.decode(""));
@@ -172,8 +172,8 @@ public class RewardVideoAdWrapper2 extends BaseAdAdapter {
 
     public void notifyPlayError(int code, String msg) {
         if (adListener != null) {
-            if (adListener instanceof LoadCallback) {
-                ((LoadCallback) adListener).onStarted(new TaggedValue(code, msg));
+            if (adListener instanceof AdCallback) {
+                ((AdCallback) adListener).onStarted(new TaggedValue(code, msg));
             } else {
                 adListener.onPlayError();
             }

@@ -72,8 +72,8 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
 
     public void notifyLoadError(int errorCode, String message) {
         if (listener != null) {
-            if (listener instanceof LoadCallback) {
-                ((LoadCallback) listener).onStarted(new TaggedValue(errorCode, message));
+            if (listener instanceof AdCallback) {
+                ((AdCallback) listener).onStarted(new TaggedValue(errorCode, message));
             } else {
                 listener.onAdFailed();
             }

@@ -15,7 +15,7 @@ public class ServiceConfig {
     public String token;
     public String subtitle;
     @Nullable
-    public LoadCallback extra;
+    public AdCallback extra;
     public Context context;
     public AdContainer provider;
     public String description;

@@ -80,7 +80,7 @@ public class WaterfallAd extends AbstractAdChain2 {
                 } else {
                     Logger2.logInfoLine(waterfallAd.logName, waterfallAd.logPrefix + StringDecoder.decode(""));
                     adLoader.setError(StringDecoder.decode("") + decode);
-                    LoadCallback loadCallback = waterfallAd.callback;
+                    AdCallback loadCallback = waterfallAd.callback;
                     if (loadCallback != null) {
                         loadCallback.onStarted(new TaggedValue<>(503, decode));
                     }
@@ -115,7 +115,7 @@ public class WaterfallAd extends AbstractAdChain2 {
                             adLoader.release();
                         }
                         waterfallAd.failed = false;
-                        LoadCallback loadCallback2 = waterfallAd.callback;
+                        AdCallback loadCallback2 = waterfallAd.callback;
                         if (loadCallback2 != null) {
                             loadCallback2.onStarted(new TaggedValue<>(-500, StringDecoder.decode("")));
                         }
@@ -156,7 +156,7 @@ public class WaterfallAd extends AbstractAdChain2 {
                             adLoader.release();
                         }
                         waterfallAd.failed = false;
-                        LoadCallback loadCallback3 = waterfallAd.callback;
+                        AdCallback loadCallback3 = waterfallAd.callback;
                         if (loadCallback3 != null) {
                             loadCallback3.onStarted(new TaggedValue<>(-500, StringDecoder.decode("")));
                         }
@@ -193,7 +193,7 @@ public class WaterfallAd extends AbstractAdChain2 {
                 message = "";
             }
             String decode2 = StringDecoder.decode(message);
-            LoadCallback loadCallback4 = waterfallAd.callback;
+            AdCallback loadCallback4 = waterfallAd.callback;
             if (loadCallback4 != null) {
                 loadCallback4.onStarted(new TaggedValue<>(code, decode2));
             }
