@@ -60,7 +60,7 @@ public class BaiduExpressFeedAd extends BaseReflectAdLoader {
                     public void onAdExposed() {
                         Logger2.logError(logTag, StringDecoder.decode(""));
                         if (adListener != null) {
-                            adListener.onExposed();
+                            adListener.onAdShowed();
                         }
                         if (expressResponse != null) {
                             Logger2.logDebug(logTag, StringDecoder.decode("") + getPositionData().positionId() +

@@ -29,7 +29,7 @@ public class BaiduSplashAdapter extends BaseReflectAdLoader {
             public void onAdPresent() {
                 Logger2.logInfoLine(logTag, StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onAdShow();
+                    listener.onAdShowed();
                 }
                 if (splashAd != null) {
                     Logger2.logDebug(logTag, StringDecoder.decode("") + getAdContainer().getAdView() + StringDecoder.decode("") + posId + StringDecoder.decode("") + splashAd.getECPMLevel());

@@ -123,7 +123,7 @@ public abstract class BaseReflectAdLoader extends AdLoader {
                 AdCallback callback = (AdCallback) listener;
                 callback.onError(new TaggedValue(errorCode, msg));
             } else {
-                listener.onAdFailed();
+                listener.onAdFailed(msg);
             }
         }
     }

@@ -96,7 +96,7 @@ public class CsjRewardVideoAdLoader extends CsjBiddingAdLoader {
                         boolean fuse = ActivityCallbacks.getInstance().checkAdEnabled(StringDecoder.decode(""), adSlot.getOldAdKey());
                         adSlot.setShowFlag(fuse);
                         if (adListener != null) {
-                            adListener.onAdShow();
+                            adListener.onAdShowed();
                         }
                         // 设置当前上报群
                         AdEventReporter2.getReporter(channel).setCurrentDetail(adContainer != null ? adContainer.getContainerKey() : "");
@@ -128,7 +128,7 @@ public class CsjRewardVideoAdLoader extends CsjBiddingAdLoader {
                             if (adListener instanceof AdCallback) {
                                 ((AdCallback) adListener).onStarted(new TaggedValue(-500, StringDecoder.decode("")));
                             } else {
-                                adListener.onAdFailed();
+                                adListener.onAdFailed(StringDecoder.decode(""));
                             }
                         }
                     }
@@ -139,7 +139,7 @@ public class CsjRewardVideoAdLoader extends CsjBiddingAdLoader {
                                 CsjRewardVideoAdLoader.this.getClass().getSimpleName() +
                                         StringDecoder.decode(""));
                         if (adListener != null) {
-                            adListener.onVideoFinished();
+                            adListener.onVideoFinish();
                         }
                         // 视频播放完成 立即触发上报
                         AdEventReporter2.getReporter(channel).flush();
@@ -192,7 +192,7 @@ public class CsjRewardVideoAdLoader extends CsjBiddingAdLoader {
                         Logger2.logInfoLine(isLoading,
                                 CsjRewardVideoAdLoader.this.getClass().getSimpleName() + StringDecoder.decode(""));
                         if (adListener != null) {
-                            adListener.onAdClose();
+                            adListener.onAdClosed();
                             adSlot.setAllowList(ActivityCallbacks.getInstance().isAllowList());
                             adListener.onAdClosed();
                         }

@@ -139,7 +139,7 @@ public class CsjSplashAdapter extends BaseAdAdapter {
                     public void onSplashAdShow(CSJSplashAd csjSplashAd) {
                         Logger2.logInfoLine(tag, StringDecoder.decode(""));
                         if (adListener != null) {
-                            adListener.onAdShow();
+                            adListener.onAdShowed();
                         }
                     }
 
@@ -163,7 +163,7 @@ public class CsjSplashAdapter extends BaseAdAdapter {
                         } else if (i == 2 || i == 4) {
                             Logger2.logInfoLine(tag, StringDecoder.decode(""));
                             if (adListener != null) {
-                                adListener.onAdReward();
+                                adListener.onAdRewarded();
                                 adListener.onAdClosed();
                             }
                         } else if (i == 3) {

@@ -62,7 +62,7 @@ public class DrawAdView extends BaseAdWrapper {
                                         public void onAdShow() {
                                             AdLogger.logInfoLine(tag, StringDecoder.decode(""));
                                             if (adListener != null) {
-                                                adListener.onAdShown();
+                                                adListener.onAdShowed();
                                             }
                                         }
 

@@ -64,7 +64,7 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter {
                         AdLogger.logInfoLine(logTag,
                                 StringDecryptor.decrypt("") + adName + StringDecryptor.decrypt("") + codeId);
                         if (adListener != null) {
-                            adListener.onAdShow();
+                            adListener.onAdShowed();
                         }
                         AdEventReporter.getInstance(application)
                                 .reportShow(bidListener != null ? bidListener.getBidPrice() : "");
@@ -93,7 +93,7 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter {
                         AdLogger.logInfoLine(logTag,
                                 StringDecryptor.decrypt(""));
                         if (adListener != null) {
-                            adListener.onVideoComplete();
+                            adListener.onVideoFinish();
                         }
                         AdEventReporter.getInstance(application)
                                 .reportVideoComplete();
@@ -104,7 +104,7 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter {
                         AdLogger.logInfoLine(logTag,
                                 StringDecryptor.decrypt(""));
                         if (adListener != null) {
-                            adListener.onAdClose();
+                            adListener.onAdClosed();
                             adListener.onAdClosed();
                         }
                     }

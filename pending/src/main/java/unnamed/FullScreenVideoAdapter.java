@@ -98,7 +98,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
                         AdLogger.logInfoLine(tag, StringDecoder.decode("") + slotName + StringDecoder.decode("") + codeId);
                         //上报展示
                         if (adListener != null) {
-                            adListener.onShow();
+                            adListener.onAdShowed();
                         }
                         AdEventReporter.getInstance(application)
                                 .reportShow(bidder != null ? bidder.getBidPrice() : "");
@@ -128,7 +128,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
                         AdLogger.logInfoLine(tag, StringDecoder.decode(""));
                         //上报完成
                         if (adListener != null) {
-                            adListener.onComplete();
+                            adListener.onVideoFinish();
                         }
                         AdEventReporter.getInstance(application).reportComplete();
                     }

@@ -87,7 +87,7 @@ public class FullScreenVideoAdapter2 extends BaseAdAdapter {
             public void onPageDismiss() {
                 Logger2.logInfoLine(logTag, StringDecoder.formatTag(""));
                 if (adListener != null) {
-                    adListener.onAdDismiss();
+                    adListener.onAdClosed();
                     adListener.onAdClosed();
                 }
             }
@@ -104,7 +104,7 @@ public class FullScreenVideoAdapter2 extends BaseAdAdapter {
             public void onVideoPlayEnd() {
                 Logger2.logInfoLine(logTag, StringDecoder.formatTag(""));
                 if (adListener != null) {
-                    adListener.onPlayEnd();
+                    adListener.onVideoFinish();
                 }
             }
 
@@ -118,7 +118,7 @@ public class FullScreenVideoAdapter2 extends BaseAdAdapter {
             public void onVideoPlayStart() {
                 Logger2.logInfoLine(logTag, StringDecoder.formatTag(""));
                 if (adListener != null) {
-                    adListener.onAdStart();
+                    adListener.onAdShowed();
                 }
             }
         });

@@ -61,7 +61,7 @@ public class FullScreenVideoAdapter3 extends CsjBiddingAdLoader {
                             @Override
                             public void onAdShow() {
                                 Logger2.logInfoLine(tag, StringDecoder.decode("") + slotId + StringDecoder.decode("") + codeId);
-                                if (adListener != null) adListener.onAdShow();
+                                if (adListener != null) adListener.onAdShowed();
                                 AdEventReporter2.forContext(app).reportShow(container==null?"":container.getInfo());
                             }
 
@@ -75,7 +75,7 @@ public class FullScreenVideoAdapter3 extends CsjBiddingAdLoader {
                             public void onAdClose() {
                                 Logger2.logInfoLine(tag, StringDecoder.decode(""));
                                 if (adListener != null) {
-                                    adListener.onAdClose();
+                                    adListener.onAdClosed();
                                     adListener.onAdClosed();
                                 }
                             }
@@ -83,7 +83,7 @@ public class FullScreenVideoAdapter3 extends CsjBiddingAdLoader {
                             @Override
                             public void onVideoComplete() {
                                 Logger2.logInfoLine(tag, StringDecoder.decode(""));
-                                if (adListener != null) adListener.onVideoComplete();
+                                if (adListener != null) adListener.onVideoFinish();
                                 AdEventReporter2.forContext(app).reportComplete();
                             }
 

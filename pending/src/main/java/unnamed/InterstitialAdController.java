@@ -107,7 +107,7 @@ public class InterstitialAdController extends RewardVideoBiddingSource {
             public void onADExposure() {
                 Logger2.logInfoLine(TAG, StringDecoder.decode(""));
                 if (adListener != null) {
-                    adListener.onAdExposure();
+                    adListener.onAdShowed();
                 }
             }
 

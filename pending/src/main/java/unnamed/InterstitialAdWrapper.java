@@ -89,7 +89,7 @@ public class InterstitialAdWrapper extends RewardVideoBiddingSource {
                     public void onVideoComplete() {
                         Logger2.logInfoLine(null, stringDecoder.decode(""));
                         if (adListener != null) {
-                            adListener.onVideoComplete();
+                            adListener.onVideoFinish();
                         }
                     }
 
@@ -114,7 +114,7 @@ public class InterstitialAdWrapper extends RewardVideoBiddingSource {
             public void onADExposure() {
                 Logger2.logInfoLine(null, stringDecoder.decode(""));
                 if (adListener != null) {
-                    adListener.onAdExposure();
+                    adListener.onAdShowed();
                 }
             }
 
@@ -122,7 +122,7 @@ public class InterstitialAdWrapper extends RewardVideoBiddingSource {
             public void onADClosed() {
                 Logger2.logInfoLine(null, stringDecoder.decode(""));
                 if (adListener != null) {
-                    adListener.onAdClose();
+                    adListener.onAdClosed();
                     adListener.onAdClosed();
                 }
             }

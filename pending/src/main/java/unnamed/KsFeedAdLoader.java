@@ -90,7 +90,7 @@ public class KsFeedAdLoader extends BaseAdAdapter {
                                     // 广告展示
                                     Logger2.logInfoLine(reportTag, StringDecoder.decode(""));
                                     if (adListener != null) {
-                                        adListener.onAdShow();
+                                        adListener.onAdShowed();
                                     }
                                 }
 

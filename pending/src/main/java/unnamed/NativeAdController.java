@@ -108,7 +108,7 @@ public class NativeAdController extends RewardVideoBiddingSource {
             public void onADExposure(NativeExpressADView nativeExpressADView) {
                 AdLogger.logInfoLine(logTag, StringDecoder.decode(""));
                 if (null != adListener) {
-                    adListener.onExposure();
+                    adListener.onAdShowed();
                 }
             }
 

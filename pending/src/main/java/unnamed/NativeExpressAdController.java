@@ -148,7 +148,7 @@ public class NativeExpressAdController extends CsjBiddingAdLoader {
                                     @Override
                                     public void onAdShow(View view,  int i) {
                                         if  (NativeExpressAdController.this.adListener != null)
-                                             NativeExpressAdController.this.adListener.onAdShow();
+                                             NativeExpressAdController.this.adListener.onAdShowed();
                                     }
 
                     @Override

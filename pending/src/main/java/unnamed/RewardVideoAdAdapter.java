@@ -32,7 +32,7 @@ public class RewardVideoAdAdapter extends BaseReflectAdLoader {
             public void onAdShow() {
                 Logger2.logInfoLine(isLoading,Tags.newTag(""));
                 if (listener != null) {
-                    listener.onAdShow();
+                    listener.onAdShowed();
                 }
                 if (rewardVideoAd != null) {
                     Logger2.logDebug(isLoading, Tags.newTag("") + getRequestParams().getRequestId()
@@ -46,7 +46,7 @@ public class RewardVideoAdAdapter extends BaseReflectAdLoader {
             public void onAdClose(float playScale) {
                 Logger2.logInfoLine(isLoading,Tags.newTag(""));
                 if (listener != null) {
-                    listener.onAdClose();
+                    listener.onAdClosed();
                     listener.onAdClosed();
                 }
             }
@@ -82,7 +82,7 @@ public class RewardVideoAdAdapter extends BaseReflectAdLoader {
             public void playCompletion() {
                 Logger2.logInfoLine(isLoading,Tags.newTag(""));
                 if (listener != null) {
-                    listener.onVideoComplete();
+                    listener.onVideoFinish();
                 }
             }
 
@@ -92,7 +92,7 @@ public class RewardVideoAdAdapter extends BaseReflectAdLoader {
                 if (listener != null) {
                     if (rewardVerify) {
                         Logger2.logInfoLine(isLoading,Tags.newTag(""));
-                        listener.onRewardVerified();
+                        listener.onAdRewarded();
                     } else {
                         ((AdCallback) listener).onError(new TaggedValue(-500, Tags.newTag("")));
                     }

@@ -89,7 +89,7 @@ public class RewardVideoAdLoader extends RewardVideoBiddingSource {
                 statBean.setShowFlag(isShown);
 
                 if (adListener != null) {
-                    adListener.onAdShow();
+                    adListener.onAdShowed();
                 }
             }
 
@@ -104,7 +104,7 @@ public class RewardVideoAdLoader extends RewardVideoBiddingSource {
                 Object mapValue = map.get(StringDecoder.decode(""));
                 Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + mapValue);
                 if (adListener != null) {
-                    adListener.onReward();
+                    adListener.onAdRewarded();
                 }
             }
 
@@ -121,7 +121,7 @@ public class RewardVideoAdLoader extends RewardVideoBiddingSource {
             public void onVideoComplete() {
                 Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode(""));
                 if (adListener != null) {
-                    adListener.onVideoComplete();
+                    adListener.onVideoFinish();
                 }
             }
 
@@ -129,7 +129,7 @@ public class RewardVideoAdLoader extends RewardVideoBiddingSource {
             public void onADClose() {
                 Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode(""));
                 if (adListener != null) {
-                    adListener.onClose();
+                    adListener.onAdClosed();
                     statBean.setAllowList(ActivityCallbacks.getInstance().isAllowed());
                     adListener.onAdClosed();
                 }

@@ -27,7 +27,7 @@ public class RewardVideoAdSource extends BaseReflectAdLoader {
             public void onAdShow() {
                 AdLog.info(logTag, StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onAdShow();
+                    listener.onAdShowed();
                 }
                 if (rewardVideoAd != null) {
                     AdLog.debug(logTag, StringDecoder.decode("") + getSdkInfo().getVersion() + StringDecoder.decode("") + codeId + StringDecoder.decode("") + rewardVideoAd.getECPMLevel());
@@ -86,7 +86,7 @@ public class RewardVideoAdSource extends BaseReflectAdLoader {
             public void playCompletion() {
                 AdLog.info(logTag, StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onAdComplete();
+                    listener.onVideoFinish();
                 }
             }
 

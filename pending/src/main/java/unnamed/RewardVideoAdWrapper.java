@@ -127,7 +127,7 @@ public class RewardVideoAdWrapper extends RewardVideoBiddingSource {
                     public void onVideoComplete() {
                         Logger2.logInfoLine(null, StringDecoder.decode(""));
                         if (adListener != null) {
-                            adListener.onVideoComplete();
+                            adListener.onVideoFinish();
                         }
                     }
 
@@ -155,7 +155,7 @@ public class RewardVideoAdWrapper extends RewardVideoBiddingSource {
 
                 Logger2.logInfoLine(null, StringDecoder.decode(""));
                 if (adListener != null) {
-                    adListener.onExposed();
+                    adListener.onAdShowed();
                 }
             }
 
@@ -184,7 +184,7 @@ public class RewardVideoAdWrapper extends RewardVideoBiddingSource {
 
                 Logger2.logInfoLine(null, StringDecoder.decode(""));
                 if (adListener != null) {
-                    adListener.onCloseRequest();
+                    adListener.onAdClosed();
                     adListener.onAdClosed();
                 }
             }

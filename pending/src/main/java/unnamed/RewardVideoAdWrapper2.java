@@ -93,7 +93,7 @@ public class RewardVideoAdWrapper2 extends BaseAdAdapter {
                     Logger2.logInfoLine(isLoading, StringDecoder.decode(""));
                     if (adListener != null) {
                         adSlot.setAllowList(ActivityCallbacks.getInstance().getShowState());
-                        adListener.onDismiss();
+                        adListener.onAdClosed();
                         adListener.onAdClosed();
                     }
                 }
@@ -114,7 +114,7 @@ public class RewardVideoAdWrapper2 extends BaseAdAdapter {
                     boolean canShowAd = ActivityCallbacks.getInstance().checkAdState(StringDecoder.decode(""), adSlot.getBidSource());
                     adSlot.setShowFlag(canShowAd);
                     if (adListener != null) {
-                        adListener.onPlayStart();
+                        adListener.onAdShowed();
                     }
                 }
 
@@ -122,7 +122,7 @@ public class RewardVideoAdWrapper2 extends BaseAdAdapter {
                 public void onVideoPlayEnd() {
                     Logger2.logInfoLine(isLoading, StringDecoder.decode(""));
                     if (adListener != null) {
-                        adListener.onPlayEnd();
+                        adListener.onVideoFinish();
                     }
                 }
 
@@ -138,7 +138,7 @@ public class RewardVideoAdWrapper2 extends BaseAdAdapter {
                 public void onRewardVerify() {
                     Logger2.logInfoLine(isLoading, StringDecoder.decode(""));
                     if (adListener != null) {
-                        adListener.onRewardVerify();
+                        adListener.onAdRewarded();
                     }
                 }
 
@@ -175,7 +175,7 @@ public class RewardVideoAdWrapper2 extends BaseAdAdapter {
             if (adListener instanceof AdCallback) {
                 ((AdCallback) adListener).onStarted(new TaggedValue(code, msg));
             } else {
-                adListener.onPlayError();
+                adListener.onAdFailed(msg);
             }
         }
     }

@@ -75,7 +75,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
             if (listener instanceof AdCallback) {
                 ((AdCallback) listener).onStarted(new TaggedValue(errorCode, message));
             } else {
-                listener.onAdFailed();
+                listener.onAdFailed(message);
             }
         }
     }

@@ -61,7 +61,7 @@ public class SplashAdProvider extends RewardVideoBiddingSource {
             public void onADPresent() {
                 Logger2.logInfoLine(logTag, StringDecoder.decode(""));
                 if (null != adListener) {
-                    adListener.onAdPresent();
+                    adListener.onAdShowed();
                 }
             }
 
@@ -86,7 +86,7 @@ public class SplashAdProvider extends RewardVideoBiddingSource {
                 if (time <= 900) {
                     if (null != adListener && !tickFired) {
                         Logger2.logInfoLine(logTag, StringDecoder.decode("") + time);
-                        adListener.onAdTick();
+                        adListener.onVideoFinish();
                         tickFired = true;
                     }
                 }
