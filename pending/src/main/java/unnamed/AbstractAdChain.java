@@ -1152,7 +1152,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
         }
 
         if (preloadEnabled) {
-            if (loader.isBidding() && loader.isBiddingSupported() && !loaderStates.containsKey(loader)) {
+            if (loader.isBidding() && loader.supportsBidding() && !loaderStates.containsKey(loader)) {
                 long now = SystemClock.uptimeMillis();
                 loader.getLoadTimer().setStartTime(now);
                 if (loader.isBidding()) {

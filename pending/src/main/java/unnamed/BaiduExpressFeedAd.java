@@ -129,7 +129,7 @@ public class BaiduExpressFeedAd extends BaseReflectAdLoader {
     }
 
     @Override
-    public AdSourceType getSourceType() {
+    public AdSourceType getAdSourceType() {
         return AdSourceType.FEED;
     }
 
@@ -159,8 +159,8 @@ public class BaiduExpressFeedAd extends BaseReflectAdLoader {
     }
 
     @Override
-    public void reportBidFailure(AdLoader winAdLoader) {
-        super.reportBidFailure(winAdLoader);
+    public void notifyBiddingFail(AdLoader winAdLoader) {
+        super.notifyBiddingFail(winAdLoader);
         if (expressResponse != null) {
             String winEcpm = getRatioText();
             HashMap<String, Object> infoMap = buildReportMap(winAdLoader);

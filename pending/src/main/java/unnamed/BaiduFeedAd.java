@@ -101,7 +101,7 @@ public class BaiduFeedAd extends BaseReflectAdLoader {
     }
 
     @Override
-    public void onShow(Activity activity) {
+    public void showAd(Activity activity) {
         if (adController != null) {
             if (adController instanceof BaiduNativeAd) {
                 BaiduNativeAd nativeAd = (BaiduNativeAd) adController;
@@ -126,8 +126,8 @@ public class BaiduFeedAd extends BaseReflectAdLoader {
     }
 
     @Override
-    public void onBiddingFail(AdLoader winner) {
-        super.onBiddingFail(winner);
+    public void notifyBiddingFail(AdLoader winner) {
+        super.notifyBiddingFail(winner);
         if (nativeResponse != null) {
             String ratio = getRatioText();
             HashMap failureParams = buildReportMap(winner);

@@ -98,7 +98,7 @@ public class BaiduFeedAd2 extends BaseReflectAdLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         if (adController != null) {
             if (adController instanceof ExposureWrapper) {
                 ((ExposureWrapper) adController).bindActivity(activity);
@@ -124,8 +124,8 @@ public class BaiduFeedAd2 extends BaseReflectAdLoader {
     }
 
     @Override
-    public void reportBiddingFail(AdLoader winLoader) {
-        super.reportBiddingFail(winLoader);
+    public void notifyBiddingFail(AdLoader winLoader) {
+        super.notifyBiddingFail(winLoader);
         if (nativeResponse != null) {
             String biddingEcpm = getRatioText();
             HashMap failInfoMap = buildReportMap(winLoader);

@@ -135,7 +135,7 @@ public class BaiduFeedAd3 extends BaseReflectAdLoader {
     }
 
     @Override
-    public boolean isBiddingSupported() {
+    public boolean supportsBidding() {
         return true;
     }
 

@@ -89,7 +89,7 @@ public class BaiduFeedAd4 extends BaseReflectAdLoader {
     }
 
     @Override
-    public void notifyShowBidding(Activity activity) {
+    public void showAd(Activity activity) {
         if (adController != null) {
             if (adController instanceof BaiduNativeAd) {
                 ((BaiduNativeAd) adController).setContext(activity);
@@ -112,8 +112,8 @@ public class BaiduFeedAd4 extends BaseReflectAdLoader {
     }
 
     @Override
-    public void reportBiddingFail(AdLoader loser) {
-        super.reportBiddingFail(loser);
+    public void notifyBiddingFail(AdLoader loser) {
+        super.notifyBiddingFail(loser);
         if (nativeResponse != null) {
             String ecpm = getRatioText();
             HashMap map = buildReportMap(loser);

@@ -118,7 +118,7 @@ public class BaiduFeedAdLoader extends BaseReflectAdLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         if (adController != null) {
             if (adController instanceof BaiduNativeAd) {
                 ((BaiduNativeAd) adController).show(activity);
@@ -142,8 +142,8 @@ public class BaiduFeedAdLoader extends BaseReflectAdLoader {
 
 
     @Override
-    public void reportBiddingFailure(AdLoader failedLoader) {
-        super.reportBiddingFailure(failedLoader);
+    public void notifyBiddingFail(AdLoader failedLoader) {
+        super.notifyBiddingFail(failedLoader);
         if (nativeResponse != null) {
             String ratioText = getRatioText();
             HashMap<String, Object> reportMap = buildReportMap(failedLoader);

@@ -112,8 +112,8 @@ public class BaiduInteractionAdLoader extends BaseReflectAdLoader {
     }
 
     @Override
-    public void reportBiddingFail(AdLoader curAd) {
-        super.reportBiddingFail(curAd);
+    public void notifyBiddingFail(AdLoader curAd) {
+        super.notifyBiddingFail(curAd);
         if (nativeResponse != null) {
             //竞败
             String bidSlotPrice = getRatioText();

@@ -132,8 +132,8 @@ public class BaiduInterstitialAdapter extends BaseReflectAdLoader {
     }
 
     @Override
-    public void onBiddingFailed(AdLoader winBidAdSource) {
-        super.onBiddingFailed(winBidAdSource);
+    public void notifyBiddingFail(AdLoader winBidAdSource) {
+        super.notifyBiddingFail(winBidAdSource);
         if (interstitialAd != null) {
             String ratio = getRatioText();
             HashMap<String, Object> reportMap = buildReportMap(winBidAdSource);

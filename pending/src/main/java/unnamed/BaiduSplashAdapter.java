@@ -110,12 +110,12 @@ public class BaiduSplashAdapter extends BaseReflectAdLoader {
 
 
     @Override
-    public AdSourceType getSourceType() {
+    public AdSourceType getAdSourceType() {
         return AdSourceType.SPLASH;
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         if (AdContainerHolder.getAdView() == null) {
             Logger2.logError(logTag, StringDecoder.decode(""));
             handleNotReady(StringDecoder.decode(""));
@@ -125,8 +125,8 @@ public class BaiduSplashAdapter extends BaseReflectAdLoader {
     }
 
     @Override
-    public void onBiddingFailed(AdLoader adLoader) {
-        super.onBiddingFailed(adLoader);
+    public void notifyBiddingFail(AdLoader adLoader) {
+        super.notifyBiddingFail(adLoader);
         if (splashAd != null) {
             String winPrice = getRatioText();
             HashMap map = buildReportMap(adLoader);

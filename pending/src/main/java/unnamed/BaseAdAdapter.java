@@ -23,13 +23,13 @@ public abstract class BaseAdAdapter extends BaseAdLoader {
     }
 
     @Override
-    public boolean isBidSupported() {
+    public boolean supportsBidding() {
         return true;
     }
 
     @Override
     public void startBidRequest() {
-        if (!isBiddingEnabled()) {
+        if (!supportsBidding()) {
             onBidUnavailable();
             return;
         }

@@ -68,7 +68,7 @@ public class CsjSplashAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public void showSplash(Activity activity) {
+    public void showAd(Activity activity) {
         if (splashAd != null && adContainer != null && adContainer.getContainer() != null) {
             splashAd.showSplashView(adContainer.getContainer());
             if (useClickEye) {

@@ -30,7 +30,7 @@ public class DrawAdView extends BaseAdWrapper {
     }
 
     @Override
-    public void startLoad() {
+    public void loadAd() {
         runOnWorker(this::loadDrawAd2);
     }
 
@@ -109,7 +109,7 @@ public class DrawAdView extends BaseAdWrapper {
     }
 
     @Override
-    public void attachDrawView(Activity _rootActivity) {
+    public void showAd(Activity _rootActivity) {
         if (drawAd != null && _rootActivity != null) {
             if (drawAd.getDrawView(_rootActivity).getParent() == null &&
                     adContainer != null && adContainer.getAdClickView() != null) {

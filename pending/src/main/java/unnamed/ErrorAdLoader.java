@@ -47,6 +47,6 @@ public class ErrorAdLoader extends AdLoader {
     }
 
     @Override
-    public void doShow(Activity activity) {
+    public void showAd(Activity activity) {
     }
 }

@@ -21,7 +21,7 @@ public class FullScreenVideoAdapter3 extends CsjBiddingAdLoader {
     }
 
     @Override
-    public AdSourceType getSourceType() {
+    public AdSourceType getAdSourceType() {
         return AdSourceType.FULL_VIDEO;
     }
 

@@ -28,7 +28,7 @@ public class GdtBannerLoader extends RewardVideoBiddingSource {
     }
 
     @Override
-    public void attachView(Activity activity) {
+    public void showAd(Activity activity) {
         UnifiedBannerView view = this.adKeys;
         if (view != null) {
             AdContainer container = this.container;

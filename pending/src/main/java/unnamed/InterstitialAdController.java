@@ -47,7 +47,7 @@ public class InterstitialAdController extends RewardVideoBiddingSource {
     }
 
     @Override
-    public void show2(Activity activity) {
+    public void showAd(Activity activity) {
         if (interstitial != null) {
             setVideoOption2();
             interstitial.show(activity);

@@ -29,7 +29,7 @@ public class KsFeedAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public void addFeedViewToContainer(Activity activity) {
+    public void showAd(Activity activity) {
         if (feedAd == null || activity == null) {
             return;
         }

@@ -47,7 +47,7 @@ public class KsInterstitialAdAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public void loadAdAsync() {
+    public void loadAd() {
         runAsync(this::loadAd);
     }
 

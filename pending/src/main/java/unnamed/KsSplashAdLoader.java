@@ -64,7 +64,7 @@ public class KsSplashAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public void startLoad() {
+    public void loadAd() {
         runInBackground(this::loadSplashAd);
     }
 

@@ -168,7 +168,7 @@ public class NativeAdController extends RewardVideoBiddingSource {
     }
 
     @Override
-    public boolean isBiddingEnabled2() {
+    public boolean supportsBidding() {
         return true;
     }
 

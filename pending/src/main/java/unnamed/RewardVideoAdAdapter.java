@@ -139,13 +139,13 @@ public class RewardVideoAdAdapter extends BaseReflectAdLoader {
     }
 
     @Override
-    public boolean isBiddingEnabled() {
+    public boolean supportsBidding() {
         return true;
     }
 
     @Override
-    public void reportBiddingFail(AdLoader loader) {
-        super.reportBiddingFail(loader);
+    public void notifyBiddingFail(AdLoader loader) {
+        super.notifyBiddingFail(loader);
         if (rewardVideoAd != null) {
             String ecpmLevel = getRatioText();
             HashMap paramMap = buildReportMap(loader);

@@ -38,7 +38,7 @@ public class RewardVideoAdLoader extends RewardVideoBiddingSource {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         if (showing) {
             Logger2.logWarn(null, StringDecoder.decode(""));
             return;

@@ -116,7 +116,7 @@ public class RewardVideoAdSource extends BaseReflectAdLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         rewardVideoAd.show();
     }
 

@@ -71,7 +71,7 @@ public class RewardVideoAdWrapper2 extends BaseAdAdapter {
     }
 
     @Override
-    public void startLoad() {
+    public void loadAd() {
         postTask(this::loadRewardAd);
     }
 

@@ -220,7 +220,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
     }
 
     @Override
-    public boolean isBiddingEnabled() {
+    public boolean supportsBidding() {
         return biddingType == 1;
     }
 
@@ -311,7 +311,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
     @Override
     public void onAdLoaded2(AdLoader adLoader) {
         super.onAdLoaded2(adLoader);
-        if (isBidRequired() && !isBiddingEnabled()) {
+        if (isBidRequired() && !supportsBidding()) {
             String bidder;
             if (adLoader.getAdInfo().getSourceName().equals(StringDecoder.decode(""))) {
                 bidder = StringDecoder.decode("");
@@ -325,7 +325,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
     @Override
     public void onAdReady(AdLoader adLoader) {
         super.onAdReady(adLoader);
-        if (isBidRequired() && !isBiddingEnabled()) {
+        if (isBidRequired() && !supportsBidding()) {
             notifyBidFailed();
         }
     }

@@ -34,12 +34,12 @@ public class SplashAdProvider extends RewardVideoBiddingSource {
     }
 
     @Override
-    public boolean isBiddingSupported() {
+    public boolean supportsBidding() {
         return true;
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         showIfReady(activity);
     }
 
