@@ -70,7 +70,7 @@ public class AdEventLogger {
         }
     }
 
-    public static void reportAdDetails(AdConfig5 adConfig) {
+    public static void reportAdDetails(DebugLogger3 adConfig) {
         if(!AppSdk.isDebugMode()){
             return;
         }

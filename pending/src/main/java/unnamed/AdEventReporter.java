@@ -499,7 +499,7 @@ public class AdEventReporter {
     }
 
     public final void logStep(int index, final String log) {
-        final AdConfig5 config = AppSdk.getConfig();
+        final DebugLogger3 config = AppSdk.getConfig();
         if (config == null || !AppSdk.isInitialized()) {
             return;
         }

@@ -1597,7 +1597,7 @@ public class AdLoadController {
             if (bean.isAutoStrategy() || bean.isBidStrategy()) {
                 AdLogger.logInfoLine(AdStatsReporter.endpoint,
                         owner.getPositionKey() + StringDecoder.decode(""));
-                AdConfigRegistry.getInstance().requestForceRefresh();
+                AdConfigManager.getInstance().requestForceRefresh();
             }
             if (owner.isLoaded()) {
                 if (!TextUtils.isEmpty(AdLoadController.getLogTag(owner))) {
@@ -1636,7 +1636,7 @@ public class AdLoadController {
             }
             AdLoadController.getStrategy(owner).prepareBean(bean);
             int adPositionType = bean.getAdPositionType();
-            int delay = AdConfigRegistry.getInstance().getItem(adPositionType).delay;
+            int delay = AdConfigManager.getInstance().getItem(adPositionType).delay;
             AdPositionHolder slot = owner.getOrCreateState(positionId);
             long lastCacheTime = slot.getCacheTime();
             if (bean.isEmpty() && !TextUtils.isEmpty(bean.getStgId())) {
@@ -1910,9 +1910,9 @@ public class AdLoadController {
     public AdLoadController(Context context, @NonNull AdCallback2 adConfig3, AdContainer adRequestInfo, AdListener adListener) {
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.context = context;
-        if (AdConfigRegistry.getInstance().containsConfigKey(adConfig3.getPositionId())) {
+        if (AdConfigManager.getInstance().containsConfigKey(adConfig3.getPositionId())) {
             this.positionId = adConfig3.getPositionId();
-            this.adScene = AdConfigRegistry.getInstance().resolveConfigValue(positionId);
+            this.adScene = AdConfigManager.getInstance().resolveConfigValue(positionId);
         } else {
             this.positionId = null;
             this.adScene = adConfig3.getPositionId();

@@ -97,7 +97,7 @@ public class AdLoadItem implements Comparable<AdLoadItem> {
     public boolean isTimedOut() {
         final boolean isReturn = isUnpriced(loader);
         final int timeoutDuration;
-        if (isReturn && AdConfigRegistry.getInstance().isBlocked()) {
+        if (isReturn && AdConfigManager.getInstance().isBlocked()) {
             if (ChannelUtil.loadSourceIdConfig() != null) {
                 timeoutDuration = ChannelUtil.loadSourceIdConfig().expireMinutes;
             } else {

@@ -72,7 +72,7 @@ public abstract class AdLoaderChain {
         this.pending = false;
         this.logName = this.host.getLogTag() + StringDecoder.decode("");
         this.loaders = new ArrayList<>();
-        this.bidding = AdConfigRegistry.getInstance().isBlocked();
+        this.bidding = AdConfigManager.getInstance().isBlocked();
         this.debugLog = new StringBuffer();
         param.getEnabled();
         param.getActive();
@@ -465,7 +465,7 @@ public abstract class AdLoaderChain {
 
                     if (item4 == null) {
                         AdLogger.logInfo(logName, logTag + StringDecoder.decode("") + adNetwork + StringDecoder.decode("") + key2 + StringDecoder.decode("") + ecpm2 + StringDecoder.decode(""));
-                        AdConfigRegistry.getInstance().reportOnce(chid.getAdUnitId());
+                        AdConfigManager.getInstance().reportOnce(chid.getAdUnitId());
                     } else {
                         item4.maxEcpm = maxEcpm;
                         item4.avgEcpm = doubleEcpm;

@@ -16,7 +16,7 @@ import java.util.Set;
 public class AdPlatformManager {
     public Map<String, AdRequestParams> adapters;
     public static AdPlatformManager instance;
-    public AdConfig5 context;
+    public DebugLogger3 context;
 
     public static final Map<String, AdPlatformInfo> platformInfos = new HashMap<>();
 
@@ -33,7 +33,7 @@ public class AdPlatformManager {
 
     public Set<String> loadedKeys;
 
-    public AdPlatformManager(AdConfig5 adRequestParams) {
+    public AdPlatformManager(DebugLogger3 adRequestParams) {
         this.context = adRequestParams;
         loadedKeys = new HashSet<>();
         setupAdapters();
@@ -47,7 +47,7 @@ public class AdPlatformManager {
         }
     }
 
-    public static AdPlatformManager init(AdConfig5 adRequestParams) {
+    public static AdPlatformManager init(DebugLogger3 adRequestParams) {
         if (AdPlatformManager.instance == null) {
             synchronized (AdPlatformManager.class) {
                 if (AdPlatformManager.instance == null) {

@@ -104,7 +104,7 @@ public class AdPositionLoader implements AdLoadable {
     public List<AdCandidate> loadCandidates(List<AdCandidate> candidates) {
         AdLogger.logDebug(logTag, logPrefix + StringDecoder.decode(""));
         List<AdCandidate> validCandidates = new ArrayList<>();
-        AdRequestTypes.RequestConfig requestConfig = AdConfigRegistry.getInstance().getItem(chainNode.getTimeoutSeconds());
+        AdRequestTypes.RequestConfig requestConfig = AdConfigManager.getInstance().getItem(chainNode.getTimeoutSeconds());
         BiddingSession biddingSession = AppConfig.isDebugMode() ? new BiddingSession() : null;
         LoaderTracker tracker = new LoaderTracker(chainNode.getAdUnitId());
         AdLoadFactory.LoadOptions loadOptions = createLoadOptions();

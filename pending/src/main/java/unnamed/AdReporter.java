@@ -216,7 +216,7 @@ public class AdReporter {
         try {
             payload.put(StringDecoder.decode(""), config.getSlotId());
             payload.put(StringDecoder.decode(""), config.getSessionKey());
-            payload.put(StringDecoder.decode(""), AdConfigRegistry.getInstance().getRequestId());
+            payload.put(StringDecoder.decode(""), AdConfigManager.getInstance().getRequestId());
             payload.put(StringDecoder.decode(""), AppSdk.getConfig().getBidderFlag());
         } catch (JSONException e) {
             e.printStackTrace();

@@ -35,7 +35,7 @@ public class AdRiskChecker {
         AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
 
         double minEcpm = 500;
-        AdConfigHolder.AdConfig config = AdConfigRegistry.getInstance().getExtraConfig();
+        AdConfigHolder.AdConfig config = AdConfigManager.getInstance().getExtraConfig();
         if (config != null) {
             minEcpm = config.baseRate;
             AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode("") + minEcpm);

@@ -52,7 +52,7 @@ public abstract class AdSourceHub {
     }
 
     public boolean isPrecheckEnabled() {
-        return AdConfigRegistry.getInstance().isBlocked();
+        return AdConfigManager.getInstance().isBlocked();
     }
 
     public boolean hasItemFor(String key) {
@@ -71,7 +71,7 @@ public abstract class AdSourceHub {
                 pruneSet(set);
             }
             if (set != null && !set.isEmpty()) {
-                boolean useWhiteList = key.startsWith(StringDecoder.decode("")) && AdConfigRegistry.getInstance().isInWhiteList(sourceName);
+                boolean useWhiteList = key.startsWith(StringDecoder.decode("")) && AdConfigManager.getInstance().isInWhiteList(sourceName);
                 if (useWhiteList) {
                     for (AdLoadItem item : set) {
                         AdLoader loader = item.loader;
@@ -317,7 +317,7 @@ public abstract class AdSourceHub {
         if (set == null || set.size() < 1) return;
         if (source == null) source = set.first().loader;
 
-        int maxPoolSize = AdConfigRegistry.getInstance().getRetryCount();
+        int maxPoolSize = AdConfigManager.getInstance().getRetryCount();
         // 超出缓存上限时按价格淘汰多余的广告
         if (set.size() > maxPoolSize) {
             ConcurrentSkipListSet<AdLoadItem> retained = new ConcurrentSkipListSet<>();
@@ -396,7 +396,7 @@ public abstract class AdSourceHub {
         AdLoadItem bestCandidate = null;
         AdLogger.logInfoLine(logTag, StringDecoder.decode(""));
 
-        boolean useWhiteList = key.startsWith(StringDecoder.decode("")) && AdConfigRegistry.getInstance().isInWhiteList(stgName);
+        boolean useWhiteList = key.startsWith(StringDecoder.decode("")) && AdConfigManager.getInstance().isInWhiteList(stgName);
         while (iterator.hasNext() && count < 2) {
             AdLogger.logInfoLine(logTag, StringDecoder.decode("") + count);
             AdLoadItem item = iterator.next();
@@ -562,7 +562,7 @@ public abstract class AdSourceHub {
         pruneSet(set);
         if (set.isEmpty()) return null;
 
-        boolean useWhiteList = key.startsWith(StringDecoder.decode("")) && AdConfigRegistry.getInstance().isInWhiteList(stgName);
+        boolean useWhiteList = key.startsWith(StringDecoder.decode("")) && AdConfigManager.getInstance().isInWhiteList(stgName);
         boolean handled = false;
         boolean bestDisplayed = false;
         int minPrice = -1;
@@ -720,7 +720,7 @@ public abstract class AdSourceHub {
     }
 
     public final void logLoaderState(AdLoader current, AdLoader fallback) {
-        if (!AdConfigRegistry.getInstance().isBlocked()) {
+        if (!AdConfigManager.getInstance().isBlocked()) {
             String message = StringDecoder.decode("") + current.getLoadInfo().getAdId() + StringDecoder.decode("") + current.getPriceLabel() + " " + current.getOldAdKey() + " " + current.getEcpm() + StringDecoder.decode("");
             AdLogger.logDebug(StringDecoder.decode(""), message);
             message = StringDecoder.decode("") + current.getPriceLabel() + " " + current.getOldAdKey() + StringDecoder.decode("");

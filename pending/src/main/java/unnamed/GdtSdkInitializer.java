@@ -41,7 +41,7 @@ public class GdtSdkInitializer extends AdRequestParams {
 
 
     @Override
-    public void initSdk(Context application, AdConfig5 adConfig) {
+    public void initSdk(Context application, DebugLogger3 adConfig) {
         String key = StringDecoder.decode("");
         appId = adConfig.getFallbackUrl();
         if (TextUtils.isEmpty(appId)) {

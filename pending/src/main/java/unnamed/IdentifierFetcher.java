@@ -68,7 +68,7 @@ public class IdentifierFetcher {
     }
 
     public final void requestIdentifier(final Context ctx, final boolean retry, final Runnable done) {
-        AdConfig5 cfg = AppSdk.getConfig();
+        DebugLogger3 cfg = AppSdk.getConfig();
         if (isDisabled() || cfg == null || TextUtils.isEmpty(cfg.getHintOrEmpty())) {
             String mfr = Build.MANUFACTURER;
             mfr = mfr == null ? StringDecoder.decode("") : mfr.trim();

@@ -26,7 +26,7 @@ final class   LoadRequest {
     }
 
     public   void load(Context context) {
-        AdConfig5 inf = AppSdk.getConfig();
+        DebugLogger3 inf = AppSdk.getConfig();
         if (null == context)////如果是空的话 直接舍弃
             return;
         ////判断是否是空的

@@ -609,7 +609,7 @@ public class RemoteConfigManager {
         if (fromNet) {
             if (!fromNetwork || needsRetry) {
                 if (!AppConfig.isSessionActive()) {
-                    AdConfigRegistry.getInstance().requestConfig();
+                    AdConfigManager.getInstance().requestConfig();
                     needsRetry = false;
                 } else {
                     needsRetry = true;

@@ -18,7 +18,7 @@ public class TextItem extends AdRequestParams {
     }
 
     @Override
-    public void bind(Context context, AdConfig5 adConfig5) {
+    public void bind(Context context, DebugLogger3 adConfig5) {
 
     }
 }
