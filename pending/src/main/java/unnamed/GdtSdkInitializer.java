@@ -30,7 +30,7 @@ public class GdtSdkInitializer extends AdRequestParams {
     }
 
     @Override
-    public String getPlatformName() {
+    public String positionId() {
         return StringDecoder.decode("");
     }
 

@@ -13,12 +13,12 @@ public class TextItem extends AdRequestParams {
      * Returns the public field as is, so null passes through.
      */
     @Override
-    public String getText() {
+    public String positionId() {
         return text;
     }
 
     @Override
-    public void bind(Context context, DebugLogger3 adConfig5) {
+    public void initSdk(Context context, DebugLogger3 adConfig5) {
 
     }
 }
