@@ -47,7 +47,7 @@ public class BaiduFeedAd3 extends BaseReflectAdLoader {
         @Override
         public void onNativeFail(int reason, String message) {
             String errorProtocol = reason + StringDecoder.decode("") + message;
-            AdLogger.logError(isLoading, StringDecoder.decode("") + errorProtocol);
+            AdLogger.logError(logTag, StringDecoder.decode("") + errorProtocol);
             setErrorMessage(errorProtocol);
             notifyLoadFailed();
         }
@@ -56,7 +56,7 @@ public class BaiduFeedAd3 extends BaseReflectAdLoader {
         @Override
         public void onNoAd(int reason, String message) {
             String errorProtocol = reason + StringDecoder.decode("") + message;
-            AdLogger.logError(isLoading, StringDecoder.decode("") + errorProtocol);
+            AdLogger.logError(logTag, StringDecoder.decode("") + errorProtocol);
             setErrorMessage(errorProtocol);
             notifyLoadFailed();
         }
@@ -64,7 +64,7 @@ public class BaiduFeedAd3 extends BaseReflectAdLoader {
         // 广告信息流资源完成回调接口。
         @Override
         public void onNativeLoad(List<NativeResponse> list) {
-            AdLogger.logInfoLine(isLoading, StringDecoder.decode(""));
+            AdLogger.logInfoLine(logTag, StringDecoder.decode(""));
             if (list == null || list.size() == 0) {
                 setErrorMessage(StringDecoder.decode(""));
                 notifyLoadFailed();
@@ -86,19 +86,19 @@ public class BaiduFeedAd3 extends BaseReflectAdLoader {
         // 视频物料缓存成功回调接口。
         @Override
         public void onVideoDownloadSuccess() {
-            AdLogger.logInfoLine(isLoading, StringDecoder.decode(""));
+            AdLogger.logInfoLine(logTag, StringDecoder.decode(""));
         }
 
         // 视频物料缓存失败回调接口。
         @Override
         public void onVideoDownloadFailed() {
-            AdLogger.logInfoLine(isLoading, StringDecoder.decode(""));
+            AdLogger.logInfoLine(logTag, StringDecoder.decode(""));
         }
 
         // 落地页关闭回调接口。
         @Override
         public void onLpClosed() {
-            AdLogger.logInfoLine(isLoading, StringDecoder.decode(""));
+            AdLogger.logInfoLine(logTag, StringDecoder.decode(""));
         }
     });
     }
@@ -111,7 +111,7 @@ public class BaiduFeedAd3 extends BaseReflectAdLoader {
     @Override
     public void showAd(Activity activity) {
         if (adContainer == null || adContainer.content() == null) {
-            AdLogger.logError(isLoading, StringDecoder.decode(""));
+            AdLogger.logError(logTag, StringDecoder.decode(""));
             setErrorMessage(StringDecoder.decode(""));
             notifyLoadFailed();
             return;
@@ -125,7 +125,7 @@ public class BaiduFeedAd3 extends BaseReflectAdLoader {
                 public void notifyClosed() {
                     super.notifyClosed();
                     if (isTypeFive() && nativeResponse != null) {
-                        AdLogger.logDebug(isLoading, StringDecoder.decode("") + getRequestParams().positionId() + StringDecoder.decode("") + appId + StringDecoder.decode("") + nativeResponse.getECPMLevel());
+                        AdLogger.logDebug(logTag, StringDecoder.decode("") + getRequestParams().positionId() + StringDecoder.decode("") + appId + StringDecoder.decode("") + nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
                     }
                 }
@@ -145,7 +145,7 @@ public class BaiduFeedAd3 extends BaseReflectAdLoader {
         if (nativeResponse != null) {
             String biddingWinPrice = getRatioText();
             HashMap reportMap = buildReportMap(winAd);
-            AdLogger.logDebug(isLoading, StringDecoder.decode("") + getRequestParams().positionId() + StringDecoder.decode("") + appId + StringDecoder.decode("") + biddingWinPrice + StringDecoder.decode("") + reportMap.toString());
+            AdLogger.logDebug(logTag, StringDecoder.decode("") + getRequestParams().positionId() + StringDecoder.decode("") + appId + StringDecoder.decode("") + biddingWinPrice + StringDecoder.decode("") + reportMap.toString());
             nativeResponse.biddingFail(biddingWinPrice, reportMap);
         }
     }

@@ -49,7 +49,7 @@ public class BaiduFeedAdLoader extends BaseReflectAdLoader {
         baiduNativeManager.loadFeedAd(builder.build(), new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
-                AdLogger.logInfoLine(isLoading, StringDecoder.decode(""));
+                AdLogger.logInfoLine(logTag, StringDecoder.decode(""));
                 if (list == null || list.size() == 0) {
                     setLoadError(StringDecoder.decode(""));
                     notifyLoadFailed();
@@ -63,14 +63,14 @@ public class BaiduFeedAdLoader extends BaseReflectAdLoader {
                 }
                 // 样式类型 37 为视频广告
                 if (nativeResponse.getStyleType() == 37) {
-                    AdLogger.logInfoLine(isLoading, StringDecoder.decode(""));
+                    AdLogger.logInfoLine(logTag, StringDecoder.decode(""));
                     adController = new BaiduNativeAd(context, nativeResponse, adListener);
 
                     // 视频预先下载
                     ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
 
                 } else {
-                    AdLogger.logInfoLine(isLoading, StringDecoder.decode(""));
+                    AdLogger.logInfoLine(logTag, StringDecoder.decode(""));
                     adController = new BaiduNativeAd2(nativeResponse, adListener);
                 }
 
@@ -82,30 +82,30 @@ public class BaiduFeedAdLoader extends BaseReflectAdLoader {
             @Override
             public void onNoAd(int code, String message) {
                 String errorLog = code + StringDecoder.decode("") + message;
-                AdLogger.logError(isLoading, StringDecoder.decode("") + errorLog);
+                AdLogger.logError(logTag, StringDecoder.decode("") + errorLog);
                 setLoadError(errorLog);
                 notifyLoadFailed();
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                AdLogger.logInfoLine(isLoading, StringDecoder.decode(""));
+                AdLogger.logInfoLine(logTag, StringDecoder.decode(""));
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                AdLogger.logInfoLine(isLoading, StringDecoder.decode(""));
+                AdLogger.logInfoLine(logTag, StringDecoder.decode(""));
             }
 
             @Override
             public void onLpClosed() {
-                AdLogger.logInfoLine(isLoading, StringDecoder.decode(""));
+                AdLogger.logInfoLine(logTag, StringDecoder.decode(""));
             }
 
             @Override
             public void onNativeFail(int code, String message) {
                 String errorLog = code + StringDecoder.decode("") + message;
-                AdLogger.logError(isLoading, StringDecoder.decode("") + errorLog);
+                AdLogger.logError(logTag, StringDecoder.decode("") + errorLog);
                 setLoadError(errorLog);
                 notifyLoadFailed();
             }
@@ -130,7 +130,7 @@ public class BaiduFeedAdLoader extends BaseReflectAdLoader {
                     super.notifyClosed();
                     if (isTypeFive()) {
                         if (nativeResponse != null) {
-                            AdLogger.logDebug(isLoading, StringDecoder.decode("") + getRequestParams().getSlotId() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + nativeResponse.getECPMLevel());
+                            AdLogger.logDebug(logTag, StringDecoder.decode("") + getRequestParams().getSlotId() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + nativeResponse.getECPMLevel());
                             nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
                         }
                     }
@@ -147,7 +147,7 @@ public class BaiduFeedAdLoader extends BaseReflectAdLoader {
         if (nativeResponse != null) {
             String ratioText = getRatioText();
             HashMap<String, Object> reportMap = buildReportMap(failedLoader);
-            AdLogger.logDebug(isLoading, StringDecoder.decode("") + getRequestParams().getSlotId() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + ratioText + StringDecoder.decode("") + reportMap.toString());
+            AdLogger.logDebug(logTag, StringDecoder.decode("") + getRequestParams().getSlotId() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + ratioText + StringDecoder.decode("") + reportMap.toString());
             nativeResponse.biddingFail(ratioText, reportMap);
         }
     }

@@ -145,8 +145,8 @@ public abstract class BaseAdAdapter extends BaseAdLoader {
         url = url.replace(StringDecoder.decode(""), String.valueOf(bidPrice));
         url = url.replace(StringDecoder.decode(""), String.valueOf(result));
         url = url.replace(StringDecoder.decode(""), reason);
-        Logger2.logDebug(isLoading + StringDecoder.decode(""), StringDecoder.decode("") + bidTemplate);
-        Logger2.logDebug(isLoading + StringDecoder.decode(""), StringDecoder.decode("") + url);
+        Logger2.logDebug(logTag + StringDecoder.decode(""), StringDecoder.decode("") + bidTemplate);
+        Logger2.logDebug(logTag + StringDecoder.decode(""), StringDecoder.decode("") + url);
         BaseRequest.Builder builder = ApiRequest2.create(AppSdk.getAppContext());
         builder.setUrl(url);
         builder.setCallback((ApiCallbacks.ResponseCallback<String>) response -> logLoadSuccess(response));
@@ -159,9 +159,9 @@ public abstract class BaseAdAdapter extends BaseAdLoader {
         if (winTemplate == null) {
             return;
         }
-        Logger2.logDebug(isLoading + StringDecoder.decode(""), StringDecoder.decode("") + getPrice());
+        Logger2.logDebug(logTag + StringDecoder.decode(""), StringDecoder.decode("") + getPrice());
         String url = winTemplate.replace(StringDecoder.decode(""), String.valueOf(getPrice())).replace(StringDecoder.decode(""), String.valueOf(winReason));
-        Logger2.logDebug(isLoading + StringDecoder.decode(""), StringDecoder.decode("") + url);
+        Logger2.logDebug(logTag + StringDecoder.decode(""), StringDecoder.decode("") + url);
         BaseRequest.Builder builder = ApiRequest2.create(AppSdk.getAppContext());
         builder.setUrl(url);
         builder.setCallback((ApiCallbacks.ResponseCallback<String>) response -> logWinSuccess(response));
@@ -215,19 +215,19 @@ public abstract class BaseAdAdapter extends BaseAdLoader {
     }
 
     private void logLoadSuccess(String response) {
-        Logger2.logDebug(isLoading + StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.logDebug(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void logLoadError(VolleyError error) {
-        Logger2.logDebug(isLoading + StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.logDebug(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void logWinSuccess(String response) {
-        Logger2.logDebug(isLoading + StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.logDebug(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void logWinError(VolleyError error) {
-        Logger2.logDebug(isLoading + StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.logDebug(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     public static void notifyError(BaseAdAdapter adapter, String errorCode, String errorMessage) {

@@ -48,7 +48,7 @@ public abstract class CsjBiddingAdLoader extends BaseAdLoader {
 
     private void reportWinNoticeError(VolleyError error) {
         Logger2.logDebug(
-                this.isLoading + StringDecoder.decode(""),
+                this.logTag + StringDecoder.decode(""),
                 StringDecoder.decode("")
         );
     }
@@ -66,28 +66,28 @@ public abstract class CsjBiddingAdLoader extends BaseAdLoader {
 
     private void reportLossNoticeError(VolleyError error) {
         Logger2.logDebug(
-                this.isLoading,
+                this.logTag,
                 StringDecoder.decode("")
         );
     }
 
     private void onWinNoticeSent(String response) {
         Logger2.logDebug(
-                this.isLoading + StringDecoder.decode(""),
+                this.logTag + StringDecoder.decode(""),
                 StringDecoder.decode("")
         );
     }
 
     private void onLossNoticeSent(String response) {
         Logger2.logDebug(
-                this.isLoading + StringDecoder.decode(""),
+                this.logTag + StringDecoder.decode(""),
                 StringDecoder.decode("")
         );
     }
 
     private void onLossNoticeFailed(String response) {
         Logger2.logDebug(
-                this.isLoading,
+                this.logTag,
                 StringDecoder.decode("")
         );
     }
@@ -104,7 +104,7 @@ public abstract class CsjBiddingAdLoader extends BaseAdLoader {
 
     private void reportNoticeError(VolleyError error) {
         Logger2.logDebug(
-                this.isLoading + StringDecoder.decode(""),
+                this.logTag + StringDecoder.decode(""),
                 StringDecoder.decode("")
         );
     }
@@ -273,7 +273,7 @@ public abstract class CsjBiddingAdLoader extends BaseAdLoader {
             String str6 = String.valueOf(price);
             String replace = str5.replace(StringDecoder.decode(""), str6)
                     .replace(StringDecoder.decode(""), adSourceType);
-            Logger2.logDebug(this.isLoading + StringDecoder.decode(""),
+            Logger2.logDebug(this.logTag + StringDecoder.decode(""),
                     StringDecoder.decode("") + String.valueOf(price)
                             + StringDecoder.decode("") + adSourceType);
             BaseRequest.Builder createBuilder = ApiRequest2.create(AppSdk.getAppContext());
@@ -290,9 +290,9 @@ public abstract class CsjBiddingAdLoader extends BaseAdLoader {
         }
         Object bidSource = map.get(StringDecoder.decode(""));
         Object oldAdKey = map.get(StringDecoder.decode(""));
-        Logger2.logDebug(this.isLoading + StringDecoder.decode(""),
+        Logger2.logDebug(this.logTag + StringDecoder.decode(""),
                 StringDecoder.decode("") + bidSource);
-        Logger2.logDebug(this.isLoading + StringDecoder.decode(""), StringDecoder.decode("") + oldAdKey);
+        Logger2.logDebug(this.logTag + StringDecoder.decode(""), StringDecoder.decode("") + oldAdKey);
         if (bidSource instanceof String) {
             this.adEventInfo.setBidSource((String) bidSource);
         }
@@ -329,11 +329,11 @@ public abstract class CsjBiddingAdLoader extends BaseAdLoader {
         double rawPrice = priceCents / 1000.0 / 100.0;
         if (!AdConfigManager.getInstance().isBlocked()) {
             bidAdm = bidAdm.replace(StringDecoder.decode(""), String.valueOf(rawPrice));
-            Logger2.logDebug(this.isLoading,
+            Logger2.logDebug(this.logTag,
                     StringDecoder.decode("") + getPriceLabel() + StringDecoder.decode("") + getLoadCount() + StringDecoder.decode("") + rawPrice + StringDecoder.decode(""));
 
         } else {
-            Logger2.logDebug(this.isLoading,
+            Logger2.logDebug(this.logTag,
                     StringDecoder.decode("") + getPriceLabel() + StringDecoder.decode("") + getLoadCount() + StringDecoder.decode(""));
         }
         super.notifyPriceResult();
@@ -346,10 +346,10 @@ public abstract class CsjBiddingAdLoader extends BaseAdLoader {
      */
     public void applyBidParams(AdSlot.Builder adSlotBuilder) {
         if (AdConfigManager.getInstance().isCacheAllowed()) {
-            Logger2.logInfoLine(this.isLoading,StringDecoder.decode("") + this.codeId + StringDecoder.decode("") + primeRit + StringDecoder.decode("") + adloadSeq);
+            Logger2.logInfoLine(this.logTag,StringDecoder.decode("") + this.codeId + StringDecoder.decode("") + primeRit + StringDecoder.decode("") + adloadSeq);
             adSlotBuilder.setPrimeRit(primeRit).setAdloadSeq(adloadSeq);
         } else {
-            Logger2.logInfoLine(this.isLoading,StringDecoder.decode("") + this.codeId + StringDecoder.decode(""));
+            Logger2.logInfoLine(this.logTag,StringDecoder.decode("") + this.codeId + StringDecoder.decode(""));
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class CsjBiddingAdLoader extends BaseAdLoader {
         Object result = DebugLog.parseJson(StringDecoder.decode(""), obj);
         long l2 = System.currentTimeMillis();
         JSONObject parseJson = result != null ? (JSONObject) result : null;
-        Logger2.logDebug(this.isLoading,
+        Logger2.logDebug(this.logTag,
                 StringDecoder.decode("") + (result != null ? StringDecoder.decode("") : StringDecoder.decode("")) + StringDecoder.decode("") + (l2 - l) + StringDecoder.decode(""));
         return parseJson;
     }
@@ -423,7 +423,7 @@ public abstract class CsjBiddingAdLoader extends BaseAdLoader {
 
         for (String winNoticeRetry : parseArray) {
             String str3 = winNoticeRetry.replace(StringDecoder.decode(""), StringDecoder.decode(""));
-            Logger2.logDebug(this.isLoading + StringDecoder.decode(""), StringDecoder.decode("") + str3);
+            Logger2.logDebug(this.logTag + StringDecoder.decode(""), StringDecoder.decode("") + str3);
             BaseRequest.Builder createBuilder = ApiRequest2.create(AppSdk.getAppContext());
             createBuilder.setUrl(str3);
             createBuilder.setCallback(response -> onLossNoticeSent(response));

@@ -60,7 +60,7 @@ public class CsjRewardVideoAdLoader extends CsjBiddingAdLoader {
         createAdNative2().loadRewardVideoAd(buildAdSlot(), new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int errorCode, String message) {
-                Logger2.logError(isLoading,
+                Logger2.logError(logTag,
                         CsjRewardVideoAdLoader.this.getClass().getSimpleName() +
                                 StringDecoder.decode("") +
                                 adPosId + StringDecoder.decode("") + adPosType +
@@ -77,7 +77,7 @@ public class CsjRewardVideoAdLoader extends CsjBiddingAdLoader {
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd rewardVideoAd) {
-                Logger2.logInfoLine(isLoading,
+                Logger2.logInfoLine(logTag,
                         CsjRewardVideoAdLoader.this.getClass().getSimpleName() +
                                 StringDecoder.decode("") +
                                 adPosId + StringDecoder.decode("") + adPosType);
@@ -88,7 +88,7 @@ public class CsjRewardVideoAdLoader extends CsjBiddingAdLoader {
                 rewardInteractionListener = new TTRewardVideoAd.RewardAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        Logger2.logInfoLine(isLoading,
+                        Logger2.logInfoLine(logTag,
                                 StringDecoder.decode("") +
                                         adPosId + StringDecoder.decode("") + adPosType);
                         boolean met = ActivityCallbacks.getInstance().checkAdKey(adKey);
@@ -105,7 +105,7 @@ public class CsjRewardVideoAdLoader extends CsjBiddingAdLoader {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        Logger2.logInfoLine(isLoading,
+                        Logger2.logInfoLine(logTag,
                                 StringDecoder.decode(""));
                         if (adListener != null) {
                             adSlot.setAllowList(ActivityCallbacks.getInstance().isAllowList());
@@ -116,7 +116,7 @@ public class CsjRewardVideoAdLoader extends CsjBiddingAdLoader {
                     @Override
                     public void onVideoError() {
                         ActivityCallbacks.getInstance().checkAdKey(adKey);
-                        Logger2.logInfoLine(isLoading,
+                        Logger2.logInfoLine(logTag,
                                 CsjRewardVideoAdLoader.this.getClass().getSimpleName() +
                                         StringDecoder.decode("") +
                                         adPosId + StringDecoder.decode("") + adPosType);
@@ -135,7 +135,7 @@ public class CsjRewardVideoAdLoader extends CsjBiddingAdLoader {
 
                     @Override
                     public void onVideoComplete() {
-                        Logger2.logInfoLine(isLoading,
+                        Logger2.logInfoLine(logTag,
                                 CsjRewardVideoAdLoader.this.getClass().getSimpleName() +
                                         StringDecoder.decode(""));
                         if (adListener != null) {
@@ -152,14 +152,14 @@ public class CsjRewardVideoAdLoader extends CsjBiddingAdLoader {
                         String rewardName = extraInfo.getString(StringDecoder.decode(""));
                         int amount = extraInfo.getInt(StringDecoder.decode(""));
                         float duration = extraInfo.getFloat(StringDecoder.decode(""));
-                        Logger2.logInfoLine(isLoading,
+                        Logger2.logInfoLine(logTag,
                                 StringDecoder.decode("") +
                                         isRewardValid + StringDecoder.decode("") + rewardType + StringDecoder.decode("") +
                                         rewardName + StringDecoder.decode("") + amount +
                                         StringDecoder.decode("") + duration);
                         if (isRewardValid) {
                             if (rewardType == 0) {
-                                Logger2.logDebug(isLoading,
+                                Logger2.logDebug(logTag,
                                         StringDecoder.decode("") +
                                                 rewardName + StringDecoder.decode("") + amount);
                                 if (adListener != null && rewardCallbackFired.compareAndSet(false, true)) {
@@ -171,7 +171,7 @@ public class CsjRewardVideoAdLoader extends CsjBiddingAdLoader {
                                 }
                             }
                         } else {
-                            Logger2.logWarn(isLoading,
+                            Logger2.logWarn(logTag,
                                     StringDecoder.decode("") +
                                             code + StringDecoder.decode("") + msg);
                             if (adListener != null) {
@@ -183,13 +183,13 @@ public class CsjRewardVideoAdLoader extends CsjBiddingAdLoader {
                     @Override
                     @Deprecated
                     public void onRewardVerify(boolean isRewardValid, int rewardType, String rewardName, int amount, String extraInfo) {
-                        Logger2.logDebug(isLoading,
+                        Logger2.logDebug(logTag,
                                 StringDecoder.decode("") + isRewardValid);
                     }
 
                     @Override
                     public void onAdClose() {
-                        Logger2.logInfoLine(isLoading,
+                        Logger2.logInfoLine(logTag,
                                 CsjRewardVideoAdLoader.this.getClass().getSimpleName() + StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onAdClosed();

@@ -20,7 +20,7 @@ public class FullScreenVideoLoader extends BaseReflectAdLoader {
 
     // 供匿名监听器访问的静态方法
     public static String getTag(FullScreenVideoLoader loader) {
-        return loader.isLoading;
+        return loader.logTag;
     }
 
     public static FullScreenVideoAd getFullScreenVideoAd(FullScreenVideoLoader loader) {
@@ -40,7 +40,7 @@ public class FullScreenVideoLoader extends BaseReflectAdLoader {
     }
 
     public static String getCompletionTag(FullScreenVideoLoader loader) {
-        return loader.isLoading;
+        return loader.logTag;
     }
 
     public static void finishLoading(FullScreenVideoLoader loader) {
@@ -52,7 +52,7 @@ public class FullScreenVideoLoader extends BaseReflectAdLoader {
     }
 
     public static String getDownloadSuccessTag(FullScreenVideoLoader loader) {
-        return loader.isLoading;
+        return loader.logTag;
     }
 
     public static AdListener getLoadCallback(FullScreenVideoLoader loader) {
@@ -64,7 +64,7 @@ public class FullScreenVideoLoader extends BaseReflectAdLoader {
     }
 
     public static String getDownloadFailTag(FullScreenVideoLoader loader) {
-        return loader.isLoading;
+        return loader.logTag;
     }
 
     public static AdListener getCompletionListener(FullScreenVideoLoader loader) {
@@ -88,15 +88,15 @@ public class FullScreenVideoLoader extends BaseReflectAdLoader {
     }
 
     public static String getFailureTag(FullScreenVideoLoader loader) {
-        return loader.isLoading;
+        return loader.logTag;
     }
 
     public static String getSkipTag(FullScreenVideoLoader loader) {
-        return loader.isLoading;
+        return loader.logTag;
     }
 
     public static String getShowTag(FullScreenVideoLoader loader) {
-        return loader.isLoading;
+        return loader.logTag;
     }
 
     public static AdListener getShowListener(FullScreenVideoLoader loader) {
@@ -124,15 +124,15 @@ public class FullScreenVideoLoader extends BaseReflectAdLoader {
     }
 
     public static String getShowLogTag(FullScreenVideoLoader loader) {
-        return loader.isLoading;
+        return loader.logTag;
     }
 
     public static String getClickTag(FullScreenVideoLoader loader) {
-        return loader.isLoading;
+        return loader.logTag;
     }
 
     public static String getLoadTag(FullScreenVideoLoader loader) {
-        return loader.isLoading;
+        return loader.logTag;
     }
 
     @Override
@@ -249,7 +249,7 @@ public class FullScreenVideoLoader extends BaseReflectAdLoader {
         if (fullScreenVideoAd != null) {
             String ratioText = getRatioText();
             HashMap reportMap = buildReportMap(winner);
-            Logger2.logDebug(isLoading, StringDecoder.formatTag("") + getAdSource().getSourceName() + StringDecoder.formatTag("") + posId +
+            Logger2.logDebug(logTag, StringDecoder.formatTag("") + getAdSource().getSourceName() + StringDecoder.formatTag("") + posId +
                     StringDecoder.formatTag("") + ratioText + StringDecoder.formatTag("") + reportMap.toString());
             fullScreenVideoAd.biddingFail(ratioText, reportMap);
         }

@@ -47,7 +47,7 @@ public class GdtBannerLoader extends RewardVideoBiddingSource {
     public void loadAd() {
         if (this.getActivity() == null) {
             String result = ActionPaths.decode("");
-            Logger2.logInfoLine(this.isLoading, result);
+            Logger2.logInfoLine(this.logTag, result);
             resetState();
             reportError(result);
             if (AppSdk.getConfig().isDebug()) {
@@ -91,7 +91,7 @@ public class GdtBannerLoader extends RewardVideoBiddingSource {
             }
 
             public void onNoAD(AdError error) {
-                Logger2.logInfoLine(GdtBannerLoader.this.isLoading, ActionPaths.decode("") + error.getErrorCode());
+                Logger2.logInfoLine(GdtBannerLoader.this.logTag, ActionPaths.decode("") + error.getErrorCode());
                 // Only the first failure is reported
                 if (!GdtBannerLoader.this.rewardCallbackFired) {
                     GdtBannerLoader.this.sendTrackingUrl("", 0, 3);
@@ -139,7 +139,7 @@ public class GdtBannerLoader extends RewardVideoBiddingSource {
     @Override
     public void dispatchLoadResult(String reason, int price) {
         if (this.adKeys != null) {
-            Logger2.logDebug(this.isLoading, ActionPaths.decode("") + this.activityRef().getPositionId() + ActionPaths.decode("") + this.positionId + ActionPaths.decode("") + reason + ActionPaths.decode("") + price);
+            Logger2.logDebug(this.logTag, ActionPaths.decode("") + this.activityRef().getPositionId() + ActionPaths.decode("") + this.positionId + ActionPaths.decode("") + reason + ActionPaths.decode("") + price);
             this.adKeys.sendLossNotification(price, 1, reason);
         }
 

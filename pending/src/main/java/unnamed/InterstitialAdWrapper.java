@@ -38,7 +38,7 @@ public class InterstitialAdWrapper extends RewardVideoBiddingSource {
         Activity activity = getActivity();
         if (activity == null) {
             String label = stringDecoder.decode("");
-            Logger2.logInfoLine(isLoading, label);
+            Logger2.logInfoLine(logTag, label);
             clearAdState();
             reportError(label);
             if (AppSdk.getConfig().isDebugEnabled()) {
@@ -201,7 +201,7 @@ public class InterstitialAdWrapper extends RewardVideoBiddingSource {
     @Override
     public void dispatchLoadResult(String msg, int price) {
         if (ad != null) {
-            Logger2.logDebug(isLoading, stringDecoder.decode("") + getAdSource().getSourceType() + stringDecoder.decode("") + placementId + stringDecoder.decode("") + msg + stringDecoder.decode("") + price);
+            Logger2.logDebug(logTag, stringDecoder.decode("") + getAdSource().getSourceType() + stringDecoder.decode("") + placementId + stringDecoder.decode("") + msg + stringDecoder.decode("") + price);
             // reports the lost bid with reason code 1
             ad.sendLossNotification(price, 1, msg);
         }

@@ -48,7 +48,7 @@ public class NativeExpressAdController extends CsjBiddingAdLoader {
     public void  showAd(Activity activity) {
         if  (activity == null) {
             Logger2.logError(
-                    this.isLoading, StringDecoder.decode("")
+                    this.logTag, StringDecoder.decode("")
             );
             return;
         }
@@ -119,7 +119,7 @@ public class NativeExpressAdController extends CsjBiddingAdLoader {
             @Override
             public  void  onError(int  i, String  s) {
                 NativeExpressAdController.this.reportLoadFailure(i + StringDecoder.decode("") + s);
-                Logger2.logError(NativeExpressAdController.this.isLoading,
+                Logger2.logError(NativeExpressAdController.this.logTag,
                                 StringDecoder.decode("") + i  + StringDecoder.decode("") + s);
                 NativeExpressAdController.this.notifyLoadFailed();
             }
@@ -130,7 +130,7 @@ public class NativeExpressAdController extends CsjBiddingAdLoader {
                     NativeExpressAdController.this.notifyLoadFailed();
                     return;
                 }
-                Logger2.logInfoLine(NativeExpressAdController.this.isLoading,
+                Logger2.logInfoLine(NativeExpressAdController.this.logTag,
                         StringDecoder.decode("")
                 );
 
@@ -154,7 +154,7 @@ public class NativeExpressAdController extends CsjBiddingAdLoader {
                     @Override
                     public  void  onRenderFail(View   view,  String  s,  int   i) {
                         Logger2.logError(
-                                NativeExpressAdController.this.isLoading, StringDecoder.decode("") + s
+                                NativeExpressAdController.this.logTag, StringDecoder.decode("") + s
                         );
                         NativeExpressAdController.this.reportLoadFailure(i + StringDecoder.decode("") + s);
                         NativeExpressAdController.this.notifyLoadFailed();
@@ -169,7 +169,7 @@ public class NativeExpressAdController extends CsjBiddingAdLoader {
                          adHeightPx     = DensityUtils.dp2px(height);
 
                         Logger2.logInfoLine(
-                                NativeExpressAdController.this.isLoading,
+                                NativeExpressAdController.this.logTag,
                                 StringDecoder.decode("")
                         );
 

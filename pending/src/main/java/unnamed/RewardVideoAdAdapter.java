@@ -30,12 +30,12 @@ public class RewardVideoAdAdapter extends BaseReflectAdLoader {
 
             @Override
             public void onAdShow() {
-                Logger2.logInfoLine(isLoading,Tags.newTag(""));
+                Logger2.logInfoLine(logTag,Tags.newTag(""));
                 if (listener != null) {
                     listener.onAdShowed();
                 }
                 if (rewardVideoAd != null) {
-                    Logger2.logDebug(isLoading, Tags.newTag("") + getRequestParams().getRequestId()
+                    Logger2.logDebug(logTag, Tags.newTag("") + getRequestParams().getRequestId()
                             + Tags.newTag("") + positionId
                             + Tags.newTag("") + rewardVideoAd.getECPMLevel());
                     rewardVideoAd.biddingSuccess(rewardVideoAd.getECPMLevel());
@@ -44,7 +44,7 @@ public class RewardVideoAdAdapter extends BaseReflectAdLoader {
 
             @Override
             public void onAdClose(float playScale) {
-                Logger2.logInfoLine(isLoading,Tags.newTag(""));
+                Logger2.logInfoLine(logTag,Tags.newTag(""));
                 if (listener != null) {
                     listener.onAdClosed();
                     listener.onAdClosed();
@@ -53,14 +53,14 @@ public class RewardVideoAdAdapter extends BaseReflectAdLoader {
 
             @Override
             public void onAdFailed(String errorMessage) {
-                Logger2.logError(isLoading, Tags.newTag("") + errorMessage);
+                Logger2.logError(logTag, Tags.newTag("") + errorMessage);
                 setErrorMessage(errorMessage);
                 notifyFailed();
             }
 
             @Override
             public void onAdLoaded() {
-                Logger2.logInfoLine(isLoading,Tags.newTag(""));
+                Logger2.logInfoLine(logTag,Tags.newTag(""));
                 if (isTypeFive()) {
                     double ecpm = parseRatio(rewardVideoAd.getECPMLevel());
                     setEcpm(ecpm);
@@ -72,7 +72,7 @@ public class RewardVideoAdAdapter extends BaseReflectAdLoader {
 
             @Override
             public void onAdClick() {
-                Logger2.logInfoLine(isLoading,Tags.newTag(""));
+                Logger2.logInfoLine(logTag,Tags.newTag(""));
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -80,7 +80,7 @@ public class RewardVideoAdAdapter extends BaseReflectAdLoader {
 
             @Override
             public void playCompletion() {
-                Logger2.logInfoLine(isLoading,Tags.newTag(""));
+                Logger2.logInfoLine(logTag,Tags.newTag(""));
                 if (listener != null) {
                     listener.onVideoFinish();
                 }
@@ -88,10 +88,10 @@ public class RewardVideoAdAdapter extends BaseReflectAdLoader {
 
             @Override
             public void onRewardVerify(boolean rewardVerify) {
-                Logger2.logInfoLine(isLoading,Tags.newTag("") + rewardVerify);
+                Logger2.logInfoLine(logTag,Tags.newTag("") + rewardVerify);
                 if (listener != null) {
                     if (rewardVerify) {
-                        Logger2.logInfoLine(isLoading,Tags.newTag(""));
+                        Logger2.logInfoLine(logTag,Tags.newTag(""));
                         listener.onAdRewarded();
                     } else {
                         ((AdCallback) listener).onError(new TaggedValue(-500, Tags.newTag("")));
@@ -101,19 +101,19 @@ public class RewardVideoAdAdapter extends BaseReflectAdLoader {
 
             @Override
             public void onVideoDownloadSuccess() {
-                Logger2.logInfoLine(isLoading,Tags.newTag(""));
+                Logger2.logInfoLine(logTag,Tags.newTag(""));
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                Logger2.logError(isLoading,Tags.newTag(""));
+                Logger2.logError(logTag,Tags.newTag(""));
                 setErrorMessage(Tags.newTag(""));
                 notifyFailed();
             }
 
             @Override
             public void onAdSkip(float playScale) {
-                Logger2.logInfoLine(isLoading,Tags.newTag(""));
+                Logger2.logInfoLine(logTag,Tags.newTag(""));
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -149,7 +149,7 @@ public class RewardVideoAdAdapter extends BaseReflectAdLoader {
         if (rewardVideoAd != null) {
             String ecpmLevel = getRatioText();
             HashMap paramMap = buildReportMap(loader);
-            Logger2.logDebug(isLoading, Tags.newTag("")
+            Logger2.logDebug(logTag, Tags.newTag("")
                     + getRequestParams().getRequestId()
                     + Tags.newTag("")
                     + positionId

@@ -43,7 +43,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
     }
 
     private void reportResult(String response) {
-        Logger2.logDebug(this.isLoading, StringDecoder.decode(""));
+        Logger2.logDebug(this.logTag, StringDecoder.decode(""));
     }
 
     public static void setBidTokenFor(RewardVideoBiddingSource source, String value) {
@@ -51,11 +51,11 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
     }
 
     private void onBidError(VolleyError error) {
-        Logger2.logDebug(this.isLoading, StringDecoder.decode(""));
+        Logger2.logDebug(this.logTag, StringDecoder.decode(""));
     }
 
     private void onBidTokenFailure(String token) {
-        Logger2.logDebug(this.isLoading + StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.logDebug(this.logTag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     public static void handleBidFailureFor(RewardVideoBiddingSource source) {
@@ -67,7 +67,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
     }
 
     private void onBidNetworkError(VolleyError error) {
-        Logger2.logDebug(this.isLoading + StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.logDebug(this.logTag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     public void notifyLoadError(int errorCode, String message) {
@@ -86,7 +86,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
                     .replace(INDEX_TOKEN, forceSend == 0 ? "" : String.valueOf(forceSend))
                     .replace(NAME_TOKEN, price);
             trackingUrl = trackingUrl.replace(VALUE_TOKEN, String.valueOf(type));
-            Logger2.logDebug(this.isLoading + StringDecoder.decode(""), StringDecoder.decode("") + trackingUrl);
+            Logger2.logDebug(this.logTag + StringDecoder.decode(""), StringDecoder.decode("") + trackingUrl);
             BaseRequest.Builder requestBuilder = ApiRequest2.create(AppSdk.getAppContext());
             requestBuilder.setUrl(trackingUrl);
             requestBuilder.setCallback(response -> {
@@ -245,7 +245,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
             }
 
             if (AppSdk.isDebugMode()) {
-                Logger2.logInfoLine(this.isLoading, StringDecoder.decode("") + (body != null ? body.toString() : StringDecoder.decode("")));
+                Logger2.logInfoLine(this.logTag, StringDecoder.decode("") + (body != null ? body.toString() : StringDecoder.decode("")));
             }
         } catch (Throwable t) {
             t.printStackTrace();
@@ -382,12 +382,12 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
     }
 
     public JSONObject parseBidResponse(Object response) throws Throwable {
-        Logger2.logDebug(this.isLoading, StringDecoder.decode(""));
+        Logger2.logDebug(this.logTag, StringDecoder.decode(""));
         long startTime = System.currentTimeMillis();
         Object localResponeObj = DebugLog.process(StringDecoder.decode(""), response);
         long endTime = System.currentTimeMillis();
         JSONObject respJson = localResponeObj != null ? (JSONObject) localResponeObj : null;
-        Logger2.logDebug(this.isLoading, StringDecoder.decode("") + (localResponeObj != null ? StringDecoder.decode("") : StringDecoder.decode("")) + StringDecoder.decode("") + (endTime - startTime) + StringDecoder.decode(""));
+        Logger2.logDebug(this.logTag, StringDecoder.decode("") + (localResponeObj != null ? StringDecoder.decode("") : StringDecoder.decode("")) + StringDecoder.decode("") + (endTime - startTime) + StringDecoder.decode(""));
         return respJson;
     }
 
