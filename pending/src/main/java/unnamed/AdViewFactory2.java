@@ -14,14 +14,14 @@ public class AdViewFactory2 {
 /**
  * 创建普通广告视图
  */
-public static AdView createAdView(int targetCode, Context targetContext, ViewGroup parentViewGroup, AdConfig2<?> adConfig2) {
+public static AdView createAdView(int targetCode, Context targetContext, ViewGroup parentViewGroup, AdController<?> adConfig2) {
     return createAdViewFlagged(targetCode, targetContext, parentViewGroup, adConfig2, true);
 }
 
 /**
  * 创建列表广告视图
  */
-public static ListAdView createListAdView(int targetCode, Context targetContext, ViewGroup parentViewGroup, AdConfig2<?> adConfig2) {
+public static ListAdView createListAdView(int targetCode, Context targetContext, ViewGroup parentViewGroup, AdController<?> adConfig2) {
     return createListAdViewFlagged(targetCode, targetContext, parentViewGroup, adConfig2, true);
 }
 
@@ -29,7 +29,7 @@ public static ListAdView createListAdView(int targetCode, Context targetContext,
  * 创建普通广告视图（带空广告标记）
  */
 public static AdView createAdViewFlagged(int targetCode, Context targetContext, ViewGroup parentViewGroup,
-                                         AdConfig2<?> adConfig2, boolean isFlag) {
+                                         AdController<?> adConfig2, boolean isFlag) {
     if (isFlag && adConfig2 != null && isEmptyAd(adConfig2)) {
         return new SelfRenderAdView(targetContext, parentViewGroup);
     }
@@ -69,7 +69,7 @@ public static AdView createAdViewFlagged(int targetCode, Context targetContext, 
  * 创建列表广告视图（带空广告标记）
  */
 public static ListAdView createListAdViewFlagged(int targetCode, Context targetContext, ViewGroup parentViewGroup,
-                                                 AdConfig2<?> adConfig2, boolean isFlag) {
+                                                 AdController<?> adConfig2, boolean isFlag) {
     if (isFlag && adConfig2 != null && isEmptyAd(adConfig2)) {
         return new FullScreenAdView(targetContext, parentViewGroup);
     }
@@ -148,7 +148,7 @@ public static ListAdView createListAdViewFlagged(int targetCode, Context targetC
 /**
  * 检查是否广告是空的
  */
-public static boolean isEmptyAd(@NonNull AdConfig2<?> adConfig2) {
+public static boolean isEmptyAd(@NonNull AdController<?> adConfig2) {
     return (adConfig2.getImageUrls() == null || adConfig2.getImageUrls().isEmpty())
             && adConfig2.createAdView() == null;
 }

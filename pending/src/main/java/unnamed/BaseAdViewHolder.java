@@ -14,7 +14,7 @@ public abstract class BaseAdViewHolder extends BaseBannerView {
     }
 
     @Override
-    public void setNativeDate(AdConfig2<?> adConfig) {
+    public void setNativeDate(AdController<?> adConfig) {
         super.setNativeDate(adConfig);
         final View rootCloseBtn = getRootCloseView();
         if (adConfig != null && rootCloseBtn != null) {
@@ -28,7 +28,7 @@ public abstract class BaseAdViewHolder extends BaseBannerView {
      *
      * @param view view
      */
-    private void handleAdClick(AdConfig2<?> adConfig, View view) {
+    private void handleAdClick(AdController<?> adConfig, View view) {
         Object object = rootView.getParent();
         if (object != null) {
             ViewGroup viewGroup = (ViewGroup) object;

@@ -69,7 +69,7 @@ public class SelfRenderAdView extends BaseInteractionHolder {
     }
 
     @Override
-    public void setNativeDate(AdConfig2<?> nativeDateInfo) {
+    public void setNativeDate(AdController<?> nativeDateInfo) {
         super.setNativeDate(nativeDateInfo);
         if (nativeDateInfo != null) {
             ImageLoader.getInstance().display(nativeDateInfo.getHeadline(), positionData.findViewById(R.id.iv_app_icon_small), ImageOptions.defaultOptions());

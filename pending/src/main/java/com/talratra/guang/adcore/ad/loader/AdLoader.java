@@ -374,13 +374,17 @@ public abstract class AdLoader {
             }
         }
 
-        @Override
-        public void onAdFailed(String error) {
+        private void recordFailure(String error) {
             loadFinished = true;
             finished = true;
             if (error != null) {
                 errorMessage = error;
             }
+        }
+
+        @Override
+        public void onAdFailed(String error) {
+            recordFailure(error);
             if (delegate != null) {
                 delegate.onAdFailed(error);
             }
@@ -439,6 +443,7 @@ public abstract class AdLoader {
         @Override
         public void onError(TaggedValue info) {
             if (delegate instanceof AdCallback) {
+                recordFailure(info != null ? info.getText() : null);
                 ((AdCallback) delegate).onError(info);
             } else {
                 onAdFailed(info != null ? info.getText() : null);
