@@ -115,7 +115,7 @@ public final class AdConfigChecker {
         requestTime = System.currentTimeMillis();
         HighEcpmPositionConfigBean localConfig = ChannelUtil.loadHighEcpmPositionConfig();
         if (isConfigExpired(localConfig)) {
-            BidDispatcher.getInstance(AppConfig.getAppContext()).fetchHighEcpmConfig(new BidResponseCallback<HighEcpmPositionConfigBean>() {
+            BidDispatcher.getInstance(AppSdk.getAppContext()).fetchHighEcpmConfig(new BidResponseCallback<HighEcpmPositionConfigBean>() {
                 @Override
                 public void onSuccess(HighEcpmPositionConfigBean resp) {
                     lastUpdateTime = System.currentTimeMillis();
@@ -162,7 +162,7 @@ public final class AdConfigChecker {
     public void requestConfig(BidResponseCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> callback) {
         requestTime = System.currentTimeMillis();
         HighEcpmPositionConfigBean localConfig = ChannelUtil.loadHighEcpmPositionConfig();
-        BidDispatcher.getInstance(AppConfig.getAppContext()).fetchHighEcpmConfig(new BidResponseCallback<HighEcpmPositionConfigBean>() {
+        BidDispatcher.getInstance(AppSdk.getAppContext()).fetchHighEcpmConfig(new BidResponseCallback<HighEcpmPositionConfigBean>() {
             @Override
             public void onSuccess(HighEcpmPositionConfigBean resp) {
                 lastUpdateTime = System.currentTimeMillis();
@@ -348,7 +348,7 @@ public final class AdConfigChecker {
             return;
         }
         // 构建请求
-        AdRequest request = new AdRequest(AppConfig.getAppContext(), baseAdCallback, null);
+        AdRequest request = new AdRequest(AppSdk.getAppContext(), baseAdCallback, null);
         request.setListener(new AdLoadCallback() {
             @Override
             public void onAdLoaded() {
@@ -388,7 +388,7 @@ public final class AdConfigChecker {
             AdLogger.logWarn(LOG_TAG, StringDecoder.decode(""));
             return true;
         } else {
-            if (AppConfig.isDebugMode()) {
+            if (AppSdk.isDebugMode()) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(StringDecoder.decode(""));
                 for (SourceIdConfigBean.SdkCodeConfigBean sdkCodeConfigBean : sourceIdConfig.sdkCodeConfigs) {

@@ -511,7 +511,7 @@ public class AdConfigManager {
                 AdSourceConfigProvider.reloadConfig();
                 
                 try {
-                    AdConfigProvider.getInstance().loadAdSources();
+                    AdPlatformManager.getInstance().loadAdSources();
                     refreshBidType();
                 } catch (Exception e) {
                     // Ignore load errors

@@ -124,7 +124,7 @@ public class AdLoadController {
     public static AdLoadController copyRequest(AdLoadController adLoadController) {
         Context context;
         if (adLoadController.context == null) {
-            context = AppConfig.getAppContext();
+            context = AppSdk.getAppContext();
         } else {
             context = adLoadController.context;
         }
@@ -1932,7 +1932,7 @@ public class AdLoadController {
     }
 
     public String appendLog(String str) {
-        if (!AppConfig.isDebugMode()) {
+        if (!AppSdk.isDebugMode()) {
             return StringDecoder.decode("");
         }
         if (this.logBuilder == null) {

@@ -105,7 +105,7 @@ public class AdPositionLoader implements AdLoadable {
         AdLogger.logDebug(logTag, logPrefix + StringDecoder.decode(""));
         List<AdCandidate> validCandidates = new ArrayList<>();
         AdRequestTypes.RequestConfig requestConfig = AdConfigManager.getInstance().getItem(chainNode.getTimeoutSeconds());
-        BiddingSession biddingSession = AppConfig.isDebugMode() ? new BiddingSession() : null;
+        BiddingSession biddingSession = AppSdk.isDebugMode() ? new BiddingSession() : null;
         LoaderTracker tracker = new LoaderTracker(chainNode.getAdUnitId());
         AdLoadFactory.LoadOptions loadOptions = createLoadOptions();
         boolean hasSkippedAds = false;
@@ -121,7 +121,7 @@ public class AdPositionLoader implements AdLoadable {
             }
         }
         if (hasSkippedAds) {
-            AdReportUtil.showToast(AppConfig.getAppContext(), StringDecoder.decode(""));
+            AdReportUtil.showToast(AppSdk.getAppContext(), StringDecoder.decode(""));
         }
         if (AdLogger.getEnabled() && validCandidates.size() > 0) {
             for (AdCandidate validCandidate : validCandidates) {

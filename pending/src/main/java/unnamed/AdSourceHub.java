@@ -170,13 +170,13 @@ public abstract class AdSourceHub {
     public void addLoader(String key, AdLoader loader) {
         if (loader == null) return;
         if (!loader.isCpm()) {
-            if (AppConfig.isDebugMode()) {
+            if (AppSdk.isDebugMode()) {
                 AdLogger.logInfoLine(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + loader.getOldAdKey() + StringDecoder.decode("") + (loader.getRequest() != null ? loader.getRequest().resolveKey() : "") + StringDecoder.decode(""));
             }
             return;
         }
         if (loader.isDestroyed()) {
-            if (AppConfig.isDebugMode()) {
+            if (AppSdk.isDebugMode()) {
                 AdLogger.logInfoLine(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + loader.getOldAdKey() + StringDecoder.decode("") + (loader.getRequest() != null ? loader.getRequest().resolveKey() : "") + StringDecoder.decode(""));
             }
             return;
@@ -211,7 +211,7 @@ public abstract class AdSourceHub {
             itemsByKey.put(key, set);
         }
         set.add(AdLoadItem.createNow(loader));
-        if (AppConfig.isDebugMode()) {
+        if (AppSdk.isDebugMode()) {
             AdLogger.logInfoLine(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + loader.getOldAdKey() + StringDecoder.decode("") + loader.getEcpm() + StringDecoder.decode("") + (loader.getRequest() != null ? loader.getRequest().resolveKey() : "") + StringDecoder.decode(""));
         }
         if (isHighestPriority) {
@@ -220,7 +220,7 @@ public abstract class AdSourceHub {
         int startPos = (request == null || !request.isLoaded() || loader.getEcpmRank() == null) ? 0 : 1;
         assignPositions(set, startPos);
         itemsByKey.put(key, set);
-        if (AppConfig.isDebugMode()) {
+        if (AppSdk.isDebugMode()) {
             AdLogger.logInfoLine(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + set.toString());
         }
     }
@@ -257,7 +257,7 @@ public abstract class AdSourceHub {
         if (key == null) return;
         if (itemsByKey.containsKey(key)) {
             ConcurrentSkipListSet<AdLoadItem> set = itemsByKey.get(key);
-            if (AppConfig.isDebugMode()) {
+            if (AppSdk.isDebugMode()) {
                 AdLogger.logInfoLine(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + set.toString());
             }
             if (!set.isEmpty()) {
@@ -266,12 +266,12 @@ public abstract class AdSourceHub {
                 AdLogger.logInfoLine(logTag, StringDecoder.decode("") + removed);
                 if (removed) {
                     AdLogger.logInfoLine(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + loader.getOldAdKey() + StringDecoder.decode("") + (loader.getRequest() == null ? "" : loader.getRequest().resolveKey()) + StringDecoder.decode(""));
-                    if (AppConfig.isDebugMode()) {
+                    if (AppSdk.isDebugMode()) {
                         AdLogger.logInfoLine(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + set.toString());
                     }
                 } else {
                     removeItem(key, set, removeObj);
-                    if (AppConfig.isDebugMode()) {
+                    if (AppSdk.isDebugMode()) {
                         AdLogger.logInfoLine(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + itemsByKey.get(key).toString());
                     }
                 }
@@ -369,7 +369,7 @@ public abstract class AdSourceHub {
                 set.clear();
                 set.addAll(retained);
             }
-            if (AppConfig.isDebugMode()) {
+            if (AppSdk.isDebugMode()) {
                 for (AdLoadItem item : set) {
                     AdLoader loader = item.loader;
                     AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getPriceLabel() + StringDecoder.decode("") + loader.getOldAdKey() + StringDecoder.decode("") + Integer.toHexString(item.hashCode()) + StringDecoder.decode("") + (loader.getState() == 0) + StringDecoder.decode("") + ((SystemClock.elapsedRealtime() - item.getLoadTime()) / 1000L) + StringDecoder.decode("") + loader.getScore());
@@ -407,7 +407,7 @@ public abstract class AdSourceHub {
                 if (!matches) continue;
             }
             if (item.isTimedOut()) {
-                if (AppConfig.isDebugMode()) {
+                if (AppSdk.isDebugMode()) {
                     if (isUnitId) {
                         AdLogger.logInfoLine(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + candidate.getOldAdKey() + StringDecoder.decode("") + (candidate.getRequest() != null ? candidate.getRequest().resolveKey() : "") + StringDecoder.decode(""));
                     } else {
@@ -419,7 +419,7 @@ public abstract class AdSourceHub {
                 continue;
             }
             if (candidate.isDestroyed()) {
-                if (AppConfig.isDebugMode()) {
+                if (AppSdk.isDebugMode()) {
                     if (isUnitId) {
                         AdLogger.logInfoLine(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + candidate.getOldAdKey() + StringDecoder.decode("") + (candidate.getRequest() != null ? candidate.getRequest().resolveKey() : "") + StringDecoder.decode(""));
                     } else {
@@ -438,14 +438,14 @@ public abstract class AdSourceHub {
                 AdReporter.reportWithIndex(candidate.getConfig(), 1);
                 continue;
             }
-            if (AppConfig.isDebugMode()) {
+            if (AppSdk.isDebugMode()) {
                 if (isUnitId) {
                     AdLogger.logInfoLine(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + candidate.getOldAdKey() + StringDecoder.decode("") + (candidate.getRequest() != null ? candidate.getRequest().resolveKey() : "") + StringDecoder.decode(""));
                 } else {
                     AdLogger.logInfoLine(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + candidate.getOldAdKey() + StringDecoder.decode("") + (candidate.getRequest() != null ? candidate.getRequest().resolveKey() : "") + StringDecoder.decode(""));
                 }
             }
-            if (AppConfig.isDebugMode()) {
+            if (AppSdk.isDebugMode()) {
                 AdLogger.logInfoLine(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + set.toString());
             }
             candidate.getConfig().setMaxPrice(-1.0);
@@ -580,7 +580,7 @@ public abstract class AdSourceHub {
             }
 
             if (item.isTimedOut()) {
-                if (AppConfig.isDebugMode()) {
+                if (AppSdk.isDebugMode()) {
                     if (isUnitId) {
                         AdLogger.logInfoLine(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + candidate.getOldAdKey() + StringDecoder.decode("") + (candidate.getRequest() != null ? candidate.getRequest().resolveKey() : "") + StringDecoder.decode(""));
                     } else {
@@ -595,7 +595,7 @@ public abstract class AdSourceHub {
             }
 
             if (candidate.isDestroyed()) {
-                if (AppConfig.isDebugMode()) {
+                if (AppSdk.isDebugMode()) {
                     if (isUnitId) {
                         AdLogger.logInfoLine(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + candidate.getOldAdKey() + StringDecoder.decode("") + (candidate.getRequest() != null ? candidate.getRequest().resolveKey() : "") + StringDecoder.decode(""));
                     } else {
@@ -630,14 +630,14 @@ public abstract class AdSourceHub {
                 AdReporter.reportWithIndex(bestLoader.getConfig(), 1);
             }
 
-            if (AppConfig.isDebugMode()) {
+            if (AppSdk.isDebugMode()) {
                 if (isUnitId) {
                     AdLogger.logInfoLine(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + result.getOldAdKey() + StringDecoder.decode("") + (result.getRequest() != null ? result.getRequest().resolveKey() : "") + StringDecoder.decode(""));
                 } else {
                     AdLogger.logInfoLine(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + result.getOldAdKey() + StringDecoder.decode("") + (result.getRequest() != null ? result.getRequest().resolveKey() : "") + StringDecoder.decode(""));
                 }
             }
-            if (AppConfig.isDebugMode()) {
+            if (AppSdk.isDebugMode()) {
                 AdLogger.logInfoLine(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + set.toString());
             }
             if (!isUnitId) {

@@ -101,7 +101,7 @@ public class AdStrategyManager {
     }
     
     public AdStrategyManager() {
-        this.positionData = new AutoStrategyFetcher(AppConfig.getAppContext());
+        this.positionData = new AutoStrategyFetcher(AppSdk.getAppContext());
         this.pendingCallbacks = new ArrayList<BoolCallback<Boolean>>();
         this.state = 0;
         (this.fileCache = FileCache.getInstance()).attach(this);

@@ -45,7 +45,7 @@ public class BaiduFeedAdLoader extends BaseReflectAdLoader {
             builder.setWidth(width);
         }
 
-        baiduNativeManager.setAppSid(AppConfig.getConfig().getAppSid());
+        baiduNativeManager.setAppSid(AppSdk.getConfig().getAppSid());
         baiduNativeManager.loadFeedAd(builder.build(), new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {

@@ -183,8 +183,12 @@ public class EventReporter {
 
     public EventReporter() {}
 
+    public static EventReporter getInstance() {
+        return InstanceHolder.getInstance();
+    }
+
     public static class InstanceHolder {
-        public static final EventReporter INSTANCE = new EventReporter(null);
+        public static final EventReporter INSTANCE = new EventReporter();
 
         public static EventReporter getInstance() {
             return INSTANCE;

@@ -15,7 +15,7 @@ public class PeriodicTask {
     public PrefsHelper sequencer;
 
     public PeriodicTask() {
-        sequencer = new PrefsHelper(AppConfig.getAppContext(), StringDecoder.decode(""));
+        sequencer = new PrefsHelper(AppSdk.getAppContext(), StringDecoder.decode(""));
         stopped = sequencer.getBooleanOr(StringDecoder.decode(""), false);
     }
 

@@ -30,11 +30,11 @@ public class PresetStrategyLoader {
 
         static {
             StringDecoder.decode("");
-            FILE_NAME = AppConfig.getAppVersion() + StringDecoder.decode("");
+            FILE_NAME = AppSdk.getAppVersion() + StringDecoder.decode("");
         }
 
         public static File cacheDir() {
-            return AppConfig.getAppContext().getExternalCacheDir();
+            return AppSdk.getAppContext().getExternalCacheDir();
         }
 
         public static File resolve(@NonNull File dir, String name) {
@@ -72,7 +72,7 @@ public class PresetStrategyLoader {
     public PresetStrategyResult load(Context context) {
         PresetStrategyResult result = new PresetStrategyResult();
 
-        final byte[] bytes = readFileBytes(AppConfig.getAppVersion() + FILE_SUFFIX);
+        final byte[] bytes = readFileBytes(AppSdk.getAppVersion() + FILE_SUFFIX);
         boolean success = (bytes != null && bytes.length > 0) ? true : false;
         List<PresetStrategyResult.AdPositionItem> positions = null;
         if (success) {
@@ -92,7 +92,7 @@ public class PresetStrategyLoader {
             reportStatus(true, true);
         }
 
-        if (AppConfig.isDebugMode()) {
+        if (AppSdk.isDebugMode()) {
             BackgroundExecutor.execute(() -> {
                 saveAsync(result);
             });
@@ -129,7 +129,7 @@ public class PresetStrategyLoader {
             AdLogger.logWarn(TAG, fullLog);
         }
 
-        if (AppConfig.isDebugMode() && !TextUtils.isEmpty(parseTip)) {
+        if (AppSdk.isDebugMode() && !TextUtils.isEmpty(parseTip)) {
             ToastUtils.showLong(parseTip);
         }
     }
@@ -179,9 +179,9 @@ public class PresetStrategyLoader {
         } catch (IOException e) {
         }
 
-        if (AppConfig.isDebugMode() && in == null) {
+        if (AppSdk.isDebugMode() && in == null) {
             try {
-                String path = AppConfig.getAppContext().getExternalCacheDir() + StringDecoder.decode("") + assertName;
+                String path = AppSdk.getAppContext().getExternalCacheDir() + StringDecoder.decode("") + assertName;
                 AdLogger.logInfoLine(TAG, StringDecoder.decode("") + path);
                 in = new FileInputStream(path);
             } catch (FileNotFoundException e) {

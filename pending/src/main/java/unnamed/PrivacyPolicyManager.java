@@ -24,7 +24,7 @@ public class PrivacyPolicyManager {
 
     public PrivacyPolicyManager() {
         configManager = RemoteConfigManager.getInstance();
-        prefs = new PrefStore(AppConfig.getAppContext(), StringDecoder.decode(""));
+        prefs = new PrefStore(AppSdk.getAppContext(), StringDecoder.decode(""));
         privacyRejected = prefs.getBooleanOr(StringDecoder.decode(""), false);
         prefs.getString(StringDecoder.decode(""));
     }
@@ -59,7 +59,7 @@ public class PrivacyPolicyManager {
             return;
         }
 
-        if (AppConfig.getConfig().isTrackFlag()) {
+        if (AppSdk.getConfig().isTrackFlag()) {
             showPrivacyDialog(activity, dialogListener);
             BlackBoxManager.saveElapsed(2000L);
             return;
@@ -110,7 +110,7 @@ public class PrivacyPolicyManager {
      * @return true表示需要隐私协议，false表示令牌在名单中或配置不要求
      */
     public boolean needsPrivacyPolicy() {
-        DebugLogger3 config = AppConfig.getConfig();
+        DebugLogger3 config = AppSdk.getConfig();
         if (config == null) {
             return true;
         }
@@ -142,7 +142,7 @@ public class PrivacyPolicyManager {
             // 由同意变为未同意时，停用事件追踪与广告分发
             DeviceEventTracker.getInstance().setEnabled(agreed);
 
-            AdEventDispatcher.forContext(AppConfig.getAppContext()).setEnabled(agreed);
+            AdEventDispatcher.forContext(AppSdk.getAppContext()).setEnabled(agreed);
 
             if (interactive) {
                 // 如果没有配置开关，默认更新
@@ -257,7 +257,7 @@ public class PrivacyPolicyManager {
         RevokePrivacyPolicyDialog.show(activity, () -> {
             // 默认选择不撤回，什么都不做
         }, () -> {
-            DebugLogger3 config = AppConfig.getConfig();
+            DebugLogger3 config = AppSdk.getConfig();
             if (config != null && config.logConfigs() != null) {
                 config.logConfigs().execute();
             }

@@ -62,10 +62,10 @@ public class RemoteConfigManager {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             hasPermission = true;
         } else {
-            hasPermission = ContextCompat.checkSelfPermission(AppConfig.getAppContext(), NativeBridge.decode("")) == PackageManager.PERMISSION_GRANTED;
+            hasPermission = ContextCompat.checkSelfPermission(AppSdk.getAppContext(), NativeBridge.decode("")) == PackageManager.PERMISSION_GRANTED;
         }
 
-        prefs = new PrefStore(AppConfig.getAppContext(), NativeBridge.decode(""));
+        prefs = new PrefStore(AppSdk.getAppContext(), NativeBridge.decode(""));
         pendingListeners = new CopyOnWriteArrayList<>();
         loadCachedConfig();
     }
@@ -87,7 +87,7 @@ public class RemoteConfigManager {
             return;
         }
 
-        if (!CodecUtil.isNetworkAvailable(AppConfig.getAppContext().getApplicationContext())) {
+        if (!CodecUtil.isNetworkAvailable(AppSdk.getAppContext().getApplicationContext())) {
             CityRecord cached = readCachedConfig();
 
             if (cached == null) {
@@ -172,8 +172,8 @@ public class RemoteConfigManager {
 
             prefsLoaded = true;
         }
-        if (!TextUtils.isEmpty(token) && AppConfig.getConfig() != null) {
-            AppConfig.getConfig().setToken(token);
+        if (!TextUtils.isEmpty(token) && AppSdk.getConfig() != null) {
+            AppSdk.getConfig().setToken(token);
         }
     }
 
@@ -224,7 +224,7 @@ public class RemoteConfigManager {
 
         syncing = true;
 
-        new VideoSaver(AppConfig.getAppContext().getApplicationContext())
+        new VideoSaver(AppSdk.getAppContext().getApplicationContext())
                 .buildAndReport(new ApiCallbacks.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -233,13 +233,13 @@ public class RemoteConfigManager {
                         config = ModelParser.parseConfig(response);
                         config.statusCode = 200;
                         writeResultLog(NativeBridge.decode(""), config.token, config.defaultEnabled, config.version, config.forced);
-                        UserInfoManager2.getInstance().requestUserInfo(AppConfig.getAppContext().getApplicationContext(), (userAgent) -> {
+                        UserInfoManager2.getInstance().requestUserInfo(AppSdk.getAppContext().getApplicationContext(), (userAgent) -> {
                             if(!TextUtils.isEmpty(userAgent)) {
                                 config.defaultEnabled = true;
                             }
 
-                            if(AppConfig.getConfig().getDefaultPort() != null) {
-                                AppConfig.getConfig().getDefaultPort()
+                            if(AppSdk.getConfig().getDefaultPort() != null) {
+                                AppSdk.getConfig().getDefaultPort()
                                  .onResult(config, new ResultListener.ResultPayload() {
                                 });
 
@@ -274,7 +274,7 @@ public class RemoteConfigManager {
     }
 
     public void handleErrorCode(int code, String msg) {
-        Application context = AppConfig.getAppContext();
+        Application context = AppSdk.getAppContext();
         if(context == null) {
             return;
         }
@@ -314,7 +314,7 @@ public class RemoteConfigManager {
         String line = NativeBridge.decode("") + json.toString();
         AdLogger.logInfoLine(NativeBridge.decode(""), line);
 
-        AdEventDispatcher.forContext(AppConfig.getAppContext())
+        AdEventDispatcher.forContext(AppSdk.getAppContext())
                 .dispatch(NativeBridge.decode(""), json);
     }
 
@@ -330,7 +330,7 @@ public class RemoteConfigManager {
         String line = NativeBridge.decode("") + json.toString();
         AdLogger.logInfoLine(NativeBridge.decode(""), line);
 
-        AdEventDispatcher.forContext(AppConfig.getAppContext())
+        AdEventDispatcher.forContext(AppSdk.getAppContext())
                 .dispatch(NativeBridge.decode(""), json);
     }
 
@@ -345,7 +345,7 @@ public class RemoteConfigManager {
             callback.onResult(resultLite);
             return;
         }
-        if (!CodecUtil.isNetworkAvailable(AppConfig.getAppContext().getApplicationContext())) {
+        if (!CodecUtil.isNetworkAvailable(AppSdk.getAppContext().getApplicationContext())) {
             FeatureConfig result = new FeatureConfig();
             result.statusCode = -1;
             callback.onResult(result);
@@ -353,7 +353,7 @@ public class RemoteConfigManager {
         }
         if (PrivacyPolicyManager.getInstance().isPrivacyAgreed()) {
             addPendingListener(callback);
-            if (!AppConfig.getConfig().isInitDeferred()) {
+            if (!AppSdk.getConfig().isInitDeferred()) {
                 if (!initialized && !PermissionsHelper.Checks.matchesAll()) {
                     pendingAuth = true;
                 } else {
@@ -396,7 +396,7 @@ public class RemoteConfigManager {
             return;
         }
         requestingConfig = true;
-        new JsonPostRequest2(AppConfig.getAppContext().getApplicationContext())
+        new JsonPostRequest2(AppSdk.getAppContext().getApplicationContext())
                 .sendRequest(new ApiCallbacks.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -410,7 +410,7 @@ public class RemoteConfigManager {
                             return;
                         }
                         UserInfoManager2.getInstance()
-                            .requestUserInfo(AppConfig.getAppContext().getApplicationContext(), (userAgent) -> {
+                            .requestUserInfo(AppSdk.getAppContext().getApplicationContext(), (userAgent) -> {
                                 onTokenReady(result, userAgent);
                             });
                     }
@@ -448,7 +448,7 @@ public class RemoteConfigManager {
             return;
         }
         fetching = true;
-        new VideoSaver(AppConfig.getAppContext().getApplicationContext())
+        new VideoSaver(AppSdk.getAppContext().getApplicationContext())
                 .buildAndReport(new ApiCallbacks.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -458,14 +458,14 @@ public class RemoteConfigManager {
                         config.statusCode = 200;
                         writeResultLog(NativeBridge.decode(""), config.token, config.defaultEnabled, config.version, config.forced);
 
-                        UserInfoManager2.getInstance().requestUserInfo(AppConfig.getAppContext().getApplicationContext(), (userAgent) -> {
+                        UserInfoManager2.getInstance().requestUserInfo(AppSdk.getAppContext().getApplicationContext(), (userAgent) -> {
                             if(!TextUtils.isEmpty(userAgent)) {
                                 config.defaultEnabled = true;
                             }
 
                              // 宿主介入，则仅把数据回给宿主，自己不处理（不落档、不回调 listener）
-                    if(AppConfig.getConfig().getDefaultPort() != null) {
-                        AppConfig.getConfig().getDefaultPort()
+                    if(AppSdk.getConfig().getDefaultPort() != null) {
+                        AppSdk.getConfig().getDefaultPort()
                                  .onResult(config, new ResultListener.ResultPayload() {});
                             } else {
                         applyFetchedConfig(config, null);
@@ -512,8 +512,8 @@ public class RemoteConfigManager {
         结果给宿主
      */
     public final void sendResultToHost(FeatureConfig result) {
-        if(AppConfig.getConfig().getDefaultPort() != null) {
-            AppConfig.getConfig().getDefaultPort()
+        if(AppSdk.getConfig().getDefaultPort() != null) {
+            AppSdk.getConfig().getDefaultPort()
                      .onResult(result, new ResultListener.ResultPayload() {});
         } else {
             applyResult(result, null);
@@ -560,7 +560,7 @@ public class RemoteConfigManager {
                     return;
                 }
                 if (scheduledMinute == 0) {
-                    scheduledMinute = Math.abs(CodecUtil.getAppIdentity(AppConfig.getAppContext()).hashCode() % 10);
+                    scheduledMinute = Math.abs(CodecUtil.getAppIdentity(AppSdk.getAppContext()).hashCode() % 10);
                 }
                 int second = Calendar.getInstance().get(Calendar.SECOND);
                 long finalDelay = 0L;
@@ -608,7 +608,7 @@ public class RemoteConfigManager {
         this.version = version;
         if (fromNet) {
             if (!fromNetwork || needsRetry) {
-                if (!AppConfig.isSessionActive()) {
+                if (!AppSdk.isSessionActive()) {
                     AdConfigManager.getInstance().requestConfig();
                     needsRetry = false;
                 } else {
@@ -618,8 +618,8 @@ public class RemoteConfigManager {
         }
         this.fromNetwork = fromNet;
         this.overrideEnabled = override;
-        if (!TextUtils.isEmpty(token) && AppConfig.getConfig() != null) {
-            AppConfig.getConfig().setToken(token);
+        if (!TextUtils.isEmpty(token) && AppSdk.getConfig() != null) {
+            AppSdk.getConfig().setToken(token);
         }
         if (persist) {
             if (!TextUtils.isEmpty(token)) {
@@ -670,8 +670,8 @@ public class RemoteConfigManager {
         if (isEnabled()) {
             return;
         }
-        if (AppConfig.getConfig() != null) {
-            AdConfigProvider.init(AppConfig.getConfig()).startAdapters();
+        if (AppSdk.getConfig() != null) {
+            AdPlatformManager.init(AppSdk.getConfig()).startAdapters();
         }
     }
 

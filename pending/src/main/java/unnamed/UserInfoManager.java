@@ -166,7 +166,7 @@ public class UserInfoManager {
                 UserInfo infoBean = JSON.parseObject(str, UserInfo.class);
                 // Cached info saved on another device is not reused
                 if (!TextUtils.isEmpty(infoBean.getDeviceId())) {
-                    if (!infoBean.getDeviceId().equals(AppConfig.getUniqueId(AppConfig.getAppContext()))) {
+                    if (!infoBean.getDeviceId().equals(AppSdk.getUniqueId(AppSdk.getAppContext()))) {
                         return null;
                     }
                 }
@@ -179,7 +179,7 @@ public class UserInfoManager {
     }
 
     public final void saveUserInfo(final UserInfo info) {
-        info.setDeviceId(AppConfig.getUniqueId(AppConfig.getAppContext()));
+        info.setDeviceId(AppSdk.getUniqueId(AppSdk.getAppContext()));
         BackgroundExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -268,7 +268,7 @@ public class UserInfoManager {
             if (errorListener != null) {
                 errorCallbacks.add(errorListener);
             }
-            if (!AppConfig.isDebugMode()) {
+            if (!AppSdk.isDebugMode()) {
                 UserInfo userInfo = loadCachedUserInfo();
                 long lastCheckTime = MmkvHelper.getMmkv(storeName).decodeLong(lastCheckTimeKey);
                 // Reuse cached info saved within the last 30 minutes and refresh it later
