@@ -30,6 +30,10 @@ public final class AppSdk {
         void onDestroy();
     }
 
+    /** Type of the status slot of the SDK configuration builder. */
+    public interface Callback2 {
+    }
+
     /** Base URL of the SDK's server, from the setting of that name. */
     public static final String BASE_URL_SETTING = "sdk.base.url";
 
