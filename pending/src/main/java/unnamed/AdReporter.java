@@ -115,10 +115,6 @@ public class AdReporter {
 
     public final Map<String, Object> commonParams = buildDeviceInfo();
 
-    public static AdReporter getInstance() {
-        return InstanceHolder.getInstance();
-    }
-
     public static class InstanceHolder {
         public static final AdReporter INSTANCE = new AdReporter();
 
