@@ -206,11 +206,11 @@ public class AdChainLoader2 extends AdLoaderChain {
                     : "";
             AdLogger.logInfo(TAG, logPrefix + StringDecoder.decode("") + loader.getSource() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getPositionId(), logSink);
             AdLogger.logInfo(TAG, logPrefix + StringDecoder.decode("") + nextInfo, logSink);
-            BackgroundExecutor.execute(() -> notifyLoaded());
+            BackgroundExecutor.post(() -> notifyLoaded());
             return;
         }
         this.adLoadIng = false;
-        BackgroundExecutor.execute(() -> notifyFailed());
+        BackgroundExecutor.post(() -> notifyFailed());
     }
 
     private void notifyLoaded() {

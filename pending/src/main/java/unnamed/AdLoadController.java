@@ -768,7 +768,7 @@ public class AdLoadController {
      * 提交任务到后台执行
      */
     public final void scheduleInit() {
-        BackgroundExecutor.execute(this::dispatchResponse);
+        BackgroundExecutor.post(this::dispatchResponse);
     }
 
     /**
@@ -822,7 +822,7 @@ public class AdLoadController {
             @Override
             public void handleFailure() {
                 AdEventLogger.logMessage(getSlotKey(AdLoadController.this));
-                BackgroundExecutor.execute(this::reportEvent);
+                BackgroundExecutor.post(this::reportEvent);
                 super.handleFailure();
             }
 
@@ -1678,7 +1678,7 @@ public class AdLoadController {
                 AdStatsReporter.reportState(config2);
                 AdLogger.logVerbose(AdLoadController.getDebugTag(owner), AdLoadController.getSlotKey(owner) + " "
                         + AdLoadController.getLogTag(owner) + StringDecoder.decode(""));
-                BackgroundExecutor.execute(() -> notifyBeanFailure(bean));
+                BackgroundExecutor.post(() -> notifyBeanFailure(bean));
                 return;
             }
             long uptimeMillis = SystemClock.uptimeMillis();
@@ -1771,7 +1771,7 @@ public class AdLoadController {
                 AdLogger.logError(AdLoadController.getDebugTag(owner), StringDecoder.decode("")
                         + AdLoadController.getPositionId(owner) + StringDecoder.decode("")
                         + AdLoadController.getSlotKey(owner) + StringDecoder.decode(""));
-                BackgroundExecutor.execute(() -> this.notifyLoadFailure());
+                BackgroundExecutor.post(() -> this.notifyLoadFailure());
                 return;
             }
             AdLoadController.forwardMessage(owner, positionId);
@@ -1826,7 +1826,7 @@ public class AdLoadController {
             if (AdLoadController.getBuilder(owner) != null) i.setExtras(AdLoadController.getBuilder(owner).getExtras());
             AdReportSender.reportState(i);
             AdEventDispatcher.getInstance(AdLoadController.getContext(owner)).dispatchEvent(3, AdLoadController.getSlotKey(owner), "", "", error);
-            BackgroundExecutor.execute(() -> onFailed(error));
+            BackgroundExecutor.post(() -> onFailed(error));
         }
     }
 
@@ -2010,7 +2010,7 @@ public class AdLoadController {
     }
 
     public final void postMessage(TaggedValue taggedValue) {
-        BackgroundExecutor.execute(() -> notifyStrategy(taggedValue));
+        BackgroundExecutor.post(() -> notifyStrategy(taggedValue));
     }
 
     public Double getAdPrice() {

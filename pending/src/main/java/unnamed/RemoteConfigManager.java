@@ -178,7 +178,7 @@ public class RemoteConfigManager {
     }
 
     public void runOnWorker(int initPoint) {
-        BackgroundExecutor.execute(() -> onLoadTrigger(initPoint));
+        BackgroundExecutor.post(() -> onLoadTrigger(initPoint));
     }
 
     private void onLoadTrigger(int cmd) {
