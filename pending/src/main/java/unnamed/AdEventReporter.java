@@ -522,7 +522,7 @@ public class AdEventReporter {
         positionData.setRequestTime(startTime);
     }
 
-    public final Map<String, Object> commonParams = buildDeviceInfo();
+    public final Map<String, Object> commonParams = EventReporter.getInstance().buildDeviceInfo();
 
  // 埋点公用参数
 

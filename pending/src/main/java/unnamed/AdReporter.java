@@ -113,7 +113,7 @@ public class AdReporter {
         }
     }
 
-    public final Map<String, Object> commonParams = buildDeviceInfo();
+    public final Map<String, Object> commonParams = EventReporter.getInstance().buildDeviceInfo();
 
     public static class InstanceHolder {
         public static final AdReporter INSTANCE = new AdReporter();

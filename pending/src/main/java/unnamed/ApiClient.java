@@ -73,7 +73,7 @@ public class ApiClient {
     // Messages keyed by response code
     public static final Map<Integer, String> CODE_MESSAGES = new HashMap<>();
 
-    public final Map<String, Object> deviceInfo = buildDeviceInfo();
+    public final Map<String, Object> deviceInfo = EventReporter.getInstance().buildDeviceInfo();
 
     static {
         CODE_MESSAGES.put(310001, StringResolver.resolve(""));
