@@ -41,7 +41,7 @@ class WeatherApplication : KiiBaseApplication() {
             AppInitializer.init(DebugConfig.getApplication())
             ImageLoaderManager.initialize(DebugConfig.getApplication())
             ThirdModuleManger.initModules(DebugConfig.getApplication())
-            SensorsDataInitializer.setupAnalytics()
+            SensorsDataInitializer.Companion.setupAnalytics()
             setInitializedFlag(true)
         }
     }
@@ -97,7 +97,7 @@ class WeatherApplication : KiiBaseApplication() {
             initialize()
             setInitializedFlag(true)
         } else {
-            SensorsDataInitializer.disableTracking()
+            SensorsDataInitializer.Companion.disableTracking()
         }
 
         RemoteConfigManager2.decrementLaunchCount()
