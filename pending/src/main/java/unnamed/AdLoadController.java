@@ -1543,29 +1543,29 @@ public class AdLoadController {
 
         private void notifyLoadFailure() {
             if (owner.hasLoadingFlag()) {
-                Logger2.logInfoLine(AdLoadController.debugTagOf(owner), StringDecoder.decode(""));
+                Logger2.logInfoLine(AdLoadController.getDebugTag(owner), StringDecoder.decode(""));
                 owner.loadAd(this.positionId);
             }
-            if (AdLoadController.listenerOf(owner) != null) {
-                AdLoadController.listenerOf(owner).onAdFailed(StringDecoder.decode("")
-                        + AdLoadController.adSceneOf(owner)
+            if (AdLoadController.getAdListener(owner) != null) {
+                AdLoadController.getAdListener(owner).onAdFailed(StringDecoder.decode("")
+                        + AdLoadController.getSlotKey(owner)
                         + StringDecoder.decode("")
-                        + AdLoadController.positionNameOf(owner)
+                        + owner.positionName
                         + StringDecoder.decode(""));
             }
         }
 
         private void onFailed(String str) {
             owner.appendLog(str);
-            if (AdLoadController.listenerOf(owner) != null) {
-                AdLoadController.listenerOf(owner).onAdFailed(str);
+            if (AdLoadController.getAdListener(owner) != null) {
+                AdLoadController.getAdListener(owner).onAdFailed(str);
             }
         }
 
         private void onPositionFailed(PositionConfigBean positionConfigBean) {
             owner.appendLog(positionConfigBean.getAdPosName());
-            if (AdLoadController.listenerOf(owner) != null) {
-                AdLoadController.listenerOf(owner).onAdFailed(positionConfigBean.getAdPosName()
+            if (AdLoadController.getAdListener(owner) != null) {
+                AdLoadController.getAdListener(owner).onAdFailed(positionConfigBean.getAdPosName()
                         + StringDecoder.decode(""));
             }
         }
@@ -1589,7 +1589,7 @@ public class AdLoadController {
             AdLoadController.setRetryCount(owner, bean.getAdPositionType());
             AdLoadController.setKey(owner, bean.getAdPositionTypeName());
             AdLoadController.getStrategy(owner).dispatchBean(bean, positionId);
-            if (!owner.hasBit64Flag() && !owner.hasBit32Flag()) {
+            if (!owner.hasBit64Flag() && !owner.isExpired()) {
                 owner.slotId = owner.resolveKey();
             } else {
                 owner.slotId = String.valueOf(bean.getAdPositionType());
@@ -1611,7 +1611,7 @@ public class AdLoadController {
                             + AdLoadController.getSlotKey(owner) + StringDecoder.decode("")
                             + AdLoadController.getLogTag(owner) + StringDecoder.decode(""));
                 }
-                AdLoader loader = AdLoadController.getLoader(owner, bean, false);
+                AdLoader loader = AdLoadController.fetchLoader(owner, bean, false);
                 if (loader != null) {
                     AdLoadController.forwardLoad(owner, bean, loader, positionId);
                     return;
@@ -1624,7 +1624,7 @@ public class AdLoadController {
                         + StringDecoder.decode(""));
                 return;
             }
-            if (owner.hasBit128Flag() && AdLoadController.getLoader(owner, bean, true) != null) {
+            if (owner.hasBit128Flag() && AdLoadController.fetchLoader(owner, bean, true) != null) {
                 AdLogger.logDebug(AdLoadController.getDebugTag(owner),
                         AdLoadController.getSlotKey(owner) + " " + AdLoadController.getLogTag(owner)
                         + StringDecoder.decode(""));
@@ -1650,7 +1650,7 @@ public class AdLoadController {
                     config2.setCpAdPosId(StringDecoder.decode(""));
                 } else if (owner.hasBit64Flag()) {
                     config2.setCpAdPosId(StringDecoder.decode(""));
-                } else if (owner.hasBit32Flag()) {
+                } else if (owner.isExpired()) {
                     config2.setCpAdPosId(StringDecoder.decode(""));
                 } else if (owner.hasBit256Flag()) {
                     config2.setCpAdPosId(StringDecoder.decode(""));
@@ -1692,7 +1692,7 @@ public class AdLoadController {
                 config2.setCpAdPosId(StringDecoder.decode(""));
             } else if (owner.hasBit64Flag()) {
                 config2.setCpAdPosId(StringDecoder.decode(""));
-            } else if (owner.hasBit32Flag()) {
+            } else if (owner.isExpired()) {
                 config2.setCpAdPosId(StringDecoder.decode(""));
             } else if (owner.hasBit256Flag()) {
                 config2.setCpAdPosId(StringDecoder.decode(""));
@@ -1727,7 +1727,7 @@ public class AdLoadController {
                 config2.setCpAdPosId(StringDecoder.decode(""));
             } else if (owner.hasBit64Flag()) {
                 config2.setCpAdPosId(StringDecoder.decode(""));
-            } else if (owner.hasBit32Flag()) {
+            } else if (owner.isExpired()) {
                 config2.setCpAdPosId(StringDecoder.decode(""));
             } else if (owner.hasBit256Flag()) {
                 config2.setCpAdPosId(StringDecoder.decode(""));
@@ -1848,19 +1848,19 @@ public class AdLoadController {
         }
 
         public void onAdStart() {
-            AdLoadController.eventReporterOf(owner).notifyStart();
+            AdLoadController.getStrategy(owner).notifyStart();
         }
 
         public void onAdEvent(AdEventsHolder.AdEvent adEvent) {
-            AdLoadController.eventReporterOf(owner).reportEvent(adEvent);
+            AdLoadController.getStrategy(owner).reportEvent(adEvent);
         }
 
         public void onAdDismissed() {
-            AdLoadController.eventReporterOf(owner).notifyDismissed();
+            AdLoadController.getStrategy(owner).notifyDismissed();
         }
 
         public boolean isAdAllowed() {
-            return AdLoadController.isBiddingOf(owner);
+            return AdLoadController.isBidding(owner);
         }
     }
 
@@ -1993,7 +1993,7 @@ public class AdLoadController {
     }
 
     public AdLoader obtainLoader(String str, String str2, int i) {
-        return getLoaderBase().createLoader(str, str2, i);
+        return getFactory().createLoader(str, str2, i);
     }
 
     public boolean tryDelegateLoad(AdLoader adLoader) {
