@@ -817,7 +817,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
         return best;
     }
 
-    public AdChainNode getParent2() {
+    public AdLoaderChain getParent2() {
         return parent2;
     }
 
@@ -1085,7 +1085,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
         // 处理当前激活的加载器
         if (this.activeLoader != null) {
             // 从所在链中移除
-            AdChainNode innermostAdChain = this.activeLoader.getChain();
+            AdLoaderChain innermostAdChain = this.activeLoader.getChain();
             if (innermostAdChain != null) {
                 debugLog.append(StringDecoder.decode(""));
                 innermostAdChain.removeAndLog(this.activeLoader, false);
