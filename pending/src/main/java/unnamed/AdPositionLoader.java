@@ -14,13 +14,13 @@ import java.util.Comparator;
 import java.util.List;
 
 public class AdPositionLoader implements AdLoadable {
-    public AdChainNode chainNode;
+    public AdLoaderChain chainNode;
     public PositionConfigBean positionData;
     public boolean isLoading;
     public String logTag;
     public String logPrefix;
 
-    public AdPositionLoader(AdChainNode node, PositionConfigBean configBean, AdConfig tracker, boolean isReadOnly) {
+    public AdPositionLoader(AdLoaderChain node, PositionConfigBean configBean, AdConfig tracker, boolean isReadOnly) {
         this.isLoading = isReadOnly;
         this.positionData = configBean;
         this.chainNode = node;
@@ -32,7 +32,7 @@ public class AdPositionLoader implements AdLoadable {
     }
 
     @Override
-    public void onConfigsLoaded(@MainThread final ResultCallback<List<AdCandidate>> callback) {
+    public void onConfigsLoaded(@MainThread final ResultCallback2<List<AdCandidate>> callback) {
         BackgroundExecutor.post(new Runnable() {
             @Override
             public void run() {
@@ -41,7 +41,7 @@ public class AdPositionLoader implements AdLoadable {
         });
     }
 
-    private void loadInternal(final ResultCallback<List<AdCandidate>> callback) {
+    private void loadInternal(final ResultCallback2<List<AdCandidate>> callback) {
         AdLogger.logDebug(logTag, logPrefix + StringDecoder.decode(""));
         List<AdCandidate> candidates = buildCandidates();
         sortByEcpm(candidates, new EcpmComparator());
@@ -104,8 +104,8 @@ public class AdPositionLoader implements AdLoadable {
     public List<AdCandidate> loadCandidates(List<AdCandidate> candidates) {
         AdLogger.logDebug(logTag, logPrefix + StringDecoder.decode(""));
         List<AdCandidate> validCandidates = new ArrayList<>();
-        AdRequestTypes.RequestConfig requestConfig = AdConfigRegistry.getInstance().getItem(chainNode.getTimeoutSeconds());
-        BiddingSession biddingSession = AppConfig.isDebugMode() ? new BiddingSession() : null;
+        AdRequestTypes.RequestConfig requestConfig = AdConfigManager.getInstance().getItem(chainNode.getTimeoutSeconds());
+        BiddingSession biddingSession = AppSdk.isDebugMode() ? new BiddingSession() : null;
         LoaderTracker tracker = new LoaderTracker(chainNode.getAdUnitId());
         AdLoadFactory.LoadOptions loadOptions = createLoadOptions();
         boolean hasSkippedAds = false;
@@ -121,7 +121,7 @@ public class AdPositionLoader implements AdLoadable {
             }
         }
         if (hasSkippedAds) {
-            AdReportUtil.showToast(AppConfig.getAppContext(), StringDecoder.decode(""));
+            AdReportUtil.showToast(AppSdk.getAppContext(), StringDecoder.decode(""));
         }
         if (AdLogger.getEnabled() && validCandidates.size() > 0) {
             for (AdCandidate validCandidate : validCandidates) {

@@ -71,7 +71,7 @@ public class RewardVideoAdWrapper2 extends BaseAdAdapter {
     }
 
     @Override
-    public void startLoad() {
+    public void loadAd() {
         postTask(this::loadRewardAd);
     }
 
@@ -93,7 +93,7 @@ public class RewardVideoAdWrapper2 extends BaseAdAdapter {
                     Logger2.logInfoLine(isLoading, StringDecoder.decode(""));
                     if (adListener != null) {
                         adSlot.setAllowList(ActivityCallbacks.getInstance().getShowState());
-                        adListener.onDismiss();
+                        adListener.onAdClosed();
                         adListener.onAdClosed();
                     }
                 }
@@ -114,7 +114,7 @@ public class RewardVideoAdWrapper2 extends BaseAdAdapter {
                     boolean canShowAd = ActivityCallbacks.getInstance().checkAdState(StringDecoder.decode(""), adSlot.getBidSource());
                     adSlot.setShowFlag(canShowAd);
                     if (adListener != null) {
-                        adListener.onPlayStart();
+                        adListener.onAdShowed();
                     }
                 }
 
@@ -122,7 +122,7 @@ public class RewardVideoAdWrapper2 extends BaseAdAdapter {
                 public void onVideoPlayEnd() {
                     Logger2.logInfoLine(isLoading, StringDecoder.decode(""));
                     if (adListener != null) {
-                        adListener.onPlayEnd();
+                        adListener.onVideoFinish();
                     }
                 }
 
@@ -138,7 +138,7 @@ public class RewardVideoAdWrapper2 extends BaseAdAdapter {
                 public void onRewardVerify() {
                     Logger2.logInfoLine(isLoading, StringDecoder.decode(""));
                     if (adListener != null) {
-                        adListener.onRewardVerify();
+                        adListener.onAdRewarded();
                     }
                 }
 
@@ -151,8 +151,8 @@ public class RewardVideoAdWrapper2 extends BaseAdAdapter {
                 public void onExtraRewardVerify(@KsExtraRewardType int i) {
                     Logger2.logInfoLine(isLoading, StringDecoder.decode("") + i);
                     if (i == 1) {
-                        if (adListener != null && adListener instanceof LoadCallback) {
-                            ((LoadCallback) adListener).onResourceReady(new EmptyPlaceholder2());
+                        if (adListener != null && adListener instanceof AdCallback) {
+                            ((AdCallback) adListener).onResourceReady(new EmptyPlaceholder2());
                         }
                     } else {
                         Logger2.logWarn(isLoading, StringDecoder.decode("") + i + StringDecoder.decode(""));
@@ -172,10 +172,10 @@ public class RewardVideoAdWrapper2 extends BaseAdAdapter {
 
     public void notifyPlayError(int code, String msg) {
         if (adListener != null) {
-            if (adListener instanceof LoadCallback) {
-                ((LoadCallback) adListener).onStarted(new TaggedValue(code, msg));
+            if (adListener instanceof AdCallback) {
+                ((AdCallback) adListener).onStarted(new TaggedValue(code, msg));
             } else {
-                adListener.onPlayError();
+                adListener.onAdFailed(msg);
             }
         }
     }

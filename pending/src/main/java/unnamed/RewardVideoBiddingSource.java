@@ -43,7 +43,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
     }
 
     private void reportResult(String response) {
-        Logger2.logDebug(this.isLoading, StringDecoder.decode(""));
+        Logger2.logDebug(this.logTag, StringDecoder.decode(""));
     }
 
     public static void setBidTokenFor(RewardVideoBiddingSource source, String value) {
@@ -51,11 +51,11 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
     }
 
     private void onBidError(VolleyError error) {
-        Logger2.logDebug(this.isLoading, StringDecoder.decode(""));
+        Logger2.logDebug(this.logTag, StringDecoder.decode(""));
     }
 
     private void onBidTokenFailure(String token) {
-        Logger2.logDebug(this.isLoading + StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.logDebug(this.logTag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     public static void handleBidFailureFor(RewardVideoBiddingSource source) {
@@ -67,15 +67,15 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
     }
 
     private void onBidNetworkError(VolleyError error) {
-        Logger2.logDebug(this.isLoading + StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.logDebug(this.logTag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     public void notifyLoadError(int errorCode, String message) {
         if (listener != null) {
-            if (listener instanceof LoadCallback) {
-                ((LoadCallback) listener).onStarted(new TaggedValue(errorCode, message));
+            if (listener instanceof AdCallback) {
+                ((AdCallback) listener).onStarted(new TaggedValue(errorCode, message));
             } else {
-                listener.onAdFailed();
+                listener.onAdFailed(message);
             }
         }
     }
@@ -86,8 +86,8 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
                     .replace(INDEX_TOKEN, forceSend == 0 ? "" : String.valueOf(forceSend))
                     .replace(NAME_TOKEN, price);
             trackingUrl = trackingUrl.replace(VALUE_TOKEN, String.valueOf(type));
-            Logger2.logDebug(this.isLoading + StringDecoder.decode(""), StringDecoder.decode("") + trackingUrl);
-            BaseRequest.Builder requestBuilder = ApiRequest.create(AppSdk.getAppContext());
+            Logger2.logDebug(this.logTag + StringDecoder.decode(""), StringDecoder.decode("") + trackingUrl);
+            BaseRequest.Builder requestBuilder = ApiRequest2.create(AppSdk.getAppContext());
             requestBuilder.setUrl(trackingUrl);
             requestBuilder.setCallback(response -> {
                 onBidTokenFailure(response);
@@ -95,7 +95,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
             requestBuilder.setListener(error -> {
                 onBidNetworkError(error);
             });
-            ((ApiRequest) requestBuilder.build2()).send();
+            ((ApiRequest2) requestBuilder.build2()).send();
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
     }
 
     @Override
-    public boolean isBiddingEnabled() {
+    public boolean supportsBidding() {
         return biddingType == 1;
     }
 
@@ -245,7 +245,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
             }
 
             if (AppSdk.isDebugMode()) {
-                Logger2.logInfoLine(this.isLoading, StringDecoder.decode("") + (body != null ? body.toString() : StringDecoder.decode("")));
+                Logger2.logInfoLine(this.logTag, StringDecoder.decode("") + (body != null ? body.toString() : StringDecoder.decode("")));
             }
         } catch (Throwable t) {
             t.printStackTrace();
@@ -311,7 +311,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
     @Override
     public void onAdLoaded2(AdLoader adLoader) {
         super.onAdLoaded2(adLoader);
-        if (isBidRequired() && !isBiddingEnabled()) {
+        if (isBidRequired() && !supportsBidding()) {
             String bidder;
             if (adLoader.getAdInfo().getSourceName().equals(StringDecoder.decode(""))) {
                 bidder = StringDecoder.decode("");
@@ -325,7 +325,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
     @Override
     public void onAdReady(AdLoader adLoader) {
         super.onAdReady(adLoader);
-        if (isBidRequired() && !isBiddingEnabled()) {
+        if (isBidRequired() && !supportsBidding()) {
             notifyBidFailed();
         }
     }
@@ -338,7 +338,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
     public void requestBidUrl() {
         if (bidUrl != null && sourceStatus == 5 && biddingType == 1) {
             bidUrl = bidUrl.replace(INDEX_TOKEN, adIndex == 0 ? "" : String.valueOf(adIndex));
-            BaseRequest.Builder builder = ApiRequest.create(AppSdk.getAppContext());
+            BaseRequest.Builder builder = ApiRequest2.create(AppSdk.getAppContext());
             builder.setUrl(bidUrl);
             builder.setCallback(response -> {
                 reportResult(response);
@@ -346,7 +346,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
             builder.setListener(error -> {
                 onBidError(error);
             });
-            ((ApiRequest) builder.build2()).send();
+            ((ApiRequest2) builder.build2()).send();
         }
     }
 
@@ -382,12 +382,12 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
     }
 
     public JSONObject parseBidResponse(Object response) throws Throwable {
-        Logger2.logDebug(this.isLoading, StringDecoder.decode(""));
+        Logger2.logDebug(this.logTag, StringDecoder.decode(""));
         long startTime = System.currentTimeMillis();
         Object localResponeObj = DebugLog.process(StringDecoder.decode(""), response);
         long endTime = System.currentTimeMillis();
         JSONObject respJson = localResponeObj != null ? (JSONObject) localResponeObj : null;
-        Logger2.logDebug(this.isLoading, StringDecoder.decode("") + (localResponeObj != null ? StringDecoder.decode("") : StringDecoder.decode("")) + StringDecoder.decode("") + (endTime - startTime) + StringDecoder.decode(""));
+        Logger2.logDebug(this.logTag, StringDecoder.decode("") + (localResponeObj != null ? StringDecoder.decode("") : StringDecoder.decode("")) + StringDecoder.decode("") + (endTime - startTime) + StringDecoder.decode(""));
         return respJson;
     }
 
