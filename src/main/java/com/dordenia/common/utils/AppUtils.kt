@@ -1,20 +1,17 @@
 package com.dordenia.common.utils
 
 import android.app.Activity
-import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import unnamed.ActivityNavigator
 
 object AppUtils {
 
-    /** Whether the top activity of the app's task is of the given class. */
+    /** Whether the app's top activity (see unnamed.ActivityNavigator) is of the given class. */
     @JvmStatic
-    fun isActivityTop(context: Context, activityClass: Class<out Activity>): Boolean {
-        val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager ?: return false
-        val top = manager.appTasks.firstOrNull()?.taskInfo?.topActivity ?: return false
-        return top.className == activityClass.name
-    }
+    fun isActivityTop(context: Context, activityClass: Class<out Activity>): Boolean =
+        ActivityNavigator.currentActivity()?.javaClass == activityClass
 
     /** Opens the URL in the browser (or whatever app handles it). */
     @JvmStatic
