@@ -5,9 +5,10 @@ import com.dordenia.common.AppContextProvider
 
 /**
  * The app's debug switch and its context, under the many names the callers use: the getters that
- * hand out a Context (getContext, isLoaded, getKey, getCityUrl, getRequestKey, getTarget,
- * requestStartTime, enable) are calls of getContext in other forms; isDebug/isEnabled/... read the
- * debug switch that KiiBaseApplication sets from isDebuggable().
+ * hand out a Context (getContext, isLoaded, getKey, getRequestKey, getTarget,
+ * requestStartTime, enable) are calls of getContext in other forms; getCityUrl is the city catalogue's
+ * address on the weather server; isDebug/isEnabled/... read the debug switch that KiiBaseApplication
+ * sets from isDebuggable().
  */
 object DebugFlags {
 
@@ -46,7 +47,7 @@ object DebugFlags {
     fun getKey(): Context = getContext()
 
     @JvmStatic
-    fun getCityUrl(): Context = getContext()
+    fun getCityUrl(): String = ServerConfig.INSTANCE.weatherUrl + "city/list"
 
     @JvmStatic
     fun getRequestKey(): Context = getContext()

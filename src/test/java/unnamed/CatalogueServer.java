@@ -5,43 +5,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.dordenia.common.AppContextProvider;
 import com.dordenia.database.db.AppDatabase;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import org.robolectric.RuntimeEnvironment;
+
+import replacement.server.ReplacementServer;
+
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 /**
- * Test support: serves stubs/data/city/list.json on loopback over an emptied store, and waits for answers that reach
- * the main thread.
+ * Test support: an emptied store and the replacement server (it serves stubs/data/city/list.json at the app's city
+ * list address, DebugFlags.getCityUrl()); waits for answers that reach the main thread.
  */
 public final class CatalogueServer implements AutoCloseable {
-    private final HttpServer server;
     public final String cityUrl;
 
     public CatalogueServer() throws Exception {
+        AppContextProvider.init(RuntimeEnvironment.getApplication(), false);
         CityRepository.worker.submit(() -> AppDatabase.getInstance().clearAllTables()).get();
-        byte[] body = Files.readAllBytes(Paths.get("stubs/data/city/list.json"));
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/city/list", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        cityUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/city/list";
+        ReplacementServer.start(0);
+        cityUrl = DebugFlags.getCityUrl();
     }
 
+    /** The replacement server keeps running for the other tests. */
     @Override
     public void close() {
-        server.stop(0);
     }
 
     /** Runs the main looper until the condition holds (at most about 10 s). */
