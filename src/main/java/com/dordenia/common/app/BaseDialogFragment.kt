@@ -10,9 +10,16 @@ import androidx.fragment.app.DialogFragment
 
 /**
  * The app's base dialog: inflates getLayoutId(), calls onInitializeView and onViewInitialized with the
- * view and sizes the window to getDialogWidth() x getDialogHeight() (0 = wrap content).
+ * view and sizes the window to getDialogWidth() x getDialogHeight() (0 = wrap content); a touch
+ * outside closes it unless setOutsideCancelable(false).
  */
 abstract class BaseDialogFragment : DialogFragment() {
+
+    private var outsideCancelable = true
+
+    fun setOutsideCancelable(cancelable: Boolean) {
+        outsideCancelable = cancelable
+    }
 
     abstract fun getLayoutId(): Int
 
@@ -41,6 +48,7 @@ abstract class BaseDialogFragment : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
+        dialog?.setCanceledOnTouchOutside(outsideCancelable)
         val window = dialog?.window ?: return
         window.setBackgroundDrawableResource(android.R.color.transparent)
         val width = getDialogWidth()

@@ -53,9 +53,9 @@ class ChooseCityActivity : KiiBaseActivity() {
                                 val region = city.getRegion()
                                 val tokens = region.split(StringDecoder.decode(""))
                                 val tvProvince = findViewById<TextView>(R.id.tvProvince)
-                                tvProvince.text = tokens[0]
+                                tvProvince?.text = tokens[0]
                                 val tvLeader = findViewById<TextView>(R.id.tvLeader)
-                                tvLeader.text = city.getLeader()
+                                tvLeader?.text = city.getLeader()
                             }
                         }
                         adapter?.setData(cityList)
@@ -117,11 +117,11 @@ class ChooseCityActivity : KiiBaseActivity() {
                         ActivityNavigator.finish(ChooseProvinceActivity::class.java)
                     }
                 }
-                EventTracker3.trackEvent(StringDecoder.decode(""))
+                EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
 
-                EventTracker3.trackEvent(StringDecoder.decode(""))
+                EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
 
-                SessionCounter.syncFlags()
+                SessionCounter.INSTANCE.syncFlags()
 
             }
 

@@ -22,7 +22,7 @@ import unnamed.DebugConfig
 import unnamed.EncodedStrings
 import unnamed.EventTracker
 import unnamed.EventTracker3
-import unnamed.PageNavigator
+import unnamed.ActivityNavigator
 import unnamed.ResultCallback2
 
 class ChooseLeaderActivity : KiiBaseActivity() {
@@ -48,14 +48,14 @@ class ChooseLeaderActivity : KiiBaseActivity() {
                 if (!ClickDebouncer.isFastClick()) {
                     ChooseCityActivity.start(this@ChooseLeaderActivity, adapter?.getItem(position)?.getName(), cityName)
                     // 埋点
-                    EventTracker3.trackEvent(EncodedStrings.decode(""))
+                    EventTracker3.instance.trackEvent(EncodedStrings.decode(""), null)
                 }
             }
         })
         // 返回
         findViewById<RelativeLayout>(TomatoR.id.rlBack)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onSingleClick(v: View?) {
-                PageNavigator.goBack(this@ChooseLeaderActivity)
+                ActivityNavigator.finishActivity(this@ChooseLeaderActivity)
             }
         })
     }

@@ -98,8 +98,8 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         initProvinces()
         initSearch()
         val tvAutoLocation = findViewById<TextView>(R.id.tv_auto_location)
-        tvAutoLocation.setDebouncedClick {
-            EventTracker3.trackClick(StringDecoder.decode(""))
+        tvAutoLocation?.setDebouncedClick {
+            EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
             locationDialogManager.requestLocation(this@ChooseProvinceActivity)
         }
 
@@ -108,7 +108,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         ViewVisibility.setVisibleIf(bindCity != null, findViewById<LinearLayout>(R.id.ll_no_location))
         bindCity?.let {
             val tvLocation = findViewById<TextView>(R.id.tv_location)
-            tvLocation.text = it.getCityName()
+            tvLocation?.text = it.getCityName()
         }
 
         if (provinceName == StringDecoder.decode("")) {
@@ -147,8 +147,8 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         CityController.submitCity(bean.cityId)
                     }
                 } else {
-                    EventTracker3.trackClick(StringDecoder.decode(""))
-                    SessionCounter.syncFlags()
+                    EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
+                    SessionCounter.INSTANCE.syncFlags()
                     CityController.submitCity(bean.cityId)
                     if (ActivityLauncher.isInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                         ActivityNavigator.backTo(HomePageActivity::class.java)
@@ -187,7 +187,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 if (cityCallback == null) {
                     return
                 }
-                EventTracker3.trackClick(StringDecoder.decode(""))
+                EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
                 if (CityRepository.isDirectCity(cityCallback.getRegionId())) {
                    ChooseCityActivity.start(
                         this@ChooseProvinceActivity,
@@ -267,10 +267,10 @@ class ChooseProvinceActivity : KiiBaseActivity() {
 
         })
 
-        findViewById<View>(R.id.view_click_show_keyboard).setDebouncedClick {
-            EventTracker3.trackClick(StringDecoder.decode(""))
+        findViewById<View>(R.id.view_click_show_keyboard)?.setDebouncedClick {
+            EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
             it?.visibility = View.GONE
-            KeyboardUtils.showSoftInput(findViewById<EditText>(R.id.et_choose_search))
+            KeyboardUtils.showSoftInput(findViewById<EditText>(R.id.et_choose_search)!!)
         }
         findViewById<EditText>(R.id.et_choose_search)?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
@@ -328,9 +328,9 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     EventDispatcher.post(CityChangedEvent(fw))
                     finishOtherActivities()
                 } else {
-                    EventTracker3.trackClick(StringDecoder.decode(""))
-                    EventTracker3.trackClick(StringDecoder.decode(""))
-                    SessionCounter.syncFlags()
+                    EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
+                    EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
+                    SessionCounter.INSTANCE.syncFlags()
                     CityController.addCity(null, adapter.getItem(position)?.dbChinaCity)
                     if (ActivityLauncher.isInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                         ActivityNavigator.backTo(HomePageActivity::class.java)
@@ -390,7 +390,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                                 View.GONE
                             findViewById<RecyclerView>(R.id.search_result_recyclerview)?.visibility =
                                 View.VISIBLE
-                            searchResultAdapter?.setData(chineseColorCities)
+                            searchResultAdapter?.setData(chineseColorCities.toMutableList())
                             findViewById<RecyclerView>(R.id.search_result_recyclerview)?.scrollToPosition(
                                 0
                             )

@@ -5,7 +5,7 @@ import com.taltavan.tomatoweather.module.citys.objects.HotCityBean
 import unnamed.AppEventBus
 import unnamed.CityCallback
 import unnamed.CityChangedEvent
-import unnamed.ListHelper
+import unnamed.ListUtils as ListHelper
 
 class HotCityLaunchTask(private val city: HotCityBean) : () -> Unit {
 

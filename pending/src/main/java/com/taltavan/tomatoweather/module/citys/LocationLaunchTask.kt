@@ -4,7 +4,7 @@ import com.dordenia.database.db.AppDatabase
 import unnamed.AppEventBus
 import unnamed.CityCallback
 import unnamed.CityChangedEvent
-import unnamed.ListHelper
+import unnamed.ListUtils as ListHelper
 import unnamed.LocationInfo
 
 class LocationLaunchTask(

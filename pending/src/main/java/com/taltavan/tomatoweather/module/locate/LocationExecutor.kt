@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.AdConfig3
 import unnamed.CityController
 import unnamed.DebugConfig
-import unnamed.DebugLogger
+import unnamed.Logger3 as DebugLogger
 import unnamed.DebugLogger2
 import unnamed.EventTracker3
 import unnamed.LocationFetcher
@@ -31,7 +31,7 @@ object LocationExecutor {
     private val baiduLocator=WeatherLocator(DebugConfig.context, 10000)
 
     private fun getLocationEvent():Observable<LocationResult>{
-        EventTracker3.instance.trackEvent(StringDecoder.decode(""))
+        EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
         EventTracker3.instance.trackFlag(null)
 
         var gaode=PublishSubject.create<LocationInfo>()
@@ -186,7 +186,7 @@ object LocationExecutor {
                 }
                 .compose(ThreadSwitcher.INSTANCE.ioMainTransformer())
                 .subscribe({
-                    EventTracker3.instance.trackEvent(StringDecoder.decode(""))
+                    EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
                     EventTracker3.instance.trackFlag(true)
 
                     lastLocation = it

@@ -13,7 +13,7 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 
 import unnamed.CityCallback
 
-class CityAdapter(context: Context, data: List<CityCallback>?) :
+class CityAdapter(context: Context, data: MutableList<CityCallback>?) :
     BaseRecyclerAdapter<CityCallback, CityAdapter.ProvinceViewHolder>(context, data) {
 
     class ProvinceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -15,12 +15,12 @@ import com.taltavan.laoyouweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.module.citys.objects.HotCityBean
 
-class HotCityAdapter(context: Context, hotCityList: List<HotCityBean>?) :
+class HotCityAdapter(context: Context, hotCityList: MutableList<HotCityBean>?) :
     BaseRecyclerAdapter<HotCityBean, HotCityAdapter.HotCityViewHolder>(context, hotCityList) {
 
     class HotCityViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var cityView: TextView? = itemView.findViewById(R.id.tvCity)
-        var container:LinearLayout = itemView.findViewById(R.id.ll_container)
+        var container:LinearLayout? = itemView.findViewById(R.id.ll_container)
         var locationIcon:ImageView? = itemView.findViewById(R.id.ivLocation)
     }
 

@@ -13,7 +13,7 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 
 import unnamed.CityCallback
 
-class LeaderAdapter(context: Context, data: List<CityCallback>?) :
+class LeaderAdapter(context: Context, data: MutableList<CityCallback>?) :
     BaseRecyclerAdapter<CityCallback, LeaderAdapter.ProvinceViewHolder>(context, data) {
 
     class ProvinceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -13,7 +13,7 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 
 import unnamed.CityCallback
 
-class ProvinceAdapter(context: Context, data: List<CityCallback>?) :
+class ProvinceAdapter(context: Context, data: MutableList<CityCallback>?) :
     BaseRecyclerAdapter<CityCallback, ProvinceAdapter.ProvinceViewHolder>(context, data) {
 
     class ProvinceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -14,7 +14,7 @@ import com.taltavan.laoyouweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.module.citys.bean.ChinaColorCity
 
-class SearchResultAdapter(context: Context, data: List<ChinaColorCity>?) :
+class SearchResultAdapter(context: Context, data: MutableList<ChinaColorCity>?) :
     BaseRecyclerAdapter<ChinaColorCity, SearchResultAdapter.SearchResultHolder>(context, data) {
 
     class SearchResultHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -113,27 +113,27 @@ class LocationDialogManager {
                     PermissionUtils2.requestPermission(fragmentActivity, object : PermissionCallback {
                         override fun onRationaleRequired(permissions: Array<String>) {
                             if (reportExtraEvent) {
-                                EventTracker3.trackEvent(StringDecoder.decode(""))
+                                EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
                             }
-                            EventTracker3.trackEvent(StringDecoder.decode(""))
+                            EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
                             locationDialog?.dismiss()
                             showLocationPermissionDialog(fragmentActivity)
                         }
 
                         override fun onGranted(permissions: Array<String>) {
                             if (reportExtraEvent) {
-                                EventTracker3.trackEvent(StringDecoder.decode(""))
+                                EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
                             }
-                            EventTracker3.trackEvent(StringDecoder.decode(""))
+                            EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
                             locationDialog?.dismiss()
                             ToastUtils2.showToast(StringDecoder.decode(""))
                         }
 
                         override fun onDenied(permissions: Array<String>) {
                             if (reportExtraEvent) {
-                                EventTracker3.trackEvent(StringDecoder.decode(""))
+                                EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
                             }
-                            EventTracker3.trackEvent(StringDecoder.decode(""))
+                            EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
                             locationDialog?.dismiss()
                             if (callback != null) {
                                 callback!!.onComplete()
