@@ -67,7 +67,7 @@ public final class LocationFetcher {
                         if (timeoutDisposable != null) {
                             timeoutDisposable.dispose();
                         }
-                        long j = SharedPrefs.Companion.getLong$default(SharedPrefs.Companion, StringDecoder.decode(""), 0, 2, null);
+                        long j = SharedPrefs.Companion.getLong$default(SharedPrefs.COMPANION, StringDecoder.decode(""), 0, 2, null);
                         if (!DebugConfig.DebugFlags.isEnabled() || j <= 0 || j >= 6000) {
                             j = 2000;
                         }
@@ -84,7 +84,7 @@ public final class LocationFetcher {
                                     if (client2 != null) {
                                         client2.startLocation();
                                     }
-                                    EventTracker3.trackDefault$default(EventTracker3.instance, StringDecoder.decode(""), null, 2, null);
+                                    EventTracker3.trackEventDefault(EventTracker3.instance, StringDecoder.decode(""), null, 2, null);
                                 }
                             }
                         });
@@ -182,7 +182,7 @@ public final class LocationFetcher {
                     if (aMapLocationClient != null) {
                         aMapLocationClient.startLocation();
                     }
-                    EventTracker3.trackDefault$default(EventTracker3.instance, StringDecoder.decode(""), null, 2, null);
+                    EventTracker3.trackEventDefault(EventTracker3.instance, StringDecoder.decode(""), null, 2, null);
                 } catch (Throwable th) {
                     Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
                     notifyCallback(new LocationExecutor.LocationInfo(), 0);
@@ -206,7 +206,7 @@ public final class LocationFetcher {
             if (aMapLocationClient != null) {
                 aMapLocationClient.stopLocation();
             }
-            EventTracker3.trackDefault$default(EventTracker3.instance, StringDecoder.decode(""), null, 2, null);
+            EventTracker3.trackEventDefault(EventTracker3.instance, StringDecoder.decode(""), null, 2, null);
         }
     }
 
@@ -267,7 +267,7 @@ public final class LocationFetcher {
                 store.saveCoordinates(aMapLocation.getLongitude(), aMapLocation.getLatitude());
                 store.saveDistrict(aMapLocation.getDistrict());
                 Logger3.instance.log(StringDecoder.decode(""), new StringBuilder().append(StringDecoder.decode("")).append(region != null ? region.getName() : null).toString());
-                EventTracker3.trackDefault$default(EventTracker3.instance, LocationFetcher.this.buildStatusMessage(true), null, 2, null);
+                EventTracker3.trackEventDefault(EventTracker3.instance, LocationFetcher.this.buildStatusMessage(true), null, 2, null);
             }
         });
     }

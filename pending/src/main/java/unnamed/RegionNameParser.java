@@ -20,7 +20,7 @@ public final class RegionNameParser {
         String resolvedCity = city != null ? StringUtils2.replace(city, StringDecoder.decode(""), "", false, 4, (Object) null) : null;
         String effectiveDistrict = (county == null || StringUtils2.isBlank(county)) ? city : county;
         // Strip a trailing administrative suffix before the lookup
-        if (CollectionUtils2.contains(IndexOverflowThrower.asList(new Character[]{'市', '县', '区'}), effectiveDistrict != null ? Character.valueOf(StringExtensionsKt.lastChar(effectiveDistrict)) : null) && effectiveDistrict != null) {
+        if (CollectionUtils2.contains(java.util.Arrays.asList(new Character[]{'市', '县', '区'}), effectiveDistrict != null ? Character.valueOf(kotlin.text.StringsKt.last(effectiveDistrict)) : null) && effectiveDistrict != null) {
             int substringIndex = effectiveDistrict.length() - 1;
             if (effectiveDistrict == null) {
                 throw new TypeCastException(StringDecoder.decode(""));

@@ -47,7 +47,7 @@ public final class WeatherLocator {
                 }
                 // A missing location or type 167 means the locate failed
                 if (location == null || location.getLocType() == 167) {
-                    EventTracker3.INSTANCE.track(WeatherLocator.statusTextFor(WeatherLocator.this, false), location != null ? String.valueOf(location.getLocType()) : null);
+                    EventTracker3.instance.trackEvent(WeatherLocator.statusTextFor(WeatherLocator.this, false), location != null ? String.valueOf(location.getLocType()) : null);
                     WeatherLocator.reportFailure(WeatherLocator.this, location != null ? location.getLocationDescribe() : null, location != null ? Integer.valueOf(location.getLocType()) : null);
                     return;
                 }
@@ -86,8 +86,8 @@ public final class WeatherLocator {
                     WeatherLocator.processLocation(weatherLocator, location);
                     return;
                 }
-                EventTracker3 tracker = EventTracker3.INSTANCE;
-                tracker.track(WeatherLocator.statusTextFor(weatherLocator, false), StringDecoder.decode(""));
+                EventTracker3 tracker = EventTracker3.instance;
+                tracker.trackEvent(WeatherLocator.statusTextFor(weatherLocator, false), StringDecoder.decode(""));
                 // Retry once after a delay before giving up
                 if (WeatherLocator.getRetryCount(weatherLocator).getAndIncrement() < 1) {
                     long delayMillis = SharedPrefs.Companion.getLong$default(SharedPrefs.COMPANION, StringDecoder.decode(""), 0, 2, null);
@@ -115,14 +115,14 @@ public final class WeatherLocator {
                             if (locationClient2 != null) {
                                 locationClient2.start();
                             }
-                            EventTracker3.track$default(EventTracker3.INSTANCE, StringDecoder.decode(""), null, 2, null);
+                            EventTracker3.trackEventDefault(EventTracker3.instance, StringDecoder.decode(""), null, 2, null);
                         }
                     }));
                     return;
                 }
                 LocationExecutor.LocationInfo emptyInfo = new LocationExecutor.LocationInfo();
                 WeatherLocator.notifyCallback(weatherLocator, emptyInfo, 1);
-                tracker.track(WeatherLocator.statusTextFor(weatherLocator, false), StringDecoder.decode(""));
+                tracker.trackEvent(WeatherLocator.statusTextFor(weatherLocator, false), StringDecoder.decode(""));
                 Logger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         };
@@ -187,7 +187,7 @@ public final class WeatherLocator {
 
     public final void reportError(String msg, Integer locType) {
         if (DebugConfig.flags.isDebug()) {
-            ZenToast.toast(StringDecoder.decode("") + msg);
+            ToastUtils2.show(StringDecoder.decode("") + msg);
         }
         Logger logger = Logger.INSTANCE;
         logger.log(StringDecoder.decode(""), StringDecoder.decode("") + locType);
@@ -236,7 +236,7 @@ public final class WeatherLocator {
             if (locationClient2 != null) {
                 locationClient2.start();
             }
-            EventTracker3.track$default(EventTracker3.INSTANCE, StringDecoder.decode(""), null, 2, null);
+            EventTracker3.trackEventDefault(EventTracker3.instance, StringDecoder.decode(""), null, 2, null);
         } catch (Throwable e) {
             Logger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
             invokeCallback(new LocationExecutor.LocationInfo(), 1);
@@ -249,7 +249,7 @@ public final class WeatherLocator {
 
     public final void handleLocation(final BDLocation location) {
         if (DebugConfig.flags.isDebug()) {
-            ZenToast.toast(StringDecoder.decode("") + location.getProvince() + StringDecoder.decode("") + location.getCity() + StringDecoder.decode("") + location.getDistrict() + StringDecoder.decode("") + location.getStreet() + ',' + location);
+            ToastUtils2.show(StringDecoder.decode("") + location.getProvince() + StringDecoder.decode("") + location.getCity() + StringDecoder.decode("") + location.getDistrict() + StringDecoder.decode("") + location.getStreet() + ',' + location);
         }
         final LocationExecutor.LocationInfo locationInfo = new LocationExecutor.LocationInfo();
         locationInfo.setLatitude(location.getLatitude());
@@ -271,7 +271,7 @@ public final class WeatherLocator {
                 locationCache.saveCoordinates(location.getLongitude(), location.getLatitude());
                 locationCache.saveDistrict(location.getDistrict());
                 Logger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + (data != null ? data.getAddress() : null));
-                EventTracker3.track$default(EventTracker3.INSTANCE, WeatherLocator.statusTextFor(WeatherLocator.this, true), null, 2, null);
+                EventTracker3.trackEventDefault(EventTracker3.instance, WeatherLocator.statusTextFor(WeatherLocator.this, true), null, 2, null);
             }
         });
     }
@@ -289,6 +289,6 @@ public final class WeatherLocator {
         if (locationClient != null) {
             locationClient.stop();
         }
-        EventTracker3.track$default(EventTracker3.INSTANCE, StringDecoder.decode(""), null, 2, null);
+        EventTracker3.trackEventDefault(EventTracker3.instance, StringDecoder.decode(""), null, 2, null);
     }
 }

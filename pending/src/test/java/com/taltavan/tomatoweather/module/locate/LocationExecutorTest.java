@@ -17,6 +17,8 @@ import unnamed.CityListWriter;
 import unnamed.CityManager;
 import unnamed.CityRepository;
 import unnamed.LocationInfo;
+import unnamed.SharedPrefs;
+import unnamed.StringDecoder;
 
 /** Locating through the AMap and Baidu stand-ins: a fix from the location.* settings, and a failure without them. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +36,7 @@ public class LocationExecutorTest {
     @Test
     public void fixFromSettingThenFailureWithout() throws Exception {
         try (CatalogueServer server = new CatalogueServer()) {
+            SharedPrefs.INSTANCE.putBoolean(StringDecoder.decode(""), true); // the agreement accepted: locating allowed
             CityManager.clearCities();
             CityRepository.loadCities(server.cityUrl, new CityListWriter());
             CatalogueServer.savedCount();
