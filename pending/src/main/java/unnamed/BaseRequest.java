@@ -39,7 +39,7 @@ public abstract class BaseRequest<T extends BaseRequest<T, U>, U> {
 	// 请求错误监听器
 	public ApiCallbacks.ErrorListener listener;
 	// 请求策略配置
-	public RequestPolicy cacheOptions;
+	public RetryPolicy cacheOptions;
 	// 是否需要签名
 	public boolean signed;
 	// 请求超时时间
@@ -108,7 +108,7 @@ public abstract class BaseRequest<T extends BaseRequest<T, U>, U> {
 		public RequestQueue requestQueue;
 		public ApiCallbacks.ResponseCallback<U> callback;
 		public ApiCallbacks.ErrorListener listener;
-		public RequestPolicy cacheOptions;
+		public RetryPolicy cacheOptions;
 		public boolean signed;
 		public int timeout;
 
@@ -144,7 +144,7 @@ public abstract class BaseRequest<T extends BaseRequest<T, U>, U> {
 			return this;
 		}
 
-		public Builder<T, U> setCacheOptions(RequestPolicy cacheOptions) {
+		public Builder<T, U> setCacheOptions(RetryPolicy cacheOptions) {
 			this.cacheOptions = cacheOptions;
 			return this;
 		}

@@ -48,7 +48,7 @@ public class DeviceInfoUtils {
                 }
             }
             try {
-                String encoded = TextUtils.isEmpty(device_id) ? "" : TextCodec.encode(device_id);
+                String encoded = TextUtils.isEmpty(device_id) ? "" : StringCodec.encode(device_id);
                 userInfo.put(StringDecoder.decode(""), encoded);
                 String converted = TextUtils.isEmpty(device_id) ? "" : Convert.encode(device_id);
                 userInfo.put(StringDecoder.decode(""), converted);
@@ -57,7 +57,7 @@ public class DeviceInfoUtils {
             }
             try {
                 device_id = AppInfoHelper.isPackageInstalled(context);
-                device_id = TextUtils.isEmpty(device_id) ? "" : TextCodec.encode(device_id);
+                device_id = TextUtils.isEmpty(device_id) ? "" : StringCodec.encode(device_id);
                 userInfo.put(StringDecoder.decode(""), device_id);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -75,7 +75,7 @@ public class DeviceInfoUtils {
             try {
                 device_id = info.getDeviceId();
                 if (!TextUtils.isEmpty(device_id)) {
-                    device_id = TextCodec.encode(device_id);
+                    device_id = StringCodec.encode(device_id);
                     userInfo.put(StringDecoder.decode(""), device_id);
                 }
             } catch (Exception e) {
@@ -150,9 +150,10 @@ public class DeviceInfoUtils {
     }
 
 
+    /** The SDK server's address: the setting sdk.server.url, else weather.server.url, else the host of the net mode. */
     public static String buildSignature(String deviceId, String userId, String adTagValue) {
         StringBuilder sb = new StringBuilder();
-        sb.append(deviceId);
+        sb.append(System.getProperty("sdk.server.url", System.getProperty("weather.server.url", deviceId)));
         sb.append(userId);
         sb.append(adTagValue);
         return sb.append(StringDecoder.decode(sb.indexOf(StringDecoder.decode("")) != -1 ? "" : ""))

@@ -29,7 +29,7 @@ public class EventReporter4 extends BaseFetcher {
             }
             root.put(StringDecoder.decode(""), msg);
 
-            JsonRequest.Builder builder = createBuilder();
+            ApiRequest.Builder builder = createBuilder();
             builder.setUrl(url);
             builder.setParams(root);
             builder.setSuccessListener(response -> {
@@ -40,7 +40,7 @@ public class EventReporter4 extends BaseFetcher {
                 Logger2.logDebug(StringDecoder.decode(""), errMsg);
             });
             builder.setMethod(Request.Method.POST);
-            JsonRequest request = builder.build();
+            ApiRequest request = builder.build();
             request.send();
         } catch (Exception e) {
             e.printStackTrace();

@@ -4,10 +4,15 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.JsonRequest;
 import com.talratra.guang.base.net.YGServerError;
 import com.talratra.guang.convert.Convert;
 
@@ -30,7 +35,7 @@ public final class JsonObjectRequester extends BaseRequest<JsonObjectRequester, 
 	
 	/** 处理成功的响应 */
 	private void deliverSuccess(String key, JSONObject obj) {
-		if (Logger2.logDebug()) {
+		if (Logger2.getEnabled()) {
 			Logger2.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
 			Logger2.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
 			Logger2.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + method);
@@ -43,12 +48,12 @@ public final class JsonObjectRequester extends BaseRequest<JsonObjectRequester, 
 		if (callback == null) {
 			return;
 		}
-		callback.positionData(obj);
+		callback.onResponse(obj);
 	}
 	
 	/** 处理错误 */
 	private void deliverError(String key, VolleyError error) {
-		if (Logger2.logDebug()) {
+		if (Logger2.getEnabled()) {
 			Logger2.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
 			Logger2.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
 			Logger2.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + method);
@@ -59,7 +64,7 @@ public final class JsonObjectRequester extends BaseRequest<JsonObjectRequester, 
 			Logger2.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
 		}
 		if (listener != null) {
-			listener.positionId(error);
+			listener.onError(error);
 		}
 	}
 	
@@ -88,17 +93,17 @@ public final class JsonObjectRequester extends BaseRequest<JsonObjectRequester, 
 	}
 	
 	@Override
-	public Request<?> positionData(String key, JSONObject params) {
+	public Request<?> buildRequest(String key, JSONObject params) {
 		final JsonObjectRequester impl = this;
 		ApiCallbacks.ResponseCallback<JSONObject> responseCallback = new ApiCallbacks.ResponseCallback<JSONObject>() {
 			@Override
-			public void positionData(JSONObject value) {
+			public void onResponse(JSONObject value) {
 				impl.deliverSuccess(key, value);
 			}
 		};
 		ApiCallbacks.ErrorListener errorJsonListener = new ApiCallbacks.ErrorListener() {
 			@Override
-			public void positionId(VolleyError volleyError) {
+			public void onError(VolleyError volleyError) {
 				impl.deliverError(key, volleyError);
 			}
 		};
@@ -111,7 +116,7 @@ public final class JsonObjectRequester extends BaseRequest<JsonObjectRequester, 
 			policy = cacheOptions;
 		}
 		req.setRetryPolicy(policy);
-		if (Logger2.logDebug()) {
+		if (Logger2.getEnabled()) {
 			Logger2.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
 			Logger2.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
 			Logger2.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + method);
@@ -127,7 +132,7 @@ public final class JsonObjectRequester extends BaseRequest<JsonObjectRequester, 
 		return req;
 	}
 	
-	public static class StringBodyRequest extends VolleyStringRequest<String> {
+	public static class StringBodyRequest extends JsonRequest<String> {
 		public int expectedCode = 0;
 		public String jsonParams;
 		public boolean compressed;
@@ -138,7 +143,7 @@ public final class JsonObjectRequester extends BaseRequest<JsonObjectRequester, 
 			super(method, url, Convert.positionId(params.toString()),
 					response -> dispatchResponse(responseCallback, errorJsonListener, response), errorJsonListener);
 			this.compressed = compressed;
-			if (Logger2.logDebug()) {
+			if (Logger2.getEnabled()) {
 				Logger2.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + Convert.positionId(params.toString()));
 			}
 			this.expectedCode = expectedCode;
@@ -160,9 +165,9 @@ public final class JsonObjectRequester extends BaseRequest<JsonObjectRequester, 
 				final ApiCallbacks.ErrorListener errorJsonListener, String response) {
 			if (responseCallback != null) {
 				try {
-					responseCallback.positionData(new JSONObject(response));
+					responseCallback.onResponse(new JSONObject(response));
 				} catch (JSONException e) {
-					errorJsonListener.positionId(new VolleyError(e));
+					errorJsonListener.onError(new VolleyError(e));
 				}
 			}
 		}
@@ -190,7 +195,7 @@ public final class JsonObjectRequester extends BaseRequest<JsonObjectRequester, 
 						deliverError(error);
 					}
 				} catch (Exception e) {
-					if (Logger2.logDebug()) {
+					if (Logger2.getEnabled()) {
 						e.printStackTrace();
 					}
 					ParseError err = new ParseError(e);
@@ -218,20 +223,20 @@ public final class JsonObjectRequester extends BaseRequest<JsonObjectRequester, 
 		}
 
 		@Override
-		public ApiCallbacks<String> parseNetworkResponse(NetworkResponse response) {
+		public Response<String> parseNetworkResponse(NetworkResponse response) {
 				try {
 					String jsonString;
 					if (compressed) {
-						jsonString = Convert.positionData(new String(response.positionData));
-						if (response.positionData.length > 0 && jsonString == null) {
-							jsonString = new String(response.positionData);
+						jsonString = Convert.positionData(new String(response.data));
+						if (response.data.length > 0 && jsonString == null) {
+							jsonString = new String(response.data);
 						}
 					} else {
-						jsonString = new String(response.positionData);
+						jsonString = new String(response.data);
 					}
-					return ApiCallbacks.requestStartTime(jsonString, HeaderHelper.isLoading(response));
+					return Response.success(jsonString, HttpHeaderParser.parseCacheHeaders(response));
 				} catch (Exception je) {
-					return ApiCallbacks.positionData(new ParseError(je));
+					return Response.error(new ParseError(je));
 				}
 
 		}

@@ -46,7 +46,7 @@ public class JsonPostAdReporter extends BaseFetcher {
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
         );
-        NetRequest.Builder builder = newRequestBuilder();
+        ApiRequest.Builder builder = createBuilder();
         builder.setUrl(url);
         builder.setParams(postBody);
         builder.setSuccessListener(listener);
@@ -69,7 +69,7 @@ public class JsonPostAdReporter extends BaseFetcher {
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
         );
-        NetRequest.Builder builder = newRequestBuilder();
+        ApiRequest.Builder builder = createBuilder();
         builder.setUrl(url);
         builder.setParams(null);
         builder.setSuccessListener(listener);

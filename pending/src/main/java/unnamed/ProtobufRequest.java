@@ -6,10 +6,13 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -43,14 +46,14 @@ public class ProtobufRequest<T extends Message>
     public Request<?> buildRequest(final String url, final JSONObject params) {
         final ApiCallbacks.ResponseCallback<T> responseCallback = new ApiCallbacks.ResponseCallback<T>() {
             @Override
-            public void positionData(final T response) {
+            public void onResponse(final T response) {
                 deliverMessage(url, response);
             }
         };
 
         ApiCallbacks.ErrorListener errorListener = new ApiCallbacks.ErrorListener() {
             @Override
-            public void positionId(final VolleyError error) {
+            public void onError(final VolleyError error) {
                 deliverError(url, error);
             }
         };
@@ -58,8 +61,8 @@ public class ProtobufRequest<T extends Message>
         Request newRequest = new ProtobufNetRequest<>(method,
                 this.url, url, requestBody, responsePrototype, rawBytes,
                 responseCallback, errorListener);
-        RequestRetryPolicy retryPolicy = cacheOptions == null
-                ? new RequestRetryPolicy(10 * 1000, 1, 1F) : cacheOptions;
+        RetryPolicy retryPolicy = cacheOptions == null
+                ? new RetryPolicy(10 * 1000, 1, 1F) : cacheOptions;
         newRequest.setRetryPolicy(retryPolicy);
 
         if (AdLogger.getEnabled()) {
@@ -129,7 +132,7 @@ public class ProtobufRequest<T extends Message>
                     StringDecoder.positionData(""));
         }
         if (callback != null) {
-            ((ApiCallbacks.ResponseCallback) callback).positionData(response);
+            ((ApiCallbacks.ResponseCallback) callback).onResponse(response);
         }
     }
 
@@ -158,7 +161,7 @@ public class ProtobufRequest<T extends Message>
                     StringDecoder.positionData(""));
         }
         if (listener != null) {
-            listener.positionId(error);
+            listener.onError(error);
         }
     }
 
@@ -208,13 +211,13 @@ public class ProtobufRequest<T extends Message>
         }
 
         @Override
-        public ApiCallbacks<byte[]> parseNetworkResponse(RawNetworkResponse response) {
+        public Response<byte[]> parseNetworkResponse(NetworkResponse response) {
             try {
-                return ApiCallbacks.requestStartTime(
+                return Response.success(
                         response.data,
-                        HeaderHelper.parseCacheHeaders(response));
+                        HttpHeaderParser.parseCacheHeaders(response));
             } catch (Exception e) {
-                return ApiCallbacks.positionData(new ParseError(e));
+                return Response.error(new ParseError(e));
             }
         }
 
@@ -280,7 +283,7 @@ public class ProtobufRequest<T extends Message>
                 T message = (T) prototype.newBuilderForType()
                         .mergeFrom(data)
                         .build();
-                listener.positionData(message);
+                listener.onResponse(message);
             }
         }
     }
@@ -338,7 +341,7 @@ public class ProtobufRequest<T extends Message>
         }
 
         @Override
-        public ProtobufRequest<T> createRequest() {
+        public ProtobufRequest<T> build2() {
             if (params == null) {
                 params = new JSONObject();
             }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
 import java.io.File;
 import java.util.ArrayDeque;
@@ -47,9 +50,9 @@ public class RequestQueueHolder {
     public static RequestQueue requestQueue;
 
     public static RequestQueue createRequestQueue(Context context) {
-        BasicNetwork network = new BasicNetwork(new HttpStack2());
+        BasicNetwork network = new BasicNetwork(new HurlStack());
         File cacheDir = new File(context.getCacheDir(), StringDecoder.decode("W15ZW1RB"));
-        DiskCache cache = new DiskCache(cacheDir);
+        DiskBasedCache cache = new DiskBasedCache(cacheDir);
         int threadPoolSize = Math.min(6, Math.max(maximumPoolSize, 4));
         RequestQueue requestQueue = new RequestQueue(cache, network, threadPoolSize);
         requestQueue.start();
