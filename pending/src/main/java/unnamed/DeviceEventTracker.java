@@ -93,15 +93,15 @@ public class DeviceEventTracker {
                     if (json.has(StringDecoder.decode("")) && deviceInfo.containsKey(StringDecoder.decode("")))
                         json.put(StringDecoder.decode(""), deviceInfo.get(StringDecoder.decode("")));
 
-                    ApiClient.getInstance().sendRaw(eventHeader, json);
+                    ApiClient.getInstance(AppSdk.getAppContext()).track(eventHeader, json);
                 } else {
                     JSONObject copy = new JSONObject();
                     ExtraWriter.copyInto(params, copy);
 
                     if (StringDecoder.decode("").equals(eventName)) {
-                        ApiClient.getInstance().trackEvent(copy, callback, errorListener);
+                        ApiClient.getInstance(AppSdk.getAppContext()).httpClient.post(copy, callback, errorListener);
                     } else if (StringDecoder.decode("").equals(eventName)) {
-                        ApiClient.getInstance().trackBatch(copy, callback, errorListener);
+                        ApiClient.getInstance(AppSdk.getAppContext()).httpClient.post(copy, callback, errorListener);
                     }
                 }
             } catch (JSONException e) {

@@ -165,7 +165,7 @@ public class EventReporter3 {
         dispatcher.reportFailure(errorCode, channel, adType, adId, errorMsg,
                 new ApiCallbacks.ResponseCallback<JSONObject>() {
                     @Override
-                    public void onSuccess(JSONObject response) {
+                    public void onResponse(JSONObject response) {
                         Logger2.logDebug(null, StringDecoder.decode(""));
                     }
                 }, new ApiCallbacks.ErrorListener() {

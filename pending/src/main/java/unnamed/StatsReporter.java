@@ -15,7 +15,7 @@ public class StatsReporter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ReportSender.postReport(StringDecoder.decode(""), jSONObject);
+        AdReporter.postReport(StringDecoder.decode(""), jSONObject);
     }
 
     public static void reportPairCopy(int first, int second) {
@@ -26,7 +26,7 @@ public class StatsReporter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ReportSender.postReport(StringDecoder.decode(""), jSONObject);
+        AdReporter.postReport(StringDecoder.decode(""), jSONObject);
     }
 
     public static void reportWithToken(int code) {
@@ -39,6 +39,6 @@ public class StatsReporter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ReportSender.postReport(StringDecoder.decode(""), jSONObject);
+        AdReporter.postReport(StringDecoder.decode(""), jSONObject);
     }
 }
