@@ -16,7 +16,7 @@ public abstract class AbstractBaiduAdLoader extends BaseFetcher implements Event
     }
 
     public void postJson(JSONObject jsonObject) {
-        JsonRequestLoader.ListenerHolder listenerHolder = new JsonRequestLoader.ListenerHolder(requestStartTime);
+        JsonRequestLoader.ListenerHolder listenerHolder = new JsonRequestLoader.ListenerHolder(context);
         listenerHolder.completeListener = new RequestFinishListener(this);
         listenerHolder.queue.setUrl(getUrl());
         listenerHolder.queue.setBody(jsonObject);

@@ -38,7 +38,7 @@ public class AdEventDispatcher {
 
     public void initReporter() {
         ActivityEventReporter.getInstance(context)
-                .eventFilter(new ApiResponseFilter(null));
+                .registerLifecycle(new ApiResponseFilter(null));
     }
 
     public void onForegroundChanged(boolean isForeground) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public abstract class EventSink {
-    // Abstract method that must be implemented by subclasses
-    public abstract void dispatch(Object event, int eventType);
+import org.json.JSONObject;
+
+/** Where statistics events go: recorded one by one, sent on flush. */
+public interface EventSink {
+    void track(String event, JSONObject properties);
+
+    void flush();
 }
