@@ -19,29 +19,28 @@ public final class AgreementLinks {
 
     public final static AgreementLinks INSTANCE = new AgreementLinks();
 
-    // The mask 24 leaves the last two arguments at their declared defaults.
-    public final void openServiceAgreement() {
+    public static void openServiceAgreement() {
         Context context = DebugFlags.INSTANCE.getContext();
-        WebViewActivity.Companion.start$default(WebViewActivity.Companion, context, AgreementLinks.serviceAgreementUrl, BitmapLoader2.getString(R.string.web_title_protocol_service_agreement), 0, false, 24, null);
+        WebViewActivity.Companion.start(context, AgreementLinks.serviceAgreementUrl, BitmapLoader2.getString(R.string.web_title_protocol_service_agreement), 0, false);
     }
 
-    public final void openPrivacyPolicy() {
+    public static void openPrivacyPolicy() {
         Context context = DebugFlags.INSTANCE.getContext();
-        WebViewActivity.Companion.start$default(WebViewActivity.Companion, context, AgreementLinks.privacyPolicyUrl, BitmapLoader2.getString(R.string.web_title_protocol_privacy_agreement), 0, false, 24, null);
+        WebViewActivity.Companion.start(context, AgreementLinks.privacyPolicyUrl, BitmapLoader2.getString(R.string.web_title_protocol_privacy_agreement), 0, false);
     }
 
-    public final void openThirdPartyList() {
+    public static void openThirdPartyList() {
         Context context = DebugFlags.INSTANCE.getContext();
-        WebViewActivity.Companion.start$default(WebViewActivity.Companion, context, AgreementLinks.thirdPartyListUrl, BitmapLoader2.getString(R.string.about_secret_protocol_zl), 0, false, 24, null);
+        WebViewActivity.Companion.start(context, AgreementLinks.thirdPartyListUrl, BitmapLoader2.getString(R.string.about_secret_protocol_zl), 0, false);
     }
 
-    public final void openSafeProtocol() {
+    public static void openSafeProtocol() {
         Context context = DebugFlags.INSTANCE.getContext();
-        WebViewActivity.Companion.start$default(WebViewActivity.Companion, context, AgreementLinks.safeProtocolUrl, BitmapLoader2.getString(R.string.about_secret_protocol_safe), 0, false, 24, null);
+        WebViewActivity.Companion.start(context, AgreementLinks.safeProtocolUrl, BitmapLoader2.getString(R.string.about_secret_protocol_safe), 0, false);
     }
 
-    public final void openJsSdkProtocol() {
+    public static void openJsSdkProtocol() {
         Context context = DebugFlags.INSTANCE.getContext();
-        WebViewActivity.Companion.start$default(WebViewActivity.Companion, context, AgreementLinks.jsSdkUrl, BitmapLoader2.getString(R.string.about_secret_protocol_js), 0, false, 24, null);
+        WebViewActivity.Companion.start(context, AgreementLinks.jsSdkUrl, BitmapLoader2.getString(R.string.about_secret_protocol_js), 0, false);
     }
 }

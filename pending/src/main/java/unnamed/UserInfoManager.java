@@ -243,7 +243,7 @@ public class UserInfoManager {
         }
         api.postFourFields(summary, label, state.getFooter(), state.getTag(), new ApiCallbacks.ResponseCallback<JSONObject>() {
             @Override
-            public void onSuccess(JSONObject response) {
+            public void onResponse(JSONObject response) {
                 UserInfoManager.this.onFetchUserInfo(callback, response);
             }
         }, new ApiCallbacks.ErrorListener() {
@@ -281,7 +281,7 @@ public class UserInfoManager {
             }
             api.postWithoutBody(new ApiCallbacks.ResponseCallback<JSONObject>() {
                 @Override
-                public void onSuccess(JSONObject response) {
+                public void onResponse(JSONObject response) {
                     UserInfoManager.this.onLoginSuccess(response);
                 }
             }, new ApiCallbacks.ErrorListener() {
