@@ -207,13 +207,13 @@ public class AdRiskChecker {
         String url = StringDecoder.decode(configProxy.getVersionCode() == 0 ? "" : "");
         final String signedUrl = DeviceInfoUtils.buildSignature(url, StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        final BaseRequester.Builder builder = JsonObjectRequester.newBuilder(AppSdk.getAppContext());
+        final BaseRequest.Builder builder = JsonObjectRequester.newBuilder(AppSdk.getAppContext());
         builder.setUrl(signedUrl);
         builder.setCallback((ApiCallbacks.ResponseCallback<JSONObject>) response -> onRiskResponse(observer, response));
         builder.setListener(e -> onFetchError(observer, e));
         builder.setMethod(1);
         // 超时 15000 毫秒，最多重试 3 次
-        builder.setCacheOptions(new RequestRetryPolicy(15000, 3, 1.0f));
+        builder.setCacheOptions(new RetryPolicy(15000, 3, 1.0f));
         final JsonObjectRequester requester = (JsonObjectRequester) builder.build2();
         requester.send();
     }
