@@ -84,7 +84,7 @@ public class PrivacyPolicyManager {
             // 尚无令牌，先请求后台配置
             configManager.requestConfig(new ConfigCallback() {
                 @Override
-                public void onConfig(FeatureConfig config) {
+                public void onResult(FeatureConfig config) {
 
 
                     // 检查是否需要隐私协议
@@ -149,7 +149,7 @@ public class PrivacyPolicyManager {
                 if (!RemoteConfigManager.getInstance().isEnabledCached()) {
                     RemoteConfigManager.getInstance().requestConfig(new ConfigCallback() {
                         @Override
-                        public void onConfig(FeatureConfig config) {
+                        public void onResult(FeatureConfig config) {
                         }
                     }, true);
                 }

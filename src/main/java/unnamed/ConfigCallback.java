@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the SDK's remote feature config. */
+public interface ConfigCallback {
+    void onResult(FeatureConfig config);
+}
