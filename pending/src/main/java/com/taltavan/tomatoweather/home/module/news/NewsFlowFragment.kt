@@ -25,7 +25,7 @@ import unnamed.ItemInfo
 import unnamed.ListUtils
 import unnamed.ProviderCallback
 import unnamed.ReloadCallback
-import unnamed.ResultListener3
+import unnamed.FragmentListener
 import unnamed.ScreenUtils2
 import unnamed.StringDecoder
 
@@ -123,7 +123,7 @@ class NewsFlowFragment : KiiNavFragment() {
     private fun loadNews() {
         newsLoader?.let { loader ->
             val channelId = channels?.get(currentPosition)?.let { it.channelId.toString() }
-            loader.attachFragment(channelId, object : ResultListener3 {
+            loader.attachFragment(channelId, object : FragmentListener {
                 override fun onBatch(batch: String?, result: MutableList<ItemInfo>?) {
                     channelFragments[currentPosition].showData(result)
                 }
