@@ -21,7 +21,7 @@ import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
 import com.taltavan.tomatoweather.home.module.forty.FortyFragment
 import com.taltavan.tomatoweather.home.module.main.HomeFragment
 import com.taltavan.tomatoweather.home.module.menu.MenuFragment
-import com.taltavan.tomatoweather.home.module.news.NewsFragment
+import com.taltavan.tomatoweather.home.module.news.NewsFlowFragment
 import com.taltavan.tomatoweather.initialize.oaid.OaidManager
 import com.taltavan.tomatoweather.module.calendar.CalendarFragment
 import com.taltavan.tomatoweather.module.care.fragment.CareFragment
@@ -95,7 +95,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
     private var homeFragment:HomeFragment?=null
     private var menuFragment: MenuFragment?=null
     private var fortyFragment: FortyFragment?=null
-    private var newsFragment: NewsFragment?=null
+    private var newsFragment: NewsFlowFragment?=null
     private var airQualityFragment: AirQualityFragment?=null
     private var calendarFragment: CalendarFragment?=null
     private var solarTermsFragment: SolarTermsFragment?=null
@@ -261,11 +261,11 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
             StringDecoder.decode("") -> {
                 if (newsFragment == null) {
                     val frg =
-                        supportFragmentManager.findFragmentByTag(NewsFragment::class.simpleName)
+                        supportFragmentManager.findFragmentByTag(NewsFlowFragment::class.simpleName)
                     newsFragment = if (frg == null) {
-                        NewsFragment()
+                        NewsFlowFragment()
                     } else {
-                        frg as NewsFragment
+                        frg as NewsFlowFragment
                     }
                 }
                 showFrg = newsFragment
