@@ -17,8 +17,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * The SDK's JSON request: posts the body, carries the signed request description in a header and reads the
- * server's envelope; a code other than the expected one is delivered as a {@link YGServerError}.
+ * The SDK's JSON request: posts the body, carries the signed request description in a header (when the header has a
+ * name) and reads the server's envelope; a code other than the expected one is delivered as a {@link YGServerError}.
  */
 public class JsonObjectRequest extends JsonRequest<JSONObject> {
     public final String header;
@@ -33,11 +33,12 @@ public class JsonObjectRequest extends JsonRequest<JSONObject> {
 
     @Override
     public Map<String, String> getHeaders() throws AuthFailureError {
-        if (TextUtils.isEmpty(header)) {
+        String name = StringDecoder.decode("");
+        if (TextUtils.isEmpty(header) || TextUtils.isEmpty(name)) {
             return super.getHeaders();
         }
         Map<String, String> headers = new HashMap<>();
-        headers.put(StringDecoder.decode(""), header);
+        headers.put(name, header);
         return headers;
     }
 
