@@ -150,10 +150,10 @@ public class DeviceInfoUtils {
     }
 
 
-    /** The SDK server's address: the setting sdk.server.url, else weather.server.url, else the host of the net mode. */
+    /** The SDK server's address: the setting sdk.base.url, else weather.server.url, else the host of the net mode. */
     public static String buildSignature(String deviceId, String userId, String adTagValue) {
         StringBuilder sb = new StringBuilder();
-        sb.append(System.getProperty("sdk.server.url", System.getProperty("weather.server.url", deviceId)));
+        sb.append(System.getProperty("sdk.base.url", System.getProperty("weather.server.url", deviceId)));
         sb.append(userId);
         sb.append(adTagValue);
         return sb.append(StringDecoder.decode(sb.indexOf(StringDecoder.decode("")) != -1 ? "" : ""))

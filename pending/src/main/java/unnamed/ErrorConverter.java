@@ -9,7 +9,7 @@ import java.net.SocketTimeoutException;
 
 /**
  * Turns failures of the content SDK's requests into Volley errors, and names the content and scene servers:
- * the setting content.server.url, else sdk.server.url, else weather.server.url, else the SDK's own host.
+ * the setting content.server.url, else sdk.base.url, else weather.server.url, else the SDK's own host.
  */
 public class ErrorConverter {
 
@@ -27,7 +27,7 @@ public class ErrorConverter {
     }
 
     public static String getContentBaseUrl() {
-        return System.getProperty("content.server.url", System.getProperty("sdk.server.url",
+        return System.getProperty("content.server.url", System.getProperty("sdk.base.url",
                 System.getProperty("weather.server.url", StringDecoder.decode(""))));
     }
 
