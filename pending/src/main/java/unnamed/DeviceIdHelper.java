@@ -88,7 +88,7 @@ public class DeviceIdHelper {
         if (TextUtils.isEmpty(deviceId)) {
             ResultCallback cb = devConfig.getListener();
             if (cb != null) {
-                cb.onResult(false, null);
+                cb.onResult(false, false);
             }
             Logger2.logWarn(null, StringDecoder.s(""));
             return;
@@ -120,7 +120,7 @@ public class DeviceIdHelper {
     }
 
     public final void processDeviceId(String deviceId) {
-        String falseId = AppSdk.getParamBuilder().defaultFalseAppId();
+        String falseId = String.valueOf(AppSdk.getParamBuilder().defaultFalseAppId());
         if (!deviceId.equals(falseId)) {
             AppSdk.withParam(deviceId);
 

@@ -9,7 +9,7 @@ public class LaunchTracker {
      * 记录应用首次启动时间
      */
     public static void recordFirstLaunch(Context context) {
-        PrefStore prefs = new PrefStore(context, StringDecoder.decode(""));
+        PrefsHelper prefs = new PrefsHelper(context, StringDecoder.decode(""));
         long firstTime = prefs.getLong(StringDecoder.decode(""));
         // 没有激活时间 或者 激活时间小于1（防止异常）
         if (firstTime <= 0) {
@@ -29,7 +29,7 @@ public class LaunchTracker {
      * 记录应用最新启动时间
      */
     public static void recordLaunch(Context context) {
-        PrefStore prefs = new PrefStore(context, StringDecoder.decode(""));
+        PrefsHelper prefs = new PrefsHelper(context, StringDecoder.decode(""));
         long currentTime = System.currentTimeMillis();
         prefs.putLong(StringDecoder.decode(""), currentTime);
     }

@@ -15,7 +15,7 @@ public class PrivacyPolicyManager {
 
     private static volatile PrivacyPolicyManager instance;
 
-    private final PrefStore prefs;
+    private final PrefsHelper prefs;
     private boolean privacyRejected;
     private boolean privacyAgreed = false;
     private String cachedToken;
@@ -24,8 +24,8 @@ public class PrivacyPolicyManager {
 
     public PrivacyPolicyManager() {
         configManager = RemoteConfigManager.getInstance();
-        prefs = new PrefStore(AppConfig.getAppContext(), StringDecoder.decode(""));
-        privacyRejected = prefs.getBooleanOr(StringDecoder.decode(""), false);
+        prefs = new PrefsHelper(AppConfig.getAppContext(), StringDecoder.decode(""));
+        privacyRejected = prefs.getBoolean(StringDecoder.decode(""), false);
         prefs.getString(StringDecoder.decode(""));
     }
 

@@ -33,10 +33,10 @@ public class UpdateManager {
 
     public UpdateManager() {
         banned = new PrefsHelper(AppSdk.getAppContext(), StringDecoder.decode(""))
-                .getBooleanOr(StringDecoder.decode(""), false);
+                .getBoolean(StringDecoder.decode(""), false);
         PrefsHelper prefs = new PrefsHelper(AppSdk.getAppContext(), StringDecoder.decode(""));
-        forced = prefs.getBooleanOr(StringDecoder.decode(""), false);
-        retainCallbacks = prefs.getBooleanOr(StringDecoder.decode(""), false);
+        forced = prefs.getBoolean(StringDecoder.decode(""), false);
+        retainCallbacks = prefs.getBoolean(StringDecoder.decode(""), false);
         pendingCallbacks = Collections.synchronizedList(new ArrayList<>());
         activeCallbacks = Collections.synchronizedList(new ArrayList<>());
     }

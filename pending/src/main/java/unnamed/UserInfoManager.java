@@ -180,7 +180,7 @@ public class UserInfoManager {
 
     public final void saveUserInfo(final UserInfo info) {
         info.setDeviceId(AppConfig.getUniqueId(AppConfig.getAppContext()));
-        BackgroundExecutor.execute(new Runnable() {
+        BackgroundExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 MMKV mmkv = MmkvHelper.getMmkv(StringDecoder.decode(""));
