@@ -31,7 +31,7 @@ public class ContentConfigDispatcher implements ApiCallbacks.ResponseCallback<Co
     }
 
     @Override
-    public void onConfigLoaded(ContentConfig config) {
+    public void onResponse(ContentConfig config) {
         String pf = config.platform;
         if (target instanceof FeedTarget){
             FeedTarget t = (FeedTarget) target;

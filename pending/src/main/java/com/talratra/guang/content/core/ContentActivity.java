@@ -125,7 +125,7 @@ public class ContentActivity extends BaseActivity implements SizeListener {
         ApiRequest<ContentConfig> request = controller.requestConfig(contentId);
         request.setResponseCallback(new ApiCallbacks.ResponseCallback<ContentConfig>() {
             @Override
-            public void onSuccess(ContentConfig ret) {
+            public void onResponse(ContentConfig ret) {
                 if (ret == null) {
                     AdViewRecycler.hide(loadingView);
                     AdViewRecycler.show(errorView);

@@ -158,7 +158,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
         request.setBody(jsonParam);
         request.setErrorListener(new ApiCallbacks.ErrorListener() {
             @Override
-            public void onErrorResponse(VolleyError error) {
+            public void onError(VolleyError error) {
                 EventReporter2.Event event = EventReporter2.newEvent(StringDecoder.decode(""));
                 event.put(StringDecoder.decode(""), sessionId);
                 event.send();
