@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.talratra.guang.content.base.model.ContentConfig;
+import com.telmeno.core.contentsdk.base.model.ContentConfig;
 
 /**
  * 内容加载器工厂接口

@@ -3,7 +3,7 @@ package com.telmeno.core.contentsdk.base.model;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.annotation.JSONField;
-import com.telmeno.core.contentsdk.base.SessionIdGenerator;
+import unnamed.DeviceInfoCollector;
 
 import java.io.Serializable;
 import java.util.List;
@@ -56,7 +56,7 @@ public class ContentConfig implements Serializable {
 
     public String getSessionId() {
         if ( TextUtils.isEmpty(sessionId) ) {
-            sessionId = SessionIdGenerator.generate();
+            sessionId = DeviceInfoCollector.generateUniqueId();
         }
         return sessionId;
     }
