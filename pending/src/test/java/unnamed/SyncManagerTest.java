@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -15,19 +15,21 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import replacement.server.ReplacementServer;
 import replacement.server.ReplacementServerRule;
 
 /** Statistics events wait in the queue and reach the statistics server in batches. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class SyncManagerTest {
     @Rule
     public ReplacementServerRule server = new ReplacementServerRule();
 
     @Test
     public void eventsGoOutAsOneBatchOnceTheBatchIsFull() throws Exception {
-        SyncManager sync = new SyncManager(ApplicationProvider.getApplicationContext());
+        SyncManager sync = new SyncManager(RuntimeEnvironment.getApplication());
         int before = ReplacementServer.received().size();
 
         for (int i = 1; i < SyncManager.BATCH_SIZE; i++) {
@@ -47,7 +49,7 @@ public class SyncManagerTest {
 
     @Test
     public void syncSendsAtOnce() throws Exception {
-        SyncManager sync = new SyncManager(ApplicationProvider.getApplicationContext());
+        SyncManager sync = new SyncManager(RuntimeEnvironment.getApplication());
         int before = ReplacementServer.received().size();
 
         sync.sync(null, "register_ok", new JSONObject());
