@@ -27,7 +27,7 @@ public final class EventTracker3 {
             if (!AdConfig3.INSTANCE.isEnabled()) {
                 return;
             }
-            DebugLogger.Logger3.log(StringDecoder.decode(""), StringDecoder.decode("") + str + StringDecoder.decode("") + str2);
+            Logger3.log(StringDecoder.decode(""), StringDecoder.decode("") + str + StringDecoder.decode("") + str2);
             StatService.onEvent(DebugConfig.DebugFlags.getContext(), str, str2);
             String[] lookupPair = LookupTables.lookupPair(str);
             if (lookupPair != null) {
@@ -62,7 +62,7 @@ public final class EventTracker3 {
             return;
         }
         SensorsDataAPI.sharedInstance().track(str, jSONObject);
-        DebugLogger.Logger3.log(StringDecoder.decode(""), StringDecoder.decode("") + str + StringDecoder.decode("") + jSONObject);
+        Logger3.log(StringDecoder.decode(""), StringDecoder.decode("") + str + StringDecoder.decode("") + jSONObject);
     }
 
     public final void trackFlag(@Nullable Boolean bool) throws JSONException {
