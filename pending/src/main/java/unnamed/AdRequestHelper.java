@@ -17,11 +17,11 @@ public final class AdRequestHelper {
     public static final AdRequestHelper INSTANCE = new AdRequestHelper();
 
     // Bit 0 of the mask selects the default tag.
-    public static void loadAd$default(AdRequestHelper helper, String tag, AdCallback callback, int mask, Object marker) {
+    public static void loadAd$default(AdRequestHelper helper, String tag, ProviderCallback callback, int mask, Object marker) {
         helper.loadAd((mask & 1) != 0 ? defaultTag : tag, callback);
     }
 
-    public final void loadAd(@NotNull String tag, @Nullable AdCallback callback) {
+    public final void loadAd(@NotNull String tag, @Nullable ProviderCallback callback) {
         NullChecks.checkParameterNotNull(tag, StringDecoder.decode(""));
         AppLifecycleTracker tracker = AppLifecycleTracker.INSTANCE;
         NullChecks.checkExpressionNotNull(tracker, StringDecoder.decode(""));
@@ -35,7 +35,7 @@ public final class AdRequestHelper {
         }
     }
 
-    public final void loadAdConfig(@Nullable AdCallback callback) {
+    public final void loadAdConfig(@Nullable ProviderCallback callback) {
         LocationInfo locatedCity = CityManager.INSTANCE.getLocatedCity();
         DebugLogger2.INSTANCE.log(StringDecoder.decode(""), GsonUtils.toJson(locatedCity));
         if (locatedCity == null) {

@@ -46,7 +46,7 @@ class NewsFlowFragment : KiiNavFragment() {
     override fun onFragmentCreated(savedInstanceState: Bundle?) {
         type = arguments?.getString(ARG_TYPE)
         if (newsLoader == null) {
-            AdRequestHelper.loadAdConfig(channelListListener)
+            AdRequestHelper.INSTANCE.loadAdConfig(channelListListener)
         }
     }
 
