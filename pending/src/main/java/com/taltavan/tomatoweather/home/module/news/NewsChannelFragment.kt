@@ -197,13 +197,13 @@ class NewsChannelFragment : KiiNavFragment() {
 		showContent()
 		
 		if (isFirstLoad) {
-			adapter?.setNewData(data)
+			adapter?.setNewData(data?.toMutableList())
 			val tipsView = view?.findViewById<NewsFlowToastView>(R.id.fragment_news_channel_tips_view)
 			tipsView?.showText("${StringDecoder.decode("")}${data?.size}${StringDecoder.decode("")}")
 			
 			isFirstLoad = false
 		} else {
-			adapter?.addData(data)
+			data?.let { adapter?.addData(it) }
 		}
 	}
 	

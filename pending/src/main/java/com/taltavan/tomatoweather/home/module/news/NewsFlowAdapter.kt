@@ -50,9 +50,9 @@ class NewsFlowAdapter : BaseAdapter<ItemInfo>() {
         super.setNewDataIfNotEmpty(insertAdPlaceholders(data))
     }
 
-    override fun replaceData(data: Collection<ItemInfo>?) {
+    override fun replaceData(data: Collection<ItemInfo>) {
         itemCounter = 0
-        super.replaceData(insertAdPlaceholders(data))
+        super.replaceData(insertAdPlaceholders(data) ?: data)
     }
 
     /** 占位广告项，用于在流中插入广告卡片 */
