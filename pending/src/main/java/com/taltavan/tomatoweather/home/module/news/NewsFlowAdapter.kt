@@ -184,6 +184,14 @@ class NewsFlowAdapter : BaseAdapter<ItemInfo>() {
         return -255
     }
 
+    /** The user (or a failed / closed ad) takes an item out of the list. */
+    private fun dislikeItem(item: ItemInfo) {
+        val position = data.indexOf(item)
+        if (position >= 0) {
+            removeAt(position)
+        }
+    }
+
     /**
      * 格式化播放量
      * 处理逻辑:
