@@ -137,10 +137,10 @@ class NewsFlowAdapter : BaseAdapter<ItemInfo>() {
 
                 EventTracker.trackEvent(StringDecoder.decode(""), adUnitIds[rotationIndex])
                 val adBannerController = AdBannerController(
-                    container = holder.getView<ViewGroup>(R.id.adContainer),
-                    activityProvider = ActivityNavigator.getCurrentActivity(),
-                    adScenario = adUnitIds[rotationIndex],
-                    listener = object : AdLoadListener {
+                    holder.getView<ViewGroup>(R.id.adContainer),
+                    ActivityNavigator.getCurrentActivity(),
+                    adUnitIds[rotationIndex],
+                    object : AdLoadListener {
 
                         override fun onAdLoaded() {
                             waterfallAdFrame.layoutParams.height =ViewGroup.LayoutParams.WRAP_CONTENT
@@ -157,8 +157,8 @@ class NewsFlowAdapter : BaseAdapter<ItemInfo>() {
                             }, 300)
                         }
                     },
-                    enableClickLogic = true,
-                    delayTime = 8
+                    true,
+                    8
                 )
                 EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""))
                 adBannerController.setShouldShow(false)
