@@ -74,7 +74,7 @@ public class DeviceIdHelper {
             listener.onResult(success, AppSdk.getParamBuilder().defaultFalseAppId());
         }
 
-        AdEventLogger.logSwitchState(success);
+        AdEventLogger.reportAdSwitchStatus(success);
     }
 
     private void saveResponse(String deviceId, JSONObject response) {

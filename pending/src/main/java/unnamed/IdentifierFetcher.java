@@ -39,8 +39,8 @@ public class IdentifierFetcher {
     public IdentifierFetcher(Context ctx) {
         store = new PrefsHelper(ctx, StringDecoder.decode(""));
         oaid = store.getString(StringDecoder.decode(""));
-        reported = store.getBooleanOr(StringDecoder.decode(""), false);
-        needsRetry = store.getBooleanOr(StringDecoder.decode(""), false);
+        reported = store.getBoolean(StringDecoder.decode(""), false);
+        needsRetry = store.getBoolean(StringDecoder.decode(""), false);
     }
 
     // Static helpers that reach an instance's state and private steps from outside.

@@ -142,7 +142,7 @@ public class PrivacyPolicyManager {
             // 由同意变为未同意时，停用事件追踪与广告分发
             DeviceEventTracker.getInstance().setEnabled(agreed);
 
-            AdEventDispatcher.forContext(AppSdk.getAppContext()).setEnabled(agreed);
+            AdEventDispatcher.getInstance(AppSdk.getAppContext()).onForegroundChanged(agreed);
 
             if (interactive) {
                 // 如果没有配置开关，默认更新
@@ -181,7 +181,7 @@ public class PrivacyPolicyManager {
         // 结束所有Activity
         ActivityUtils.finishAllActivities();
         // 延迟退出进程，确保Activity完全结束
-        BackgroundExecutor.postDelayed(() -> System.exit(0), 100L);
+        TaskExecutor.postDelayed(() -> System.exit(0), 100L);
 
 
     }
