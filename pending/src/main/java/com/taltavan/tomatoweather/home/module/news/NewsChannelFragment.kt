@@ -29,7 +29,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
 import unnamed.ResUtils
 import unnamed.StringDecoder
-import unnamed.ToastUtils
+import unnamed.ToastUtils2
 import unnamed.dpToPx
 
 class NewsChannelFragment : KiiNavFragment() {
@@ -138,7 +138,7 @@ class NewsChannelFragment : KiiNavFragment() {
 		scrollToTop: Boolean = true
 	) {
 		if (isLoading) {
-			ToastUtils.show(StringDecoder.decode(""))
+			ToastUtils2.show(StringDecoder.decode(""))
 			return
 		}
 		if (scrollToTop) {
