@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.home
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
@@ -65,7 +66,7 @@ import unnamed.TabModeSwitch
 import unnamed.TabSwitchCounter
 import unnamed.TaskQueue
 import unnamed.ToastUtils2
-import unnamed.ViewUtils
+import unnamed.ViewVisibility
 
 class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, HomePageHost{
     companion object{
@@ -184,7 +185,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
 
     override fun switchHomeTab(mode: Int, sourceFrom: String?) {
         EventTracker.put(StringDecoder.decode(""), mode)
-        homeFragment?.updateTitleForState(mode, sourceFrom)
+        homeFragment?.selectPage(mode, sourceFrom)
     }
 
     private fun showHomeTabWithArgs() {
@@ -406,7 +407,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
             tabController?.setTabListener(this)
         }
 
-        ViewUtils.setVisibility(!TabModeSwitch.isEnabled, home_page_tab_container)
+        ViewVisibility.setGone(!TabModeSwitch.isEnabled, home_page_tab_container)
         ImmersionBar.with(this)
             .init()
         locationDialogManager.callback = LocationCallback()
@@ -416,7 +417,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
         super.onCreate(savedInstanceState)
         exitDialog = ExitDialog(this)
         exitDialog?.setConfirmClickListener(exitConfirmListener)
-        exitDialog?.setOnDismissListener(DismissListener.INSTANCE)
+        exitDialog?.setOnDismissListener(DismissListener)
         CountdownManager.tryStartCountdown()
         HomeSessionManager.init()
     }
@@ -453,7 +454,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
         if (!TabModeSwitch.isEnabled) {
             return
         }
-        postDelayed(StartupTask.INSTANCE, 100L)
+        postDelayed(StartupTask(), 100L)
         initStartupTasks()
         postDelayed(Runnable {
             OaidManager.activeDevice(this)
@@ -464,7 +465,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
     private val exitConfirmListener = View.OnClickListener {
         EventTracker3.instance.trackVisibility(true)
         ActivityHolder.clearTopActivity()
-        postDelayed(ExitAppFallbackTask.INSTANCE, 250L)
+        postDelayed(ExitAppFallbackTask, 250L)
     }
 
         fun handleIntent(intent: Intent?) {
@@ -513,7 +514,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
             tabController = HomeTabController(home_page_tab_container)
             tabController?.setTabListener(this)
         }
-        ViewUtils.setVisibility(!TabModeSwitch.isEnabled, home_page_tab_container)
+        ViewVisibility.setGone(!TabModeSwitch.isEnabled, home_page_tab_container)
         Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + intent?.extras)
         handleIntent(this.intent)
     }
@@ -624,12 +625,12 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
             lastBackPressTime = System.currentTimeMillis()
         } else {
             ActivityHolder.clearTopActivity()
-            postDelayed(ExitAppTask.INSTANCE, 250L)
+            postDelayed(ExitAppTask, 250L)
         }
     }
 
     fun tryShowExitDialog(): Boolean {
-        ConfigHolder.config.enqueue(object: TaskQueue.Task(){
+        ConfigHolder.config.enqueue(object: TaskQueue.Task {
                 override fun run() {
                     getExitDialog()?.showExitDialog()
                     EventTracker3.instance.trackEvent(StringDecoder.decode(""))
@@ -657,7 +658,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
                 if(!SettingsStore.getFlag(StringDecoder.decode(""))){
                     SettingsStore.putBoolean(StringDecoder.decode(""), true)
                     ConfigHolder.config.enqueue(
-                        object : TaskQueue.Task() {
+                        object : TaskQueue.Task {
                             override fun run() {
                                 disposables.add(PermissionRequester(this@HomePageActivity)
                                     .request(*PermissionHelper.storagePermissions())
@@ -688,7 +689,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
                 if (!SettingsStore.getFlag(StringDecoder.decode(""))) {
                     SettingsStore.putBoolean(StringDecoder.decode(""), true)
                     ConfigHolder.config.enqueue(
-                        object: TaskQueue.Task(){
+                        object: TaskQueue.Task {
                             override fun run() {
                                 disposables.add(PermissionRequester(this@HomePageActivity)
                                     .request(*PermissionHelper.devicePermissions())
@@ -714,6 +715,33 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
                             }
                         })
                 }
+        }
+    }
+
+    private fun postDelayed(runnable: Runnable, delayMillis: Long = 0L) {
+        window.decorView.postDelayed(runnable, delayMillis)
+    }
+
+    /** Shows the home tab when the start left no tab shown (no source in the intent). */
+    inner class StartupTask : Runnable {
+        override fun run() {
+            if (currentFragment == null) {
+                showHomeTabWithArgs()
+            }
+        }
+    }
+
+    /** The exit dialog is one of the queued dialogs: its dismissal lets the next one show. */
+    object DismissListener : DialogInterface.OnDismissListener {
+        override fun onDismiss(dialog: DialogInterface?) {
+            ConfigHolder.config.drain()
+        }
+    }
+
+    /** Once the location dialogs are through, the home tab locates again. */
+    inner class LocationCallback : LocationDialogManager.Callback2 {
+        override fun onComplete() {
+            homeFragment?.requestLocation()
         }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.scwang.smartrefresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.dordenia.common.app.KiiNavFragment
 import com.taltavan.laoyouweather.R
 import com.taltavan.tomatoweather.R.id
@@ -39,8 +39,7 @@ import unnamed.PermissionUtils2
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
 import unnamed.WeatherAdHost
-import unnamed.WeatherController
-import unnamed.WeatherDecorator
+import unnamed.HomeController as WeatherController
 import unnamed.WeatherRepository
 import unnamed.WeatherRequest
 import unnamed.WeatherService
@@ -109,12 +108,12 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
     }
 
     private fun unregisterWeatherListener() {
-        WeatherRepository.updateListener(weatherCallback)
+        WeatherRepository.instance.removeListener(weatherCallback)
     }
 
     private fun loadWeather() {
         val city = this.city
-        var weather: WeatherObject? = WeatherRepository.getWeather(city?.locationKey)
+        var weather: WeatherObject? = WeatherRepository.instance.getWeather(city?.locationKey, false)
 
         if (weather == null && !NetworkUtils2.isConnected(activity)) {
             showNoNetwork()
@@ -133,11 +132,11 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
         if (weather != null) {
             this@CityWeatherFrag.weather = weather
 
-            controller?.applyDecor(WeatherDecorator.decorate(city, weather, requireActivity()))
+            controller?.requestLocationPermission()
         }
         VoiceCityFilesManager.downloadVoiceResource(weather?.extra?.cityVoiceUrl, currentCity()?.locationKey)
 
-        adapter?.updateCards(dataChanged)
+        adapter?.update(dataChanged)
     }
 
     override fun registerEvents() {
@@ -221,14 +220,14 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
         }
     }
 
-    private fun refreshOnResume() {
+    fun refreshOnResume() {
         EventTracker.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
         if (!initialized.get()) {
             return
         }
         updateBackground()
 
-        if (WeatherRepository.hasCityData(city?.cityId)) {
+        if (WeatherRepository.instance.hasCityData(city?.cityId, 60)) {
             if (!headerPinned) {
                 scrollToTop()
             }
@@ -236,8 +235,8 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
         }
     }
 
-    private fun scrollToTop(smoothly: Boolean = true) {
-        controller?.isPinned = false
+    fun scrollToTop(smoothly: Boolean = true) {
+        controller?.setNewsTitleMode(false)
         view?.findViewById<NestRecyclerView>(id.city_weather_frag_recycler_view)?.setDispatchToChild(false)
         adapter?.refreshNewsFlow()
         if (smoothly) {
@@ -257,7 +256,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
             CityManager.getSelectedIndex().toString() + StringDecoder.decode("") + selectedPosition
         )
         val background = buildBackground()
-        controller?.setBackground(background)
+        controller?.onBackgroundLoaded(background)
     }
 
     private fun isDefaultPosition(): Boolean {
@@ -281,9 +280,9 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
     }
 
     private fun updateCityCache(city: LocationInfo?) {
-        WeatherRepository.updateListener(weatherCallback)
+        WeatherRepository.instance.removeListener(weatherCallback)
         if (!city?.cityId.isNullOrEmpty()) {
-            WeatherRepository.requestCity(city?.cityId, weatherCallback)
+            WeatherRepository.instance.addListener(city?.cityId, weatherCallback)
         }
     }
 
@@ -354,11 +353,11 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
                     val anchorTop = anchorView?.top
                     if (anchorTop != null && anchorTop <= 1 && !headerPinned) {
                         headerPinned = true
-                        controller?.isPinned = true
+                        controller?.setNewsTitleMode(true)
                     }
                     if ((anchorTop == null || anchorTop > 1) && headerPinned) {
                         headerPinned = false
-                        controller?.isPinned = false
+                        controller?.setNewsTitleMode(false)
                     }
                 }
 
@@ -367,7 +366,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
                         firstCardView = null
                         anchorView = null
                     }
-                    controller?.onScrollState(newState)
+                    controller?.updateFloatAd(newState)
                 }
             })
         }
@@ -381,17 +380,17 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
         val regionDelta: Long? = weatherObj?.baseInformation?.serverTimeMills
         val controller = controller
         if (city?.isLocated == true && !PermissionUtils2.hasLocationPermission(activity)) {
-            controller?.setLoadState(
+            controller?.updateTitleForState(
                 6, selectedPosition
             )
         } else if (regionDelta != null && DateUtils.elapsedMillis(System.currentTimeMillis(), regionDelta) > 10 * 60 * 1000) {
-            controller?.setLoadState(
+            controller?.updateTitleForState(
                 3, selectedPosition
             )
         } else {
-            controller?.showCityContent(selectedPosition)
+            controller?.onPageIndexSelected(selectedPosition)
         }
-        val weatherAlloc = (weatherObj ?: WeatherRepository.getWeather(city?.locationKey)) ?: run {
+        val weatherAlloc = (weatherObj ?: WeatherRepository.instance.getWeather(city?.locationKey, false)) ?: run {
             showNoNetwork()
             return
         }
@@ -440,9 +439,9 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
         if (activity != null && !NetworkUtils2.isConnected(activity)) {
             ToastUtils2.showToast(R.string.app_string_network_retry_tips)
             showNoNetwork()
-            controller?.setLoadState(2, selectedPosition)
+            controller?.updateTitleForState(2, selectedPosition)
         } else {
-            controller?.setLoadState(1, selectedPosition)
+            controller?.updateTitleForState(1, selectedPosition)
             if (city != null && city?.isLocated == true) {
                 EventTracker.logEvent(
                     StringDecoder.decode(""),
@@ -483,7 +482,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
         updateCityCache(city)
         val request = WeatherRequest(city)
         if (request.isValid()) {
-            WeatherRepository.fetchWeather(request)
+            WeatherRepository.instance.fetchWeather(request, false, null)
         } else {
             postRunnable(Runnable {
                 val city = city

@@ -112,7 +112,7 @@ class HomeFragment : HomeBaseFragment(), HomeController {
                 return if (city != null) {
                     CityWeatherFrag().apply {
                         onCitySelected(city, pageIndex)
-                        controller = this@HomeFragment
+                        setController(this@HomeFragment)
                     }
                 } else {
                     CityWeatherFrag()
@@ -303,7 +303,7 @@ class HomeFragment : HomeBaseFragment(), HomeController {
         if (lastWeatherModel == null) {
             lastWeatherModel = CityManager.cityAtSelectedIndex
         }
-        val weather = currentCityFragment?.weather
+        val weather = currentCityFragment?.getWeather()
         if (lastWeatherModel == null) {
             return
         }

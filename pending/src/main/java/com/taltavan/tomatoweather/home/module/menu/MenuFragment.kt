@@ -110,7 +110,7 @@ class MenuFragment : HomeBaseFragment() {
         rootView.findViewById<ImageView>(TomatoR.id.menu_top_back_view)?.setOnClickListener(
             object : OnMultiClickListener() {
                 override fun onMultiClick(view: View?) {
-                    getNavCallback()?.closeMenu()
+                    router?.closeDrawer()
                 }
             }
         )
@@ -148,9 +148,9 @@ class MenuFragment : HomeBaseFragment() {
                         val position = CityManager.indexOfCityId(
                             selectCity.getCityId())
                         if (position != null) {
-                            getNavCallback()?.switchToCity(position)
+                            router?.switchHomeTab(position, null)
                         }
-                        getNavCallback()?.closeMenu()
+                        router?.closeDrawer()
 
                         DebugLogger.log(
                             StringDecoder.decode(""), StringDecoder.decode(""))
@@ -405,7 +405,7 @@ class MenuFragment : HomeBaseFragment() {
         loadingToast = null
     }
 
-    fun onReleaseResources() {
+    override fun onReleaseResources() {
     }
 
     fun onListEmptyHook() {
