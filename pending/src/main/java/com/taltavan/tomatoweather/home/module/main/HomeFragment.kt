@@ -381,8 +381,8 @@ class HomeFragment : HomeBaseFragment(), HomeController {
         if (preAlert != null) {
             try {
                 val weatherAlertDialog = WeatherAlertDialog()
-                weatherAlertDialog.setPreAlert(preAlert)
-                weatherAlertDialog.setOnDismissListener { ConfigHolder.config.drain() }
+                weatherAlertDialog.setAlert(preAlert)
+                weatherAlertDialog.setOnDismiss { ConfigHolder.config.drain() }
                 ConfigHolder.config.enqueue(object : TaskQueue.LifecycleTask {
                     override fun launch() {
                         weatherAlertDialog.show(fragmentManager!!, StringDecoder.decode("TF1QRUU="))

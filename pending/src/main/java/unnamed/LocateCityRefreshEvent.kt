@@ -1,0 +1,4 @@
+package unnamed
+
+/** The located city changed: its page fetches the weather again. */
+class LocateCityRefreshEvent
