@@ -10,6 +10,6 @@ import unnamed.DebouncedClickListener
 class FifteenDayOpenClickListener(private val context: Context) : DebouncedClickListener() {
     override fun onDebouncedClick(view: View?) {
         // No day is picked from this click, so the current time is passed instead.
-        FifteenDaysActivity.Navigator.open(context, System.currentTimeMillis())
+        FifteenDaysActivity.Launcher.launch(context, System.currentTimeMillis())
     }
 }

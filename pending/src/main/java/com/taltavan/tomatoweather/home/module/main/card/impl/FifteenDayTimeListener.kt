@@ -8,6 +8,6 @@ import com.taltavan.tomatoweather.home.module.main.widget.DailyCurveView.OnCurve
 class FifteenDayTimeListener(private val context: Context) : OnCurveTimeListener {
     override fun onTimeSelected(index: Int, time: Long) {
         // Only the tapped point's time goes to the fifteen-day screen; index is unused.
-        FifteenDaysActivity.Navigator.open(context, time)
+        FifteenDaysActivity.Launcher.launch(context, time)
     }
 }
