@@ -37,10 +37,10 @@ import io.reactivex.functions.Consumer
 
 import kotlinx.android.synthetic.main.activity_home_page.*
 
-import unnamed.ActivityHolder
+import unnamed.ActivityNavigator as ActivityHolder
 import unnamed.ActivityStarter
 import unnamed.ConfigHolder
-import unnamed.CountdownManager
+import unnamed.CountdownController as CountdownManager
 import unnamed.DebugFlags
 import unnamed.EventBus
 import unnamed.EventCloseDrawer
@@ -50,16 +50,16 @@ import unnamed.HomePageHost
 import unnamed.HomeSessionManager
 import unnamed.HomeTabController
 import unnamed.LaunchRecord
-import unnamed.LocationUpdateHelper
+import unnamed.AppUpdateChecker as LocationUpdateHelper
 import unnamed.Logger
-import unnamed.NotificationIntentHandler
-import unnamed.PermissionDialog
+import unnamed.PushManager as NotificationIntentHandler
+import com.taltavan.tomatoweather.common.dialog.PermissionHintDialog as PermissionDialog
 import unnamed.PermissionHelper
 import unnamed.PermissionRequester
-import unnamed.RemoteConfig
-import unnamed.ResultDispatcher
+import unnamed.RemoteConfigManager2 as RemoteConfig
+import unnamed.PermissionRequester2 as ResultDispatcher
 import unnamed.ScreenUtils
-import unnamed.SettingsStore
+import unnamed.SharedPrefs as SettingsStore
 import unnamed.StartupTimer
 import unnamed.StringDecoder
 import unnamed.TabModeSwitch
@@ -418,7 +418,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
         exitDialog = ExitDialog(this)
         exitDialog?.setConfirmClickListener(exitConfirmListener)
         exitDialog?.setOnDismissListener(DismissListener)
-        CountdownManager.tryStartCountdown()
+        CountdownManager.INSTANCE.tryStartCountdown()
         HomeSessionManager.init()
     }
 
@@ -464,7 +464,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
 
     private val exitConfirmListener = View.OnClickListener {
         EventTracker3.instance.trackVisibility(true)
-        ActivityHolder.clearTopActivity()
+        ActivityHolder.exitApp()
         postDelayed(ExitAppFallbackTask, 250L)
     }
 
@@ -558,7 +558,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
     override fun onDestroy() {
         clearFragmentReferences()
         LaunchRecord.clear()
-        CountdownManager.release()
+        CountdownManager.INSTANCE.release()
         HomeSessionManager.teardown()
         ConfigHolder.config.unbind()
         super.onDestroy()
@@ -624,7 +624,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
             ToastUtils2.showToast(StringDecoder.decode(""))
             lastBackPressTime = System.currentTimeMillis()
         } else {
-            ActivityHolder.clearTopActivity()
+            ActivityHolder.exitApp()
             postDelayed(ExitAppTask, 250L)
         }
     }
@@ -654,8 +654,8 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
 
     fun checkAndRequestPermissions(){
         val elapsed = System.currentTimeMillis() - LaunchRecord.getLastTime()
-        if(!PermissionHelper.checkStoragePermission(this) && elapsed > RemoteConfig.getSettings().storage_time * 1000){
-                if(!SettingsStore.getFlag(StringDecoder.decode(""))){
+        if(!PermissionHelper.checkStoragePermission(this) && elapsed > RemoteConfig.instance.getPermissionConfig().storage_time * 1000){
+                if(!SettingsStore.getBoolean(StringDecoder.decode(""))){
                     SettingsStore.putBoolean(StringDecoder.decode(""), true)
                     ConfigHolder.config.enqueue(
                         object : TaskQueue.Task {
@@ -685,8 +685,8 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
                         })
                 }
         }
-        if(!PermissionHelper.checkDevicePermission(this) && elapsed > RemoteConfig.getSettings().device_time * 1000){
-                if (!SettingsStore.getFlag(StringDecoder.decode(""))) {
+        if(!PermissionHelper.checkDevicePermission(this) && elapsed > RemoteConfig.instance.getPermissionConfig().device_time * 1000){
+                if (!SettingsStore.getBoolean(StringDecoder.decode(""))) {
                     SettingsStore.putBoolean(StringDecoder.decode(""), true)
                     ConfigHolder.config.enqueue(
                         object: TaskQueue.Task {

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.dordenia.common.app.KiiNavFragment
 import com.taltavan.laoyouweather.R
-import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged
 import com.taltavan.tomatoweather.common.rxevent.OperatorRefreshNowEvent
 import com.taltavan.tomatoweather.common.rxevent.WeatherVoiceStateChanged
@@ -82,7 +81,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
         loadWeather()
         requestWeather(false)
 
-        view?.findViewById<FixedRefreshLayout>(id.city_weather_frag_refresh_view)?.apply {
+        view?.findViewById<FixedRefreshLayout>(R.id.city_weather_frag_refresh_view)?.apply {
             setOnRefreshListener {
                 stopRefreshing()
                 requestWeather(true)
@@ -90,7 +89,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
             }
         }
 
-        view?.findViewById<TextView>(id.view_network_error_retry_button)?.apply {
+        view?.findViewById<TextView>(R.id.view_network_error_retry_button)?.apply {
             setOnClickListener(object : DebouncedClickListener() {
                 override fun onDebouncedClick(view: View?) {
                     requestWeather(true)
@@ -214,7 +213,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
     }
 
     private fun stopRefreshing() {
-        val layout = view?.findViewById<FixedRefreshLayout>(id.city_weather_frag_refresh_view)
+        val layout = view?.findViewById<FixedRefreshLayout>(R.id.city_weather_frag_refresh_view)
         if (RefreshState.Refreshing == layout?.state) {
             layout?.finishRefresh(0)
         }
@@ -237,12 +236,12 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
 
     fun scrollToTop(smoothly: Boolean = true) {
         controller?.setNewsTitleMode(false)
-        view?.findViewById<NestRecyclerView>(id.city_weather_frag_recycler_view)?.setDispatchToChild(false)
+        view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.setDispatchToChild(false)
         adapter?.refreshNewsFlow()
         if (smoothly) {
-            view?.findViewById<NestRecyclerView>(id.city_weather_frag_recycler_view)?.smoothScrollToPosition(0)
+            view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.smoothScrollToPosition(0)
         } else {
-            view?.findViewById<NestRecyclerView>(id.city_weather_frag_recycler_view)?.scrollToPosition(0)
+            view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.scrollToPosition(0)
         }
     }
 
@@ -268,7 +267,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
     }
 
     override fun getAdView(): View? {
-        return view?.findViewById<NestRecyclerView>(id.city_weather_frag_recycler_view)
+        return view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)
     }
 
     override fun onAdViewReady(view: View) {
@@ -296,11 +295,11 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
 
     private fun setupAdapter() {
         val ctx = context!!
-        adapter = WeatherAdapter(ctx, this@CityWeatherFrag, view?.findViewById<NestRecyclerView>(id.city_weather_frag_recycler_view)!!).apply {
+        adapter = WeatherAdapter(ctx, this@CityWeatherFrag, view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)!!).apply {
             setCurrentPosition(selectedPosition)
             setFragmentManager(childFragmentManager)
         }
-        view?.findViewById<NestRecyclerView>(id.city_weather_frag_recycler_view)?.apply {
+        view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.apply {
             layoutManager = object : LinearLayoutManager(ctx) {
                 override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams {
                     return RecyclerView.LayoutParams(
@@ -409,13 +408,13 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
     }
 
     private fun showNoNetwork() {
-        view?.findViewById<View>(id.city_weather_frag_no_network)?.visibility = View.VISIBLE
-        view?.findViewById<FrameLayout>(id.city_weather_frag_content_view)?.visibility = View.INVISIBLE
+        view?.findViewById<View>(R.id.city_weather_frag_no_network)?.visibility = View.VISIBLE
+        view?.findViewById<FrameLayout>(R.id.city_weather_frag_content_view)?.visibility = View.INVISIBLE
     }
 
     private fun showContent() {
-        view?.findViewById<View>(id.city_weather_frag_no_network)?.visibility = View.GONE
-        view?.findViewById<FrameLayout>(id.city_weather_frag_content_view)?.visibility = View.VISIBLE
+        view?.findViewById<View>(R.id.city_weather_frag_no_network)?.visibility = View.GONE
+        view?.findViewById<FrameLayout>(R.id.city_weather_frag_content_view)?.visibility = View.VISIBLE
     }
 
     fun buildBackground(): Background {

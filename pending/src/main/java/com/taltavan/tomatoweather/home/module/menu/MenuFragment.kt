@@ -24,8 +24,8 @@ import com.taltavan.tomatoweather.module.locate.LocationExecutor
 import com.taltavan.tomatoweather.module.locate.manager.LocationDialogManager
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
-import unnamed.AppEnv
-import unnamed.CityChangeDispatcher
+import unnamed.DebugConfig as AppEnv
+import unnamed.CityController as CityChangeDispatcher
 import unnamed.LocationInfo as CityItem
 import unnamed.CityManager
 import unnamed.CityPushManager
@@ -35,8 +35,8 @@ import unnamed.DisplayUtils
 import unnamed.EmptyCityHandler
 import unnamed.FeedbackLauncher
 import unnamed.LocationFinishedEvent
-import unnamed.LocationPermissions
-import unnamed.LocationServiceChecker
+import unnamed.PermissionUtils2 as LocationPermissions
+import unnamed.ActivityLauncher as LocationServiceChecker
 import unnamed.LoginLauncher
 import unnamed.MenuCityUpdateEvent
 import unnamed.MenuShowTracker
@@ -46,10 +46,10 @@ import unnamed.ResUtils
 import unnamed.RxEventBus
 import unnamed.StatisticsHelper
 import unnamed.StringDecoder
-import unnamed.ToastHelper
-import unnamed.UserModeChecker
+import unnamed.ToastUtils2 as ToastHelper
+import unnamed.AdConfig3 as UserModeChecker
 import unnamed.WeatherCacheManager
-import unnamed.WidgetUpdater
+import unnamed.WidgetHelper as WidgetUpdater
 
 class MenuFragment : HomeBaseFragment() {
 
@@ -86,8 +86,8 @@ class MenuFragment : HomeBaseFragment() {
                         !NetworkUtils.isNetworkAvailable(context) -> {
                             ToastHelper.showToast(StringDecoder.decode(""))
                         }
-                        LocationServiceChecker.canLaunch(context)
-                                && LocationPermissions.isGranted(activity) -> {
+                        LocationServiceChecker.isLocationServiceEnabled(context)
+                                && LocationPermissions.hasLocationPermission(activity) -> {
                             ToastHelper.showToast(StringDecoder.decode(""))
                         }
                         else -> {
@@ -164,11 +164,11 @@ class MenuFragment : HomeBaseFragment() {
 
                 try {
                     if ((cityAdapter?.itemCount ?: 0) > 0) {
-                        CityChangeDispatcher.dispatchCityDeleted(city)
+                        CityChangeDispatcher.switchCity(city)
                     } else {
                         EmptyCityHandler.handle(activity)
                         ChooseProvinceActivity.start(activity!!, StringDecoder.decode(""))
-                        CityChangeDispatcher.dispatchCityDeleted(city)
+                        CityChangeDispatcher.switchCity(city)
                     }
                 } catch (t: Throwable) {
                     if (AppEnv.isDebug()) {
@@ -189,7 +189,7 @@ class MenuFragment : HomeBaseFragment() {
 
                 WeatherCacheManager.removeCity(city)
                 WidgetUpdater
-                    .notifyWidgetUpdate(context)
+                    .instance.refreshAllWidgets(context)
 
                 loadCityList()
             }
@@ -228,7 +228,7 @@ class MenuFragment : HomeBaseFragment() {
         rootView.findViewById<FrameLayout>(TomatoR.id.menu_bottom_feedback_view)?.setOnClickListener(
             object : OnMultiClickListener() {
                 override fun onMultiClick(view: View?) {
-                    if (!UserModeChecker.isNormalMode()) {
+                    if (!UserModeChecker.isEnabled()) {
                         val touristsModeDialog = TouristsModeDialog(
                             requireContext(), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
                         touristsModeDialog.setPositiveCallback {
@@ -246,7 +246,7 @@ class MenuFragment : HomeBaseFragment() {
         rootView.findViewById<FrameLayout>(TomatoR.id.menu_bottom_setting_view)?.setOnClickListener(
             object : OnMultiClickListener() {
                 override fun onMultiClick(view: View?) {
-                    if (!UserModeChecker.isNormalMode()) {
+                    if (!UserModeChecker.isEnabled()) {
                         val touristsModeDialog = TouristsModeDialog(
                             requireContext(), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
                         touristsModeDialog.setPositiveCallback {
@@ -301,7 +301,7 @@ class MenuFragment : HomeBaseFragment() {
 
     class CityListRunnable(private val sortedCity: List<CityItem>?) : Runnable {
         override fun run() {
-            CityChangeDispatcher.dispatchCitiesSorted(sortedCity)
+            CityChangeDispatcher.reorderCities(sortedCity)
         }
     }
 

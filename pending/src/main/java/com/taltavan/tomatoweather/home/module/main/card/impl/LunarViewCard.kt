@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.blankj.utilcode.util.TimeUtils
 import com.taltavan.laoyouweather.R
-import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 
@@ -37,10 +36,10 @@ class LunarViewCard @JvmOverloads constructor(
     }
 
     fun initViews(context: Context) {
-        findViewById<TextView>(id.tv_module_title)?.typeface = AppTypeface.getTypeface()
+        findViewById<TextView>(R.id.tv_module_title)?.typeface = AppTypeface.getTypeface()
         AppTypeface.setTypeface(
             AppTypeface.getSecondaryTypeface(),
-            findViewById<TextView>(id.tv_lunar_date)
+            findViewById<TextView>(R.id.tv_lunar_date)
         )
         setOnClickListener(JumpToPageClickListener)
     }
@@ -54,7 +53,7 @@ class LunarViewCard @JvmOverloads constructor(
     }
 
     fun updateLunarInfo() {
-        findViewById<ConstraintLayout>(id.cl_lunar_info)
+        findViewById<ConstraintLayout>(R.id.cl_lunar_info)
             .apply { ViewVisibility.setVisible(RemoteConfigManager.isPushAllowed().not(), this) }
         if (RemoteConfigManager.isPushAllowed().not())
             return
@@ -63,12 +62,12 @@ class LunarViewCard @JvmOverloads constructor(
         val festivalInfo = lunarInfo?.festivals?.let {
             it.firstOrNull()
         }
-        findViewById<TextView>(id.tv_lunar_date)
+        findViewById<TextView>(R.id.tv_lunar_date)
             .text = "${lunarInfo.monthText}${lunarInfo.dayText}"
         // Falls back to the weekday when there is no festival
-        findViewById<TextView>(id.tv_date).text = "${TimeUtils.millis2String(currentTime, mYKlTbUgEAeJmrhUkd.UghwsEvzCtqvyXjIZewQUljJhx(""))} ${if (festivalInfo.isNullOrBlank()) DateHelper.getWeekdayName(currentTime) else festivalInfo}"
-        findViewById<TextView>(id.tv_should_text).text = lunarInfo.yi?.joinToString(" ")
-        findViewById<TextView>(id.tv_avoid_text).text = lunarInfo.ji?.joinToString(" ")
+        findViewById<TextView>(R.id.tv_date).text = "${TimeUtils.millis2String(currentTime, mYKlTbUgEAeJmrhUkd.UghwsEvzCtqvyXjIZewQUljJhx(""))} ${if (festivalInfo.isNullOrBlank()) DateHelper.getWeekdayName(currentTime) else festivalInfo}"
+        findViewById<TextView>(R.id.tv_should_text).text = lunarInfo.yi?.joinToString(" ")
+        findViewById<TextView>(R.id.tv_avoid_text).text = lunarInfo.ji?.joinToString(" ")
     }
 
     object JumpToPageClickListener : View.OnClickListener {

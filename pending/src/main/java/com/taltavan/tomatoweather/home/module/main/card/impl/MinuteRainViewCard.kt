@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 
 import com.taltavan.laoyouweather.R
-import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.home.module.forty.widget.MinuteRainView
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 
@@ -31,10 +30,10 @@ class MinuteRainViewCard @JvmOverloads constructor(
         val minuteData = fullData.toMutableList()
         // Shown only when some value exceeds 0.031
         val showMinuteCard = (minuteData.any { it > 0.031 } && mViewCardControl?.nativeAd?.isDomestic() == true)
-        findViewById<MinuteRainView>(id.minute_rain_view)
+        findViewById<MinuteRainView>(R.id.minute_rain_view)
             .apply { ViewVisibility.setVisible(showMinuteCard.not(), this) }
         if (showMinuteCard) {
-            findViewById<MinuteRainView>(id.minute_rain_view).setData(minuteData)
+            findViewById<MinuteRainView>(R.id.minute_rain_view).setData(minuteData)
         }
     }
 }
