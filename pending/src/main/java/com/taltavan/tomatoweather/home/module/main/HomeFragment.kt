@@ -30,7 +30,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import unnamed.ActivityStack
-import unnamed.AdSwitch
+import unnamed.AdConfig2 as AdSwitch
 import unnamed.Analytics
 import unnamed.CityManager
 import unnamed.CollectionUtils
@@ -48,7 +48,7 @@ import unnamed.HomeController
 import unnamed.ListUtils
 import unnamed.LocationInfo
 import unnamed.PushManager
-import unnamed.ResourceHelper
+import unnamed.ResUtils as ResourceHelper
 import unnamed.StringDecoder
 import unnamed.TaskQueue
 import unnamed.UserActionTracker
@@ -83,7 +83,7 @@ class HomeFragment : HomeBaseFragment(), HomeController {
     }
 
     override fun onViewInitialized(view: View) {
-        if (!AdSwitch.isEnabled()) {
+        if (AdSwitch.isAdDisabled()) {
             view.findViewById<FixedViewPager>(R.id.home_weather_view_pager)!!.apply {
                 (layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
                     bottomMargin = 0
@@ -125,11 +125,11 @@ class HomeFragment : HomeBaseFragment(), HomeController {
         }
         view.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.apply {
             setViewPager(view.findViewById(R.id.home_weather_view_pager))
-            setMLocationPermissionListener({
+            mLocationPermissionListener = {
                 if (activity is HomePageActivity) {
                     (activity as HomePageActivity).showLocationDialog()
                 }
-            })
+            }
 
         }
         view.findViewById<FixedViewPager>(R.id.home_weather_view_pager)?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -231,11 +231,11 @@ class HomeFragment : HomeBaseFragment(), HomeController {
     }
 
     fun pauseBackgroundAnimation() {
-        WeatherBackgroundManager.onPause()
+        WeatherBackgroundManager.INSTANCE.onPause()
     }
 
     fun clearBackgroundView() {
-        WeatherBackgroundManager.onResume()
+        WeatherBackgroundManager.INSTANCE.onResume()
     }
 
     override fun setNewsTitleMode(visible: Boolean) {
@@ -432,7 +432,7 @@ class HomeFragment : HomeBaseFragment(), HomeController {
 
     override fun onDestroy() {
         super.onDestroy()
-        WeatherBackgroundManager.clear()
+        WeatherBackgroundManager.INSTANCE.clear()
     }
 
     override fun onPause() {
@@ -514,7 +514,7 @@ class HomeFragment : HomeBaseFragment(), HomeController {
             return
         }
         EventTracker.record(StringDecoder.decode(""), background.isDayTime)
-        WeatherBackgroundManager.updateBackground(view?.findViewById<FrameLayout>(R.id.home_weather_background_view), background)
+        WeatherBackgroundManager.INSTANCE.updateBackground(view?.findViewById<FrameLayout>(R.id.home_weather_background_view), background, true)
     }
 
     override fun onStopBackground() {

@@ -28,14 +28,14 @@ import com.taltavan.tomatoweather.home.module.main.card.impl.ThreeDaysViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.TouristsCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.VideoInfoViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.WeatherDescViewCard
-import unnamed.AdSwitchManager
+import unnamed.AdConfig2 as AdSwitchManager
 import unnamed.CardInitializer
 import unnamed.CityManager
 import unnamed.DensityUtils
 import unnamed.EventTracker
-import unnamed.FeatureSwitch
+import unnamed.AdConfig3 as FeatureSwitch
 import unnamed.ListUtils
-import unnamed.PromoConfigManager
+import unnamed.RemoteConfigManager2 as PromoConfigManager
 import unnamed.SharedPrefs
 import unnamed.StringDecoder
 import unnamed.WeatherAdHost
@@ -108,8 +108,8 @@ class WeatherAdapter(context: Context, viewCardControl: WeatherAdHost, recyclerV
         super.onViewDetachedFromWindow(holder)
         EventTracker.log(
             StringDecoder.decode(""),
-            holder.card.viewCardType,
-            cardControl.nativeAd?.locationId
+            holder.card.getViewCardType(),
+            cardControl.nativeAd?.positionId
         )
         holder.card.resetExposure()
     }
@@ -210,14 +210,14 @@ class WeatherAdapter(context: Context, viewCardControl: WeatherAdHost, recyclerV
         DensityUtils.dpToPx(400.0f)
         midCardHeight = DensityUtils.dpToPx(316.0f).toInt()
         DensityUtils.dpToPx(110.0f)
-        showAds = AdSwitchManager.isAdsEnabled()
+        showAds = AdSwitchManager.isAdDisabled()
         lastExposedPosition = -1
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 exposeCards(true)
             }
         })
-        showAds = AdSwitchManager.isAdsEnabled()
+        showAds = AdSwitchManager.isAdDisabled()
         // View types are the cases handled in createCard()
         items.add(ItemType(1))
         items.add(ItemType(2))
@@ -226,7 +226,7 @@ class WeatherAdapter(context: Context, viewCardControl: WeatherAdHost, recyclerV
         if (!FeatureSwitch.isEnabled()) {
             items.add(ItemType(17))
         } else {
-            if (!showAds && PromoConfigManager.isPromoEnabled()) {
+            if (!showAds && PromoConfigManager.instance.isPromoEnabled()) {
                 DensityUtils.dpToPx(-20.6f)
                 totalHeight += DensityUtils.dpToPx(316.0f).toInt()
                 items.add(ItemType(6))
@@ -385,7 +385,7 @@ class WeatherAdapter(context: Context, viewCardControl: WeatherAdHost, recyclerV
                 if (bottomAdsCard == null) {
                     bottomAdsCard = BottomAdsViewCard(context)
                     bottomAdsCard!!.setViewCardControl(cardControl)
-                    bottomAdsCard!!.onPositionChanged(currentPosition)
+                    bottomAdsCard!!.updatePosition(currentPosition)
                 }
                 return bottomAdsCard!!
             }

@@ -24,11 +24,9 @@ import unnamed.CityManager
 import unnamed.DebouncedClickListener
 import unnamed.ActivityLauncher
 import unnamed.StringDecoder
-import unnamed.Supplier
-import unnamed.UnitObject
 
 class WeatherTitleView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr) {
-    var mLocationPermissionListener: Supplier<UnitObject>? = null
+    var mLocationPermissionListener: (() -> Unit)? = null
 
     private var state = 0
     

@@ -64,7 +64,6 @@ class BottomAdsViewCard @JvmOverloads constructor(context: Context, attrs: Attri
 
     fun updatePosition(postion: Int) {}
 
-    override fun isAdvertiseCard(): Boolean {
-        return true
-    }
+    override val isAd: Boolean
+        get() = true
 }

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Null-safe collection checks. */
+object CollectionUtils {
+    @JvmStatic
+    fun contains(collection: Collection<*>?, element: Any?): Boolean = collection?.contains(element) == true
+}
