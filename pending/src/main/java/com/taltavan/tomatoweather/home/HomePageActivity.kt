@@ -129,7 +129,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
             override fun onDrawerOpened(drawerView: View) {
                 //drawer被打开时调用
                 menuFragment?.refreshAll()
-                EventTracker3.instance.trackEvent(StringDecoder.decode(""))
+                EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
             }
 
             override fun onDrawerClosed(drawerView: View) {
@@ -633,7 +633,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
         ConfigHolder.config.enqueue(object: TaskQueue.Task {
                 override fun run() {
                     getExitDialog()?.showExitDialog()
-                    EventTracker3.instance.trackEvent(StringDecoder.decode(""))
+                    EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
                 }
             })
         return true
@@ -668,7 +668,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
                                                 StringDecoder.decode("")
                                             } else {
                                                 StringDecoder.decode("")
-                                            }
+                                            }, null
                                         )
                                         loadingDialog?.dismiss()
                                         ConfigHolder.config.dismissPromo()
@@ -680,7 +680,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
                                         2
                                     )
                                 loadingDialog?.show()
-                                EventTracker3.instance.trackEvent(StringDecoder.decode(""))
+                                EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
                             }
                         })
                 }
@@ -699,7 +699,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
                                                 StringDecoder.decode("")
                                             } else {
                                                 StringDecoder.decode("")
-                                            }
+                                            }, null
                                         )
                                         loadingDialog?.dismiss()
                                         ConfigHolder.config.dismissPromo()
@@ -711,7 +711,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
                                         3
                                     )
                                 loadingDialog?.show()
-                                EventTracker3.instance.trackEvent(StringDecoder.decode(""))
+                                EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
                             }
                         })
                 }

@@ -13,8 +13,6 @@ import java.util.concurrent.TimeUnit
 import unnamed.ActivityTracker2
 import unnamed.BaseBottomDialog
 import unnamed.StringDecoder
-import unnamed.Supplier
-import unnamed.UnitObject
 import unnamed.setDebouncedClick
 import unnamed.setViewVisible
 
@@ -30,8 +28,8 @@ class TouristsModeDialog(
         setMargin(20)
     }
 
-    var negativeCallback: Supplier<UnitObject>? = null
-    var positiveCallback: Supplier<UnitObject>? = null
+    var negativeCallback: (() -> Unit)? = null
+    var positiveCallback: (() -> Unit)? = null
 
     override fun getLayoutId(): Int= com.taltavan.laoyouweather.R.layout.dialog_tourists_mode
 

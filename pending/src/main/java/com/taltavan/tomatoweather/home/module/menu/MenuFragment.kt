@@ -231,7 +231,7 @@ class MenuFragment : HomeBaseFragment() {
                     if (!UserModeChecker.isEnabled()) {
                         val touristsModeDialog = TouristsModeDialog(
                             requireContext(), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
-                        touristsModeDialog.setPositiveCallback {
+                        touristsModeDialog.positiveCallback = {
                             if (context is Activity) {
                                 LoginLauncher.launch(requireActivity())
                             }
@@ -249,7 +249,7 @@ class MenuFragment : HomeBaseFragment() {
                     if (!UserModeChecker.isEnabled()) {
                         val touristsModeDialog = TouristsModeDialog(
                             requireContext(), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
-                        touristsModeDialog.setPositiveCallback {
+                        touristsModeDialog.positiveCallback = {
                             if (context is Activity) {
                                 LoginLauncher.launch(requireActivity())
                             }

@@ -254,7 +254,7 @@ class ConditionViewCard @JvmOverloads constructor(
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
                 )
-                touristsModeDialog.setPositiveCallback {
+                touristsModeDialog.positiveCallback = {
                     LoginNavigator.launch(context)
                 }
                 touristsModeDialog.show()

@@ -28,7 +28,7 @@ class TouristsCard @JvmOverloads constructor(
         val exitTourists = findViewById<TextView>(TomatoR.id.tv_exit_tourists)
         exitTourists.setDebouncedClick {
             val dialog = TouristsModeDialog(context, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
-            dialog.setPositiveCallback {
+            dialog.positiveCallback = {
                 if (context is Activity)
                 {
                     ActivityCloser.finish(context)
