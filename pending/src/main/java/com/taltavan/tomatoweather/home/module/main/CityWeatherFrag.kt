@@ -85,7 +85,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
             setOnRefreshListener {
                 stopRefreshing()
                 requestWeather(true)
-                EventTracker3.trackRefresh(StringDecoder.decode(""))
+                EventTracker3.instance.trackText(StringDecoder.decode(""))
             }
         }
 
@@ -236,7 +236,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
 
     fun scrollToTop(smoothly: Boolean = true) {
         controller?.setNewsTitleMode(false)
-        view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.setDispatchToChild(false)
+        view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.dispatchToChild = false
         adapter?.refreshNewsFlow()
         if (smoothly) {
             view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.smoothScrollToPosition(0)
@@ -270,7 +270,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
         return view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)
     }
 
-    override fun onAdViewReady(view: View) {
+    override fun onViewCreated(view: View) {
         EventTracker.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
         if (city == null) {
             return
@@ -309,11 +309,11 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
                 }
             }
             adapter = this@CityWeatherFrag.adapter
-            setNestScrollChild(object : NestRecyclerView.NestScrollChild {
+            nestScrollChild = object : NestRecyclerView.NestScrollChild {
                 override fun isChildAtTop(): Boolean {
                     return this@CityWeatherFrag.adapter?.canShowNewsFlow() ?: true
                 }
-            })
+            }
             var totalScrollY = 0
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 var firstCardView: View? = null
@@ -449,14 +449,10 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
 
                 var disposable: Disposable? = null
                 disposable = LocationExecutor.locationSubject.subscribe({ info ->
-                    if (disposable != null) {
-                        disposables().remove(disposable)
-                    }
+                    disposable?.let { disposables().remove(it) }
                     switchCity(info!!)
                 }, { _ ->
-                    if (disposable != null) {
-                        disposables().remove(disposable)
-                    }
+                    disposable?.let { disposables().remove(it) }
                     loadCityWeather()
                 })
                 disposables().add(disposable)

@@ -29,10 +29,10 @@ class WeatherIconExplainActivity : KiiBaseActivity() {
     }
 
     override fun initView() {
-        findViewById<RecyclerView>(id.rv_weather).apply {
+        findViewById<RecyclerView>(id.rv_weather)?.apply {
             layoutManager = GridLayoutManager(this@WeatherIconExplainActivity, 5)
             val adapter: BaseQuickAdapter<WeatherIconBean, BaseViewHolder> = WeatherIconExplainAdapter()
-            this@WeatherIconExplainActivity.findViewById<RecyclerView>(id.rv_weather).adapter = adapter
+            this@WeatherIconExplainActivity.findViewById<RecyclerView>(id.rv_weather)?.adapter = adapter
             adapter.setList(getWeatherIcons())
         }
     }

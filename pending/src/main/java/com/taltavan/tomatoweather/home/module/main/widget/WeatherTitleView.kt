@@ -155,7 +155,7 @@ class WeatherTitleView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
     
     fun invalidateIndicator() {
-        findViewById<CirclePageIndicator>(R.id.home_weather_title_indicator).refresh()
+        findViewById<CirclePageIndicator>(R.id.home_weather_title_indicator)?.refresh()
     }
 
     

@@ -33,7 +33,7 @@ class MinuteRainViewCard @JvmOverloads constructor(
         findViewById<MinuteRainView>(R.id.minute_rain_view)
             .apply { ViewVisibility.setVisible(showMinuteCard.not(), this) }
         if (showMinuteCard) {
-            findViewById<MinuteRainView>(R.id.minute_rain_view).setData(minuteData)
+            findViewById<MinuteRainView>(R.id.minute_rain_view)?.setData(minuteData.map { it.toFloat() })
         }
     }
 }

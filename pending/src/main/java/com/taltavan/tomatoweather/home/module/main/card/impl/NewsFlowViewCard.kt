@@ -25,7 +25,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
 
     init {
         inflate(context, R.layout.weather_card_view_news_flow, this)
-        container = findViewById(R.id.weather_news_flow_container)
+        container = findViewById(R.id.weather_news_flow_container)!!
         container.id = View.generateViewId()
         container.layoutParams = container.layoutParams.apply { height = resources.displayMetrics.heightPixels }
     }

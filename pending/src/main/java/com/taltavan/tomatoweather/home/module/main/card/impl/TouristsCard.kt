@@ -26,7 +26,7 @@ class TouristsCard @JvmOverloads constructor(
         
         //退出游客模式
         val exitTourists = findViewById<TextView>(TomatoR.id.tv_exit_tourists)
-        exitTourists.setDebouncedClick {
+        exitTourists?.setDebouncedClick {
             val dialog = TouristsModeDialog(context, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             dialog.positiveCallback = {
                 if (context is Activity)

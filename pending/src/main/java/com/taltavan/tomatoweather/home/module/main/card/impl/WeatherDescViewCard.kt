@@ -26,7 +26,7 @@ class WeatherDescViewCard @JvmOverloads constructor(
     init {
         inflate(context, R.layout.weather_card_view_weather_desc, this)
 
-        findViewById<RelativeLayout>(TomatoR.id.view_marquee).setOnClickListener(object : View.OnClickListener {
+        findViewById<RelativeLayout>(TomatoR.id.view_marquee)?.setOnClickListener(object : View.OnClickListener {
             @SensorsDataInstrumented
             override fun onClick(view: View?) {
                 openPrecipitationPage()
@@ -44,7 +44,7 @@ class WeatherDescViewCard @JvmOverloads constructor(
 
             WebViewActivity.start(context, extractBaseUrl(url) + LocationCache.instance.cityId(), city, 0, true)
 
-            EventTracker3.instance.trackClick(StringDecoder.decode(""))
+            EventTracker3.instance.trackText(StringDecoder.decode(""))
         }
     }
 
@@ -58,11 +58,11 @@ class WeatherDescViewCard @JvmOverloads constructor(
         weather?.conditions?.let {
             //滚动文字
             if (mViewCardControl?.nativeAd?.isAvailable() == true && it.precipitation?.isValid() == true) {
-                findViewById<RelativeLayout>(TomatoR.id.view_marquee).visibility = View.VISIBLE
+                findViewById<RelativeLayout>(TomatoR.id.view_marquee)?.visibility = View.VISIBLE
 
-                findViewById<MarqueeTextView>(TomatoR.id.tv_marquee).text = it.precipitation?.keyPoint
+                findViewById<MarqueeTextView>(TomatoR.id.tv_marquee)?.setText(it.precipitation?.keyPoint)
             } else {
-                findViewById<RelativeLayout>(TomatoR.id.view_marquee).visibility = View.GONE
+                findViewById<RelativeLayout>(TomatoR.id.view_marquee)?.visibility = View.GONE
             }
         }
     }
