@@ -198,7 +198,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
 
     // ----- 绘制逻辑 -----
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if(canvas == null) return
         try{
             updateSelectedIndex()
