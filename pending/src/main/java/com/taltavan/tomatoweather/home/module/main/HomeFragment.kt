@@ -39,7 +39,7 @@ import unnamed.ConfigStrings
 import unnamed.DateUtils
 import unnamed.DebouncedClickListener
 import unnamed.DebugFlags
-import unnamed.DebugLogger
+import unnamed.Logger as DebugLogger
 import unnamed.DisplayUtils
 import unnamed.EventBus
 import unnamed.EventTracker

@@ -30,7 +30,7 @@ import unnamed.LocationInfo as CityItem
 import unnamed.CityManager
 import unnamed.CityPushManager
 import unnamed.CitySubscriptionHelper
-import unnamed.DebugLogger
+import unnamed.Logger as DebugLogger
 import unnamed.DisplayUtils
 import unnamed.EmptyCityHandler
 import unnamed.FeedbackLauncher
@@ -144,7 +144,7 @@ class MenuFragment : HomeBaseFragment() {
                     if (selectCity.getCityType() == StringDecoder.decode("")) {
                         locationDialogManager.requestLocation(requireActivity())
                     } else {
-                        cityAdapter?.setSelectedCity(selectCity.getCityId())
+                        cityAdapter?.setSelectedCityId(selectCity.getCityId())
                         val position = CityManager.indexOfCityId(
                             selectCity.getCityId())
                         if (position != null) {
@@ -158,7 +158,7 @@ class MenuFragment : HomeBaseFragment() {
                 }
             }
         })
-        cityAdapter?.setActionListener(object : MenuCityAdapter.MenuCityActionListener {
+        cityAdapter?.setListener(object : MenuCityAdapter.MenuCityActionListener {
             override fun onCityDelete(city: CityItem?, position: Int) {
                 if (city == null) return
 
@@ -281,7 +281,7 @@ class MenuFragment : HomeBaseFragment() {
         if (!isAdded) return
 
         val current = CityManager
-            .getCities()
+            .getCityList()
 
         val json = GsonUtils.toJson(current)
         DebugLogger.log(StringDecoder.decode(""), json)
@@ -291,7 +291,7 @@ class MenuFragment : HomeBaseFragment() {
             ?.getCityId()
         if (!current.isNullOrEmpty()) {
             DebugLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
-            cityAdapter?.setCities(current, selectCityId)
+            cityAdapter?.updateCities(current, selectCityId)
         }
     }
 

@@ -19,7 +19,7 @@ import java.util.Collections
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
 import unnamed.EventTracker
-import unnamed.ImageLoader2
+import com.bumptech.glide.Glide as ImageLoader2
 import unnamed.LocationInfo
 import unnamed.StringDecoder
 import unnamed.WeatherBackgrounds
@@ -32,7 +32,7 @@ class MenuCityAdapter(context: Context,data: MutableList<LocationInfo>?) : BaseR
 
     companion object{
         @JvmField
-        val ADD_CITY_ID: String = StringDecoder.decode("")
+        val ADD_CITY_ID: Long = -1L
     }
 
     override fun onCreateViewHolder(parent: ViewGroup,viewType: Int): MenuViewHolder {
@@ -331,7 +331,7 @@ class MenuCityAdapter(context: Context,data: MutableList<LocationInfo>?) : BaseR
 
 
     fun onItemClick(position: Int) {
-        val menuCity = findItem(position)
+        val menuCity = getItem(position)
         if (menuCity != null) {
             //删除城市
             listener?.onCityDelete(menuCity, position)

@@ -16,7 +16,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 
 import unnamed.EventTracker
-import unnamed.ImageLoader2
+import com.bumptech.glide.Glide as ImageLoader2
 import unnamed.LocationKeyHelper
 import unnamed.TextBoldHelper
 import unnamed.WeatherBackgrounds
