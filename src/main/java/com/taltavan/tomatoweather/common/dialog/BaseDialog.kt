@@ -14,7 +14,9 @@ import android.view.WindowManager
 abstract class BaseDialog(context: Context, themeResId: Int) : Dialog(context, themeResId) {
 
     var marginLR: Int = 0
+        private set
     var showGravity: Int = 0
+        private set
 
     abstract fun getLayoutById(): Int
 
