@@ -24,16 +24,16 @@ class PermissionHintDialog(context: Context,
     override fun initViewAndData(savedInstanceState: Bundle?) {
         when(permissionType) {
             PERMISSION_LOCATION -> {
-                findViewById<TextView>(id.tv_explain).text = StringDecoder.decode("")
-                findViewById<TextView>(id.tv_permission).text = StringDecoder.decode("")
+                findViewById<TextView>(id.tv_explain)?.text = StringDecoder.decode("")
+                findViewById<TextView>(id.tv_permission)?.text = StringDecoder.decode("")
             }
             PERMISSION_STORAGE -> {
-                findViewById<TextView>(id.tv_explain).text = StringDecoder.decode("")
-                findViewById<TextView>(id.tv_permission).text = StringDecoder.decode("")
+                findViewById<TextView>(id.tv_explain)?.text = StringDecoder.decode("")
+                findViewById<TextView>(id.tv_permission)?.text = StringDecoder.decode("")
             }
             PERMISSION_PHONE -> {
-                findViewById<TextView>(id.tv_explain).text = StringDecoder.decode("")
-                findViewById<TextView>(id.tv_permission).text = StringDecoder.decode("")
+                findViewById<TextView>(id.tv_explain)?.text = StringDecoder.decode("")
+                findViewById<TextView>(id.tv_permission)?.text = StringDecoder.decode("")
             }
         }
     }
