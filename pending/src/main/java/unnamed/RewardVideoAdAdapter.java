@@ -30,12 +30,12 @@ public class RewardVideoAdAdapter extends BaseReflectAdLoader {
 
             @Override
             public void onAdShow() {
-                Logger2.logInfoLine(isLoading,Tags.newTag(""));
+                Logger2.logInfoLine(logTag,Tags.newTag(""));
                 if (listener != null) {
-                    listener.onAdShow();
+                    listener.onAdShowed();
                 }
                 if (rewardVideoAd != null) {
-                    Logger2.logDebug(isLoading, Tags.newTag("") + getRequestParams().getRequestId()
+                    Logger2.logDebug(logTag, Tags.newTag("") + getRequestParams().getRequestId()
                             + Tags.newTag("") + positionId
                             + Tags.newTag("") + rewardVideoAd.getECPMLevel());
                     rewardVideoAd.biddingSuccess(rewardVideoAd.getECPMLevel());
@@ -44,23 +44,23 @@ public class RewardVideoAdAdapter extends BaseReflectAdLoader {
 
             @Override
             public void onAdClose(float playScale) {
-                Logger2.logInfoLine(isLoading,Tags.newTag(""));
+                Logger2.logInfoLine(logTag,Tags.newTag(""));
                 if (listener != null) {
-                    listener.onAdClose();
+                    listener.onAdClosed();
                     listener.onAdClosed();
                 }
             }
 
             @Override
             public void onAdFailed(String errorMessage) {
-                Logger2.logError(isLoading, Tags.newTag("") + errorMessage);
+                Logger2.logError(logTag, Tags.newTag("") + errorMessage);
                 setErrorMessage(errorMessage);
                 notifyFailed();
             }
 
             @Override
             public void onAdLoaded() {
-                Logger2.logInfoLine(isLoading,Tags.newTag(""));
+                Logger2.logInfoLine(logTag,Tags.newTag(""));
                 if (isTypeFive()) {
                     double ecpm = parseRatio(rewardVideoAd.getECPMLevel());
                     setEcpm(ecpm);
@@ -72,7 +72,7 @@ public class RewardVideoAdAdapter extends BaseReflectAdLoader {
 
             @Override
             public void onAdClick() {
-                Logger2.logInfoLine(isLoading,Tags.newTag(""));
+                Logger2.logInfoLine(logTag,Tags.newTag(""));
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -80,40 +80,40 @@ public class RewardVideoAdAdapter extends BaseReflectAdLoader {
 
             @Override
             public void playCompletion() {
-                Logger2.logInfoLine(isLoading,Tags.newTag(""));
+                Logger2.logInfoLine(logTag,Tags.newTag(""));
                 if (listener != null) {
-                    listener.onVideoComplete();
+                    listener.onVideoFinish();
                 }
             }
 
             @Override
             public void onRewardVerify(boolean rewardVerify) {
-                Logger2.logInfoLine(isLoading,Tags.newTag("") + rewardVerify);
+                Logger2.logInfoLine(logTag,Tags.newTag("") + rewardVerify);
                 if (listener != null) {
                     if (rewardVerify) {
-                        Logger2.logInfoLine(isLoading,Tags.newTag(""));
-                        listener.onRewardVerified();
+                        Logger2.logInfoLine(logTag,Tags.newTag(""));
+                        listener.onAdRewarded();
                     } else {
-                        ((LoadCallback) listener).onError(new TaggedValue(-500, Tags.newTag("")));
+                        ((AdCallback) listener).onError(new TaggedValue(-500, Tags.newTag("")));
                     }
                 }
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                Logger2.logInfoLine(isLoading,Tags.newTag(""));
+                Logger2.logInfoLine(logTag,Tags.newTag(""));
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                Logger2.logError(isLoading,Tags.newTag(""));
+                Logger2.logError(logTag,Tags.newTag(""));
                 setErrorMessage(Tags.newTag(""));
                 notifyFailed();
             }
 
             @Override
             public void onAdSkip(float playScale) {
-                Logger2.logInfoLine(isLoading,Tags.newTag(""));
+                Logger2.logInfoLine(logTag,Tags.newTag(""));
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -139,17 +139,17 @@ public class RewardVideoAdAdapter extends BaseReflectAdLoader {
     }
 
     @Override
-    public boolean isBiddingEnabled() {
+    public boolean supportsBidding() {
         return true;
     }
 
     @Override
-    public void reportBiddingFail(AdLoader loader) {
-        super.reportBiddingFail(loader);
+    public void notifyBiddingFail(AdLoader loader) {
+        super.notifyBiddingFail(loader);
         if (rewardVideoAd != null) {
             String ecpmLevel = getRatioText();
             HashMap paramMap = buildReportMap(loader);
-            Logger2.logDebug(isLoading, Tags.newTag("")
+            Logger2.logDebug(logTag, Tags.newTag("")
                     + getRequestParams().getRequestId()
                     + Tags.newTag("")
                     + positionId
