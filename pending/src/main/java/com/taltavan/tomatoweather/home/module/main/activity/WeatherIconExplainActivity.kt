@@ -32,7 +32,7 @@ class WeatherIconExplainActivity : KiiBaseActivity() {
         findViewById<RecyclerView>(id.rv_weather)?.apply {
             layoutManager = GridLayoutManager(this@WeatherIconExplainActivity, 5)
             val adapter: BaseQuickAdapter<WeatherIconBean, BaseViewHolder> = WeatherIconExplainAdapter()
-            this@WeatherIconExplainActivity.findViewById<RecyclerView>(id.rv_weather)?.adapter = adapter
+            this@WeatherIconExplainActivity.findViewById<RecyclerView>(R.id.rv_weather)?.adapter = adapter
             adapter.setList(getWeatherIcons())
         }
     }

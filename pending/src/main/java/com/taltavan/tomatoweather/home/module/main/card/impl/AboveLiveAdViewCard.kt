@@ -41,14 +41,14 @@ class AboveLiveAdViewCard @JvmOverloads constructor(
         get() = true
 
     override fun showAd() {
-        if (AdConfig2.isAdDisabled() || !RemoteConfigManager2.isBannerEnabled()) return
+        if (AdConfig2.isAdDisabled() || !RemoteConfigManager2.instance.isBannerEnabled()) return
         visibility = View.VISIBLE
         if (adController == null) {
             adController = AdBannerController(
-                    adContainer = adContainer,
-                    activity = ActivityNavigator.getCurrentActivity(),
-                    adId = StringDecoder.decode(""),
-                    listener = object : AdLoadListener {
+                    adContainer,
+                    ActivityNavigator.getCurrentActivity(),
+                    StringDecoder.decode(""),
+                    object : AdLoadListener {
                         override fun onAdShown() {
 
                         }
@@ -64,7 +64,7 @@ class AboveLiveAdViewCard @JvmOverloads constructor(
                             this@AboveLiveAdViewCard.onAdDismissed()
                         }
                     },
-                    reload = true, keyDelay = 1
+                    true, 1
             )
             EventTracker.logEvent(
                     StringDecoder.decode(""),
@@ -82,7 +82,7 @@ class AboveLiveAdViewCard @JvmOverloads constructor(
     }
 
     fun onAdDismissed() {
-        RemoteConfigManager2.disableBanner()
+        RemoteConfigManager2.instance.enableDebug()
         EventBus.post(AdvertiseConfigChanged(2))
     }
 }

@@ -40,14 +40,14 @@ class Below24AdViewCard @JvmOverloads constructor(
         get() = true
 
     override fun showAd() {
-        if (AdConfig2.isAdDisabled() || !RemoteConfigManager2.isPromoEnabled()) return
+        if (AdConfig2.isAdDisabled() || !RemoteConfigManager2.instance.isPromoEnabled()) return
         visibility = View.VISIBLE
         if (adController == null) {
             adController = AdBannerController(
-                    adContainer = adContainer,
-                    activity = ActivityNavigator.getCurrentActivity(),
-                    adId = StringDecoder.decode(""),
-                    listener = object : AdLoadListener {
+                    adContainer,
+                    ActivityNavigator.getCurrentActivity(),
+                    StringDecoder.decode(""),
+                    object : AdLoadListener {
                         override fun onAdShown() {
 
                         }
@@ -63,7 +63,7 @@ class Below24AdViewCard @JvmOverloads constructor(
                             this@Below24AdViewCard.onAdDismissed()
                         }
                     },
-                    reload = true, keyDelay = 0
+                    true, 0
             )
             EventTracker.logEvent(
                     StringDecoder.decode(""),
@@ -81,7 +81,7 @@ class Below24AdViewCard @JvmOverloads constructor(
     }
 
     fun onAdDismissed() {
-        RemoteConfigManager2.disablePromo()
+        RemoteConfigManager2.instance.disableAds()
         EventBus.post(AdvertiseConfigChanged(1))
     }
 }

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import com.taltavan.laoyouweather.R
 import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
-import kotlinx.android.synthetic.main.weather_card_view_bottom_ad.*
+import kotlinx.android.synthetic.main.weather_card_view_bottom_ad.view.adContainer
 import unnamed.ActivityNavigator
 import unnamed.AdBannerController
 import unnamed.AdConfig2
