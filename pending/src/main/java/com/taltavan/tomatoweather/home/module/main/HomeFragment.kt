@@ -217,7 +217,7 @@ class HomeFragment : HomeBaseFragment(), HomeController {
 
     override fun requestLocationPermission() {
         if (!DateUtils.isSameDay(CityManager.getLastUpdateTime(), System.currentTimeMillis())) {
-            PushManager.uploadPushToken(WeatherCache.loadWeatherModel())
+            PushManager.instance.uploadPushToken(WeatherCache.INSTANCE.loadWeatherModel())
             CityManager.updateLastUpdateTime()
         }
         Analytics.trackActivity(activity)
@@ -353,8 +353,8 @@ class HomeFragment : HomeBaseFragment(), HomeController {
             applyArguments(null)
         }
         if (sourceFrom == null) return
-        val weatherModel = WeatherCache.loadWeatherModel()
-        if (CollectionUtils.contains(ConfigStrings.getValues(), sourceFrom)) {
+        val weatherModel = WeatherCache.INSTANCE.loadWeatherModel()
+        if (CollectionUtils.contains(ConfigStrings.INSTANCE.getValues(), sourceFrom)) {
             if (weatherModel != null && !weatherModel.isLocated) {
                 return
             }
