@@ -8,7 +8,7 @@ import com.taltavan.laoyouweather.R
 import com.taltavan.tomatoweather.R as TomatoR
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
-import unnamed.ActivityCloser
+import unnamed.ActivityNavigator as ActivityCloser
 import unnamed.StringDecoder
 import unnamed.setDebouncedClick
 
@@ -31,7 +31,7 @@ class TouristsCard @JvmOverloads constructor(
             dialog.positiveCallback = {
                 if (context is Activity)
                 {
-                    ActivityCloser.finish(context)
+                    ActivityCloser.finishActivity(context)
                 }
             }
             dialog.show()
