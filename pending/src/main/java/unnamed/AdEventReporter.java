@@ -179,7 +179,7 @@ public class AdEventReporter {
         positionData.setStartTime(now);
         Logger2.logDebug(TAG, StringDecoder.decode(""));
         finishRequest();
-        AdReportSender.reportSummary(positionData);
+        AdReporter.reportSummary(positionData);
     }
 
     /**
@@ -433,7 +433,7 @@ public class AdEventReporter {
             finishRequest();
         }
         Logger2.logDebug(TAG, StringDecoder.decode(""));
-        AdReportSender.reportDetailedInfo(positionData);
+        AdReporter.reportDetailedInfo(positionData);
     }
 
     /**
@@ -476,7 +476,7 @@ public class AdEventReporter {
     public final void reportChain(final AdLoaderChain chain) {
         positionData.setLoaderIndex(findBestIndex(chain));
         Logger2.logDebug(TAG, StringDecoder.decode(""));
-        AdReportSender.sendRecord(positionData);
+        sendRecord(positionData);
     }
 
     public final void handleLoaded(final AdLoadController controller) {

@@ -1824,7 +1824,7 @@ public class AdLoadController {
             i.setErrorMsg(error);
             i.setModuleId(wdh.getStateBinary());
             if (AdLoadController.getBuilder(owner) != null) i.setExtras(AdLoadController.getBuilder(owner).getExtras());
-            AdReportSender.reportState(i);
+            AdReporter.reportState(i);
             AdEventDispatcher.getInstance(AdLoadController.getContext(owner)).dispatchEvent(3, AdLoadController.getSlotKey(owner), "", "", error);
             BackgroundExecutor.post(() -> onFailed(error));
         }

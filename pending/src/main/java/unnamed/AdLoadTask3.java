@@ -101,7 +101,7 @@ public class AdLoadTask3 implements StatDao, PositionCallback {
         report.setChannel(StringDecoder.decode(""));
         report.setModuleId(reporter.getStateBinary());
         report.setSortRank(4);
-        AdReportSender.reportDetailed(report);
+        EventReporter.reportDetailed(report);
 
         clearPending();
     }
