@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.dordenia.common.app.KiiNavFragment
 import com.taltavan.laoyouweather.R
-import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged
 import com.taltavan.tomatoweather.common.rxevent.OperatorRefreshNowEvent
 import com.taltavan.tomatoweather.common.rxevent.WeatherVoiceStateChanged
@@ -39,8 +38,7 @@ import unnamed.PermissionUtils2
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
 import unnamed.WeatherAdHost
-import unnamed.WeatherController
-import unnamed.WeatherDecorator
+import unnamed.HomeController as WeatherController
 import unnamed.WeatherRepository
 import unnamed.WeatherRequest
 import unnamed.WeatherService
@@ -83,15 +81,15 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
         loadWeather()
         requestWeather(false)
 
-        view?.findViewById<FixedRefreshLayout>(id.city_weather_frag_refresh_view)?.apply {
+        view?.findViewById<FixedRefreshLayout>(R.id.city_weather_frag_refresh_view)?.apply {
             setOnRefreshListener {
                 stopRefreshing()
                 requestWeather(true)
-                EventTracker3.trackRefresh(StringDecoder.decode(""))
+                EventTracker3.instance.trackText(StringDecoder.decode(""))
             }
         }
 
-        view?.findViewById<TextView>(id.view_network_error_retry_button)?.apply {
+        view?.findViewById<TextView>(R.id.view_network_error_retry_button)?.apply {
             setOnClickListener(object : DebouncedClickListener() {
                 override fun onDebouncedClick(view: View?) {
                     requestWeather(true)
@@ -109,12 +107,12 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
     }
 
     private fun unregisterWeatherListener() {
-        WeatherRepository.updateListener(weatherCallback)
+        WeatherRepository.instance.removeListener(weatherCallback)
     }
 
     private fun loadWeather() {
         val city = this.city
-        var weather: WeatherObject? = WeatherRepository.getWeather(city?.locationKey)
+        var weather: WeatherObject? = WeatherRepository.instance.getWeather(city?.locationKey, false)
 
         if (weather == null && !NetworkUtils2.isConnected(activity)) {
             showNoNetwork()
@@ -133,11 +131,11 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
         if (weather != null) {
             this@CityWeatherFrag.weather = weather
 
-            controller?.applyDecor(WeatherDecorator.decorate(city, weather, requireActivity()))
+            controller?.requestLocationPermission()
         }
         VoiceCityFilesManager.downloadVoiceResource(weather?.extra?.cityVoiceUrl, currentCity()?.locationKey)
 
-        adapter?.updateCards(dataChanged)
+        adapter?.update(dataChanged)
     }
 
     override fun registerEvents() {
@@ -215,20 +213,20 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
     }
 
     private fun stopRefreshing() {
-        val layout = view?.findViewById<FixedRefreshLayout>(id.city_weather_frag_refresh_view)
+        val layout = view?.findViewById<FixedRefreshLayout>(R.id.city_weather_frag_refresh_view)
         if (RefreshState.Refreshing == layout?.state) {
             layout?.finishRefresh(0)
         }
     }
 
-    private fun refreshOnResume() {
+    fun refreshOnResume() {
         EventTracker.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
         if (!initialized.get()) {
             return
         }
         updateBackground()
 
-        if (WeatherRepository.hasCityData(city?.cityId)) {
+        if (WeatherRepository.instance.hasCityData(city?.cityId, 60)) {
             if (!headerPinned) {
                 scrollToTop()
             }
@@ -236,14 +234,14 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
         }
     }
 
-    private fun scrollToTop(smoothly: Boolean = true) {
-        controller?.isPinned = false
-        view?.findViewById<NestRecyclerView>(id.city_weather_frag_recycler_view)?.setDispatchToChild(false)
+    fun scrollToTop(smoothly: Boolean = true) {
+        controller?.setNewsTitleMode(false)
+        view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.dispatchToChild = false
         adapter?.refreshNewsFlow()
         if (smoothly) {
-            view?.findViewById<NestRecyclerView>(id.city_weather_frag_recycler_view)?.smoothScrollToPosition(0)
+            view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.smoothScrollToPosition(0)
         } else {
-            view?.findViewById<NestRecyclerView>(id.city_weather_frag_recycler_view)?.scrollToPosition(0)
+            view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.scrollToPosition(0)
         }
     }
 
@@ -257,7 +255,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
             CityManager.getSelectedIndex().toString() + StringDecoder.decode("") + selectedPosition
         )
         val background = buildBackground()
-        controller?.setBackground(background)
+        controller?.onBackgroundLoaded(background)
     }
 
     private fun isDefaultPosition(): Boolean {
@@ -269,10 +267,10 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
     }
 
     override fun getAdView(): View? {
-        return view?.findViewById<NestRecyclerView>(id.city_weather_frag_recycler_view)
+        return view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)
     }
 
-    override fun onAdViewReady(view: View) {
+    override fun onViewCreated(view: View) {
         EventTracker.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
         if (city == null) {
             return
@@ -281,9 +279,9 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
     }
 
     private fun updateCityCache(city: LocationInfo?) {
-        WeatherRepository.updateListener(weatherCallback)
+        WeatherRepository.instance.removeListener(weatherCallback)
         if (!city?.cityId.isNullOrEmpty()) {
-            WeatherRepository.requestCity(city?.cityId, weatherCallback)
+            WeatherRepository.instance.addListener(city?.cityId, weatherCallback)
         }
     }
 
@@ -297,11 +295,11 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
 
     private fun setupAdapter() {
         val ctx = context!!
-        adapter = WeatherAdapter(ctx, this@CityWeatherFrag, view?.findViewById<NestRecyclerView>(id.city_weather_frag_recycler_view)!!).apply {
+        adapter = WeatherAdapter(ctx, this@CityWeatherFrag, view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)!!).apply {
             setCurrentPosition(selectedPosition)
             setFragmentManager(childFragmentManager)
         }
-        view?.findViewById<NestRecyclerView>(id.city_weather_frag_recycler_view)?.apply {
+        view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.apply {
             layoutManager = object : LinearLayoutManager(ctx) {
                 override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams {
                     return RecyclerView.LayoutParams(
@@ -311,11 +309,11 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
                 }
             }
             adapter = this@CityWeatherFrag.adapter
-            setNestScrollChild(object : NestRecyclerView.NestScrollChild {
+            nestScrollChild = object : NestRecyclerView.NestScrollChild {
                 override fun isChildAtTop(): Boolean {
                     return this@CityWeatherFrag.adapter?.canShowNewsFlow() ?: true
                 }
-            })
+            }
             var totalScrollY = 0
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 var firstCardView: View? = null
@@ -354,11 +352,11 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
                     val anchorTop = anchorView?.top
                     if (anchorTop != null && anchorTop <= 1 && !headerPinned) {
                         headerPinned = true
-                        controller?.isPinned = true
+                        controller?.setNewsTitleMode(true)
                     }
                     if ((anchorTop == null || anchorTop > 1) && headerPinned) {
                         headerPinned = false
-                        controller?.isPinned = false
+                        controller?.setNewsTitleMode(false)
                     }
                 }
 
@@ -367,7 +365,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
                         firstCardView = null
                         anchorView = null
                     }
-                    controller?.onScrollState(newState)
+                    controller?.updateFloatAd(newState)
                 }
             })
         }
@@ -381,17 +379,17 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
         val regionDelta: Long? = weatherObj?.baseInformation?.serverTimeMills
         val controller = controller
         if (city?.isLocated == true && !PermissionUtils2.hasLocationPermission(activity)) {
-            controller?.setLoadState(
+            controller?.updateTitleForState(
                 6, selectedPosition
             )
         } else if (regionDelta != null && DateUtils.elapsedMillis(System.currentTimeMillis(), regionDelta) > 10 * 60 * 1000) {
-            controller?.setLoadState(
+            controller?.updateTitleForState(
                 3, selectedPosition
             )
         } else {
-            controller?.showCityContent(selectedPosition)
+            controller?.onPageIndexSelected(selectedPosition)
         }
-        val weatherAlloc = (weatherObj ?: WeatherRepository.getWeather(city?.locationKey)) ?: run {
+        val weatherAlloc = (weatherObj ?: WeatherRepository.instance.getWeather(city?.locationKey, false)) ?: run {
             showNoNetwork()
             return
         }
@@ -410,13 +408,13 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
     }
 
     private fun showNoNetwork() {
-        view?.findViewById<View>(id.city_weather_frag_no_network)?.visibility = View.VISIBLE
-        view?.findViewById<FrameLayout>(id.city_weather_frag_content_view)?.visibility = View.INVISIBLE
+        view?.findViewById<View>(R.id.city_weather_frag_no_network)?.visibility = View.VISIBLE
+        view?.findViewById<FrameLayout>(R.id.city_weather_frag_content_view)?.visibility = View.INVISIBLE
     }
 
     private fun showContent() {
-        view?.findViewById<View>(id.city_weather_frag_no_network)?.visibility = View.GONE
-        view?.findViewById<FrameLayout>(id.city_weather_frag_content_view)?.visibility = View.VISIBLE
+        view?.findViewById<View>(R.id.city_weather_frag_no_network)?.visibility = View.GONE
+        view?.findViewById<FrameLayout>(R.id.city_weather_frag_content_view)?.visibility = View.VISIBLE
     }
 
     fun buildBackground(): Background {
@@ -440,9 +438,9 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
         if (activity != null && !NetworkUtils2.isConnected(activity)) {
             ToastUtils2.showToast(R.string.app_string_network_retry_tips)
             showNoNetwork()
-            controller?.setLoadState(2, selectedPosition)
+            controller?.updateTitleForState(2, selectedPosition)
         } else {
-            controller?.setLoadState(1, selectedPosition)
+            controller?.updateTitleForState(1, selectedPosition)
             if (city != null && city?.isLocated == true) {
                 EventTracker.logEvent(
                     StringDecoder.decode(""),
@@ -451,14 +449,10 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
 
                 var disposable: Disposable? = null
                 disposable = LocationExecutor.locationSubject.subscribe({ info ->
-                    if (disposable != null) {
-                        disposables().remove(disposable)
-                    }
+                    disposable?.let { disposables().remove(it) }
                     switchCity(info!!)
                 }, { _ ->
-                    if (disposable != null) {
-                        disposables().remove(disposable)
-                    }
+                    disposable?.let { disposables().remove(it) }
                     loadCityWeather()
                 })
                 disposables().add(disposable)
@@ -483,7 +477,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
         updateCityCache(city)
         val request = WeatherRequest(city)
         if (request.isValid()) {
-            WeatherRepository.fetchWeather(request)
+            WeatherRepository.instance.fetchWeather(request, false, null)
         } else {
             postRunnable(Runnable {
                 val city = city
