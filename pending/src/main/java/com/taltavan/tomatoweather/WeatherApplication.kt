@@ -5,7 +5,7 @@ import androidx.multidex.MultiDex
 import com.blankj.utilcode.util.LogUtils
 import com.dordenia.common.app.KiiBaseApplication
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
-import unnamed.AppInitializer
+import unnamed.AppInitializer2
 import unnamed.CityManager
 import unnamed.CrashHandler
 import unnamed.DebugConfig
@@ -37,11 +37,11 @@ class WeatherApplication : KiiBaseApplication() {
         }
 
         fun initialize() {
-            CrashHandler.init(DebugConfig.getContext())
-            AppInitializer.init(DebugConfig.getApplication())
+            CrashHandler.instance.init(DebugConfig.getContext())
+            AppInitializer2.init(DebugConfig.getApplication())
             ImageLoaderManager.initialize(DebugConfig.getApplication())
             ThirdModuleManger.initModules(DebugConfig.getApplication())
-            SensorsDataInitializer.setupAnalytics()
+            SensorsDataInitializer.Companion.setupAnalytics()
             setInitializedFlag(true)
         }
     }
@@ -97,11 +97,11 @@ class WeatherApplication : KiiBaseApplication() {
             initialize()
             setInitializedFlag(true)
         } else {
-            SensorsDataInitializer.disableTracking()
+            SensorsDataInitializer.Companion.disableTracking()
         }
 
-        RemoteConfigManager2.decrementLaunchCount()
-        WeatherCache.updateIfNeeded()
+        RemoteConfigManager2.instance.decrementLaunchCount()
+        WeatherCache.INSTANCE.updateIfNeeded()
     }
 
     override fun onApplicationTerminate() {

@@ -165,12 +165,12 @@ class WelcomeActivity : KiiSplashActivity() {
     }
 
     override fun performReleaseTasks() {
-        SessionCounter.clearFlags()
+        SessionCounter.INSTANCE.clearFlags()
 
         WidgetRefresher.refreshAll()
 
         AdConfig2.instance.release()
-        UpdateCheckPolicy.markCheckedThisSession()
+        UpdateCheckPolicy.INSTANCE.markCheckedThisSession()
         Log.d(TAG, StringDecoder.decode(""))
     }
 
@@ -472,7 +472,7 @@ class WelcomeActivity : KiiSplashActivity() {
 
     override fun performExitTasks() {
         AdConfig2.instance.onExit()
-        UpdateCheckPolicy.markCheckedThisSession()
+        UpdateCheckPolicy.INSTANCE.markCheckedThisSession()
         Log.d(TAG, StringDecoder.decode(""))
     }
 
@@ -518,8 +518,12 @@ class WelcomeActivity : KiiSplashActivity() {
         } else super.onKeyDown(keyCode, event)
     }
 
-    companion object {
+    companion object LAUNCHER {
         private val TAG = StringDecoder.decode("")
+
+        fun tryEnterAppStatic(activity: WelcomeActivity) = activity.tryEnterApp()
+
+        fun acceptAgreement(activity: WelcomeActivity) = activity.onAgreementAccepted()
 
         @JvmStatic
         fun start(

@@ -24,7 +24,7 @@ object ThirdModuleManger {
 
 
      private fun initBaseModule(context: Context) {
-        UmengManager.initAnalytics(context)
+        UmengManager.INSTANCE.initAnalytics(context)
     }
 
 
@@ -94,7 +94,7 @@ object ThirdModuleManger {
 
 
     private fun initPush(application: Application) {
-            PushManager.initPush(application)
+            PushManager.instance.initPush(application)
     }
 
     private fun initAllSdks(application: Application) {
@@ -142,7 +142,7 @@ object ThirdModuleManger {
 
             StatService.setAuthorizedState(context, false)
 
-            StatService.autoTrace(context, true, false)
+            StatService.start(context)
 
         } catch (t: Throwable) {
             if (DebugConfig.isDebug) t.printStackTrace()

@@ -135,7 +135,7 @@ class DispatcherActivity : AppCompatActivity() {
         EventTracker.track(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
-            WeatherApplication.requestStartTime,
+            WeatherApplication.isInitialized(),
             ActivityTracker2.hasActivityOf(HomePageActivity::class.java)
         )
             if (ActivityLauncher.isActivityRunning(context, HomePageActivity::class.java)
