@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
+import com.taltavan.tomatoweather.home.module.menu.SettingActivity
 import com.taltavan.tomatoweather.module.locate.widget.LocationPermissionDialog
 import com.taltavan.tomatoweather.module.locate.widget.LocationServiceDialog
 import unnamed.ActivityLauncher
@@ -13,7 +14,6 @@ import unnamed.LoadingDialog
 import unnamed.NetworkUtils2
 import unnamed.PermissionCallback
 import unnamed.PermissionUtils2
-import unnamed.SettingsNavigator
 import unnamed.SharedPrefs
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
@@ -33,7 +33,7 @@ class LocationDialogManager {
         }
         val dialog = LocationServiceDialog()
         dialog.setOutsideCancelable(false)
-        dialog.setListener(object : LocationServiceDialog.ServiceListener {
+        dialog.setServiceListener(object : LocationServiceDialog.ServiceListener {
             override fun onConfirm() {
                 val intent = Intent(StringDecoder.decode(""))
                 ActivityLauncher.launch(fragmentActivity, intent)
@@ -52,7 +52,7 @@ class LocationDialogManager {
         }
         val dialog = LocationPermissionDialog()
         dialog.setOutsideCancelable(false)
-        dialog.setListener(object : LocationPermissionDialog.PermissionListener {
+        dialog.setPermissionListener(object : LocationPermissionDialog.PermissionListener {
             override fun onConfirm() {
                 openAppSettings(fragmentActivity)
             }
@@ -87,14 +87,14 @@ class LocationDialogManager {
         openAppDetailsSettings(fragmentActivity)
     }
 
-    fun dealWithLocationPermission(fragmentActivity: FragmentActivity?, reportExtraEvent: Boolean = false) {
+    fun requestLocation(fragmentActivity: FragmentActivity?, reportExtraEvent: Boolean = false) {
         if (fragmentActivity == null) {
             return
         }
         if (!AdConfig3.isTouristsModeAllowed()) {
             val touristsModeDialog = TouristsModeDialog(fragmentActivity, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             touristsModeDialog.setPositiveCallback {
-                SettingsNavigator.openSettings(fragmentActivity)
+                SettingActivity.start(fragmentActivity)
             }
             touristsModeDialog.show()
         } else if (!NetworkUtils2.isNetworkAvailable(fragmentActivity)) {

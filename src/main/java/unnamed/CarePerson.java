@@ -4,10 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@Entity
+@Entity(tableName = "carepeople")
 public final class CarePerson {
     @PrimaryKey(
             autoGenerate = true
