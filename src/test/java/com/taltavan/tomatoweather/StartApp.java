@@ -64,14 +64,32 @@ public class StartApp {
             for (int step = 0; intent != null && step < 8; step++) {
                 Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
                 Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-                for (int i = 0; i < 20 && shadowOf(app).peekNextStartedActivity() == null; i++) {
+                answerAgreement(activity, new File(dir, step + "-" + type.getSimpleName() + "-agreement.png"));
+                // the splash waits on real-time timers (2 to 5.5 s) before it goes on
+                for (int i = 0; i < 40 && shadowOf(app).peekNextStartedActivity() == null && !activity.isFinishing(); i++) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-                    Thread.sleep(50);
+                    Thread.sleep(250);
                 }
                 save(activity, new File(dir, step + "-" + type.getSimpleName() + ".png"));
                 System.out.println("screen " + step + ": " + type.getName());
                 intent = shadowOf(app).getNextStartedActivity();
             }
+        }
+
+        /**
+         * The first launch shows the agreement panel: saves it, then agrees (or refuses when the environment
+         * variable START_AGREEMENT is "refuse", which closes the app).
+         */
+        private static void answerAgreement(Activity activity, File file) throws Exception {
+            View panel = activity.findViewById(R.id.sv_agreement);
+            if (panel == null || panel.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            save(activity, file);
+            boolean refuse = "refuse".equals(System.getenv("START_AGREEMENT"));
+            System.out.println("agreement: " + (refuse ? "refused" : "agreed"));
+            activity.findViewById(refuse ? R.id.tv_refuse : R.id.tv_agree).performClick();
         }
 
         private static void save(Activity activity, File file) throws Exception {
