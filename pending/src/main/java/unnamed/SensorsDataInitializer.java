@@ -119,4 +119,12 @@ public final class SensorsDataInitializer {
 
     @NotNull
     public static final Companion Companion = new Companion(null);
+
+    public static void setupAnalytics() {
+        Companion.setupAnalytics();
+    }
+
+    public static void disableTracking() {
+        Companion.disableTracking();
+    }
 }
