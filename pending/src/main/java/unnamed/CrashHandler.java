@@ -163,10 +163,10 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                         Intent intent = new Intent(appContext, WelcomeActivity.class);
                         intent.addFlags(268435456);
                         ctx.startActivity(intent);
-                        ActivityHolder.finishAll();
+                        ActivityTracker2.finishAll();
                         UmengManager.INSTANCE.onProcessKill(ctx);
                         android.os.Process.killProcess(android.os.Process.myPid());
-                        ConfigEventBus eventBus = ConfigEventBus.INSTANCE;
+                        UnitObject unit = UnitObject.INSTANCE;
                     } catch (Throwable error) {
                         if (DebugFlags.INSTANCE.isEnabled()) {
                             error.printStackTrace();
@@ -193,7 +193,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             }
 
             FileOutputStream fos = new FileOutputStream(fileDir + filename, true);
-            Charset charset = Encodings.UTF_8;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             if (content == null) {
                 throw new TypeCastException(StringDecoder.decode(""));
             }

@@ -12,6 +12,8 @@ import com.taltavan.laoyouweather.R;
 import com.taltavan.tomatoweather.common.widget.CommonDialog;
 import com.taltavan.tomatoweather.entry.permission.PermissionType;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -159,7 +161,7 @@ public final class StoragePermissionHelper {
       @Override
       public void onGranted(@NotNull String[] permissions) {
         Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode(""));
-        EventTracker3.trackEvent(EventTracker3.instance, StringDecoder.decode(""), null, 2, null);
+        EventTracker3.trackEventDefault(EventTracker3.instance, StringDecoder.decode(""), null, 2, null);
         StoragePermissionHelper.recordRequestTimeOf(helper);
         Callback2 callback2 = StoragePermissionHelper.getCallback(helper);
         if (callback2 != null) callback2.onComplete();
@@ -168,7 +170,7 @@ public final class StoragePermissionHelper {
       @Override
       public void onDenied(@NotNull String[] permission) {
         Intrinsics.checkNotNullParameter(permission, StringDecoder.decode(""));
-        EventTracker3.trackEvent(EventTracker3.instance, StringDecoder.decode(""), null, 2, null);
+        EventTracker3.trackEventDefault(EventTracker3.instance, StringDecoder.decode(""), null, 2, null);
         Callback2 callback2 = StoragePermissionHelper.getCallback(helper);
         if (callback2 != null) callback2.onComplete();
       }
@@ -176,7 +178,7 @@ public final class StoragePermissionHelper {
       @Override
       public void onRationaleRequired(@NotNull String[] permission) {
         Intrinsics.checkNotNullParameter(permission, StringDecoder.decode(""));
-        EventTracker3.trackEvent(EventTracker3.instance, StringDecoder.decode(""), null, 2, null);
+        EventTracker3.trackEventDefault(EventTracker3.instance, StringDecoder.decode(""), null, 2, null);
         StoragePermissionHelper.recordRequestTimeOf(helper);
         Callback2 callback2 = StoragePermissionHelper.getCallback(helper);
         if (callback2 != null) callback2.onComplete();
