@@ -7,7 +7,7 @@ import unnamed.SharedPrefs
 import unnamed.StringDecoder
 import unnamed.ViewClickAction
 
-class AskUserAgreementAction(val welcomeActivity: WelcomeActivity) : Lambda<Unit>(1), ViewClickAction {
+class AskUserAgreementAction(val welcomeActivity: WelcomeActivity) : Lambda<Unit>(1), ViewClickAction<View?, Unit> {
     override fun invoke(view: View?) {
         val dialog = TouristsModeDialog(
                 welcomeActivity,
@@ -16,12 +16,12 @@ class AskUserAgreementAction(val welcomeActivity: WelcomeActivity) : Lambda<Unit
                 StringDecoder.decode(""),
                 true
         )
-        dialog.setNegativeCallback {
+        dialog.negativeCallback = {
             SharedPrefs.store.putBoolean(StringDecoder.decode(""), true)
             SharedPrefs.store.putBoolean(StringDecoder.decode(""), true)
             WelcomeActivity.tryEnterAppStatic(welcomeActivity)
         }
-        dialog.setPositiveCallback {
+        dialog.positiveCallback = {
             WelcomeActivity.acceptAgreement(welcomeActivity)
         }
         dialog.show()
