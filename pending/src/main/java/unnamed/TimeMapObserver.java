@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dordenia.common.storage.KeyValueStore;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
@@ -13,8 +15,8 @@ public final class TimeMapObserver extends BaseObserver<Map<String, String>> {
     public void onNext(@NotNull Map<String, String> map) {
         Intrinsics.checkNotNullParameter(map, StringDecoder.decode(""));
         String value = map.get(StringDecoder.decode(""));
-        ConfigStore.Companion.put(StringDecoder.decode(""), value);
-        String saved = ConfigStore.Companion.getString$default(ConfigStore.Companion, StringDecoder.decode(""), (String)null, 2, (Object)null);
+        KeyValueStore.Companion.putString(StringDecoder.decode(""), value);
+        String saved = KeyValueStore.Companion.getString(StringDecoder.decode(""), null);
         boolean isEmpty = saved == null || saved.length() == 0;
         if (!isEmpty) {
             Long.parseLong(saved + StringDecoder.decode(""));
