@@ -32,7 +32,7 @@ public abstract class AdLoaderChain {
     public final String channelName;
     @Nullable
     public AdCallback callback;
-    public final AdBidListener handler;
+    public final AdContainer handler;
     public final Context context;
     public final int loadTimeout;
     public AdConfig.Metric config;
@@ -72,7 +72,7 @@ public abstract class AdLoaderChain {
         this.pending = false;
         this.logName = this.host.getLogTag() + StringDecoder.decode("");
         this.loaders = new ArrayList<>();
-        this.bidding = AdConfigRegistry.getInstance().isBlocked();
+        this.bidding = AdConfigManager.getInstance().isBlocked();
         this.debugLog = new StringBuffer();
         param.getEnabled();
         param.getActive();
@@ -220,7 +220,7 @@ public abstract class AdLoaderChain {
     }
 
     public void onLoaded(AdLoader node) {
-        AdErrorInfo sdk = new AdErrorInfo();
+        TaggedValue sdk = new TaggedValue();
         sdk.setNumber(515);
         sdk.setText(StringDecoder.decode(""));
         sendEvent(sdk);
@@ -465,7 +465,7 @@ public abstract class AdLoaderChain {
 
                     if (item4 == null) {
                         AdLogger.logInfo(logName, logTag + StringDecoder.decode("") + adNetwork + StringDecoder.decode("") + key2 + StringDecoder.decode("") + ecpm2 + StringDecoder.decode(""));
-                        AdConfigRegistry.getInstance().reportOnce(chid.getAdUnitId());
+                        AdConfigManager.getInstance().reportOnce(chid.getAdUnitId());
                     } else {
                         item4.maxEcpm = maxEcpm;
                         item4.avgEcpm = doubleEcpm;
@@ -533,7 +533,7 @@ public abstract class AdLoaderChain {
         return adUnitId;
     }
 
-    public void sendEvent(AdErrorInfo event) {
+    public void sendEvent(TaggedValue event) {
         AdCallback cb = this.callback;
         if (cb == null) {
             return;

@@ -47,7 +47,7 @@ public class InterstitialAdController extends RewardVideoBiddingSource {
     }
 
     @Override
-    public void show2(Activity activity) {
+    public void showAd(Activity activity) {
         if (interstitial != null) {
             setVideoOption2();
             interstitial.show(activity);
@@ -107,7 +107,7 @@ public class InterstitialAdController extends RewardVideoBiddingSource {
             public void onADExposure() {
                 Logger2.logInfoLine(TAG, StringDecoder.decode(""));
                 if (adListener != null) {
-                    adListener.onAdExposure();
+                    adListener.onAdShowed();
                 }
             }
 
