@@ -41,7 +41,7 @@ class WeatherApplication : KiiBaseApplication() {
             AppInitializer2.init(DebugConfig.getApplication())
             ImageLoaderManager.initialize(DebugConfig.getApplication())
             ThirdModuleManger.initModules(DebugConfig.getApplication())
-            SensorsDataInitializer.Companion.setupAnalytics()
+            SensorsDataInitializer.setupAnalytics()
             setInitializedFlag(true)
         }
     }
@@ -97,7 +97,7 @@ class WeatherApplication : KiiBaseApplication() {
             initialize()
             setInitializedFlag(true)
         } else {
-            SensorsDataInitializer.Companion.disableTracking()
+            SensorsDataInitializer.disableTracking()
         }
 
         RemoteConfigManager2.instance.decrementLaunchCount()
