@@ -30,7 +30,7 @@ public final class JsonUtils2
      * @return
      */
     public final int getInt(@Nullable JSONObject jsonObject, @NotNull String str, int value) {
-        ParameterChecks.checkNotNull(str, "name");
+        NullChecks.checkNotNull(str, "name");
         if (jsonObject != null) {
             Integer result = null;
             try {
@@ -50,7 +50,7 @@ public final class JsonUtils2
 
     @Nullable
     public final JSONArray getJsonArray(@Nullable JSONObject jsonObject, @NotNull String str) {
-        ParameterChecks.checkNotNull(str, "name");
+        NullChecks.checkNotNull(str, "name");
         JSONArray jsonArray = null;
         if (jsonObject != null) {
             try {
@@ -67,7 +67,7 @@ public final class JsonUtils2
 
     @Nullable
     public final String getString(@Nullable JSONObject jsonObject, @NotNull String str) {
-        ParameterChecks.checkNotNull(str, "name");
+        NullChecks.checkNotNull(str, "name");
         String string = null;
         if (jsonObject != null) {
             try {
@@ -106,7 +106,7 @@ public final class JsonUtils2
 
     @Nullable
     public final JSONObject getJsonObject(@Nullable JSONObject jsonObject, @NotNull String str) {
-        ParameterChecks.checkNotNull(str, "name");
+        NullChecks.checkNotNull(str, "name");
         JSONObject jsonObject2 = null;
         if (jsonObject != null) {
             try {

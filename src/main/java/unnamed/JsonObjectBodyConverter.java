@@ -23,7 +23,7 @@ implements Converter<ResponseBody, JSONObject> {
             throw new ConvertEntityException("convert to JSONObject error");
         }
         // mask 4: the default value argument is taken from the method's own default
-        int n = JsonUtils2.getInt$default(jsonUtils2, jSONObject, "code", 0, 4, null);
+        int n = JsonUtils2.getIntDefault(jsonUtils2, jSONObject, "code", 0, 4, null);
         jsonUtils2.getString(jSONObject, "msg");
         JSONObject data = jsonUtils2.getJsonObject(jSONObject, "data");
         if (n == 0 && data != null) {

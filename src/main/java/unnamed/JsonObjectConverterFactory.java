@@ -16,9 +16,9 @@ public final class JsonObjectConverterFactory
 extends Converter.Factory {
     @Override
     public @Nullable Converter<ResponseBody, ?> responseBodyConverter(@NotNull Type type, @NotNull Annotation[] annotationArray, @NotNull Retrofit retrofit) {
-        ArgChecks.checkNotNullParameter(type, "type");
-        ArgChecks.checkNotNullParameter(annotationArray, "annotations");
-        ArgChecks.checkNotNullParameter(retrofit, "retrofit");
-        return ArgChecks.areEqual(type, JSONObject.class) ? JsonObjectBodyConverter.INSTANCE : null;
+        Checks.checkNotNullParameter(type, "type");
+        Checks.checkNotNullParameter(annotationArray, "annotations");
+        Checks.checkNotNullParameter(retrofit, "retrofit");
+        return Checks.areEqual(type, JSONObject.class) ? JsonObjectBodyConverter.INSTANCE : null;
     }
 }

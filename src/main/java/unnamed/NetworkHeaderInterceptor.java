@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class NetworkHeaderInterceptor implements Interceptor {
     public final void checkNetwork() throws com.dordenia.common.http.exception.NoNetworkException {
-        if (!NetworkUtils2.isAvailable(AppState.INSTANCE.isLoaded())) {
+        if (!NetworkUtils2.isAvailable(DebugFlags.INSTANCE.isLoaded())) {
             throw new com.dordenia.common.http.exception.NoNetworkException("Network is not available");
         }
     }
@@ -27,7 +27,7 @@ public final class NetworkHeaderInterceptor implements Interceptor {
         Request.Builder requestBuilder = chain.request().newBuilder();
 
         if (SharedPrefs.INSTANCE.getBoolean("agree_ment", false)) {
-            String userAgent = HeaderProvider.INSTANCE.getUserAgent();
+            String userAgent = AppInfoHelper.getUserAgent();
             if (userAgent != null) {
                 requestBuilder.removeHeader("User-Agent").addHeader("User-Agent", userAgent);
             }
@@ -37,7 +37,7 @@ public final class NetworkHeaderInterceptor implements Interceptor {
         requestBuilder.addHeader("Content-Type", "application/x-www-form-urlencoded");
 
         // 设置公共 header
-        Map<String, String> headers = HeaderProvider.INSTANCE.getHeaders();
+        Map<String, String> headers = HeaderProvider.DEFAULT.getHeaders();
         for (Map.Entry<String, String> entry : headers.entrySet()) {
             requestBuilder.addHeader(entry.getKey(), entry.getValue());
         }
