@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.home
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
@@ -36,10 +37,10 @@ import io.reactivex.functions.Consumer
 
 import kotlinx.android.synthetic.main.activity_home_page.*
 
-import unnamed.ActivityHolder
+import unnamed.ActivityNavigator as ActivityHolder
 import unnamed.ActivityStarter
 import unnamed.ConfigHolder
-import unnamed.CountdownManager
+import unnamed.CountdownController as CountdownManager
 import unnamed.DebugFlags
 import unnamed.EventBus
 import unnamed.EventCloseDrawer
@@ -49,23 +50,23 @@ import unnamed.HomePageHost
 import unnamed.HomeSessionManager
 import unnamed.HomeTabController
 import unnamed.LaunchRecord
-import unnamed.LocationUpdateHelper
+import unnamed.AppUpdateChecker as LocationUpdateHelper
 import unnamed.Logger
-import unnamed.NotificationIntentHandler
-import unnamed.PermissionDialog
+import unnamed.PushManager as NotificationIntentHandler
+import com.taltavan.tomatoweather.common.dialog.PermissionHintDialog as PermissionDialog
 import unnamed.PermissionHelper
 import unnamed.PermissionRequester
-import unnamed.RemoteConfig
-import unnamed.ResultDispatcher
+import unnamed.RemoteConfigManager2 as RemoteConfig
+import unnamed.PermissionRequester2 as ResultDispatcher
 import unnamed.ScreenUtils
-import unnamed.SettingsStore
+import unnamed.SharedPrefs as SettingsStore
 import unnamed.StartupTimer
 import unnamed.StringDecoder
 import unnamed.TabModeSwitch
 import unnamed.TabSwitchCounter
 import unnamed.TaskQueue
 import unnamed.ToastUtils2
-import unnamed.ViewUtils
+import unnamed.ViewVisibility
 
 class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, HomePageHost{
     companion object{
@@ -128,7 +129,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
             override fun onDrawerOpened(drawerView: View) {
                 //drawer被打开时调用
                 menuFragment?.refreshAll()
-                EventTracker3.instance.trackEvent(StringDecoder.decode(""))
+                EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
             }
 
             override fun onDrawerClosed(drawerView: View) {
@@ -184,7 +185,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
 
     override fun switchHomeTab(mode: Int, sourceFrom: String?) {
         EventTracker.put(StringDecoder.decode(""), mode)
-        homeFragment?.updateTitleForState(mode, sourceFrom)
+        homeFragment?.selectPage(mode, sourceFrom)
     }
 
     private fun showHomeTabWithArgs() {
@@ -406,7 +407,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
             tabController?.setTabListener(this)
         }
 
-        ViewUtils.setVisibility(!TabModeSwitch.isEnabled, home_page_tab_container)
+        ViewVisibility.setGone(!TabModeSwitch.isEnabled, home_page_tab_container)
         ImmersionBar.with(this)
             .init()
         locationDialogManager.setCallback(LocationCallback())
@@ -416,8 +417,8 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
         super.onCreate(savedInstanceState)
         exitDialog = ExitDialog(this)
         exitDialog?.setConfirmClickListener(exitConfirmListener)
-        exitDialog?.setOnDismissListener(DismissListener.INSTANCE)
-        CountdownManager.tryStartCountdown()
+        exitDialog?.setOnDismissListener(DismissListener)
+        CountdownManager.INSTANCE.tryStartCountdown()
         HomeSessionManager.init()
     }
 
@@ -453,7 +454,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
         if (!TabModeSwitch.isEnabled) {
             return
         }
-        postDelayed(StartupTask.INSTANCE, 100L)
+        postDelayed(StartupTask(), 100L)
         initStartupTasks()
         postDelayed(Runnable {
             OaidManager.activeDevice(this)
@@ -463,8 +464,8 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
 
     private val exitConfirmListener = View.OnClickListener {
         EventTracker3.instance.trackVisibility(true)
-        ActivityHolder.clearTopActivity()
-        postDelayed(ExitAppFallbackTask.INSTANCE, 250L)
+        ActivityHolder.exitApp()
+        postDelayed(ExitAppFallbackTask, 250L)
     }
 
         fun handleIntent(intent: Intent?) {
@@ -513,7 +514,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
             tabController = HomeTabController(home_page_tab_container)
             tabController?.setTabListener(this)
         }
-        ViewUtils.setVisibility(!TabModeSwitch.isEnabled, home_page_tab_container)
+        ViewVisibility.setGone(!TabModeSwitch.isEnabled, home_page_tab_container)
         Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + intent?.extras)
         handleIntent(this.intent)
     }
@@ -557,7 +558,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
     override fun onDestroy() {
         clearFragmentReferences()
         LaunchRecord.clear()
-        CountdownManager.release()
+        CountdownManager.INSTANCE.release()
         HomeSessionManager.teardown()
         ConfigHolder.config.unbind()
         super.onDestroy()
@@ -623,16 +624,16 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
             ToastUtils2.showToast(StringDecoder.decode(""))
             lastBackPressTime = System.currentTimeMillis()
         } else {
-            ActivityHolder.clearTopActivity()
-            postDelayed(ExitAppTask.INSTANCE, 250L)
+            ActivityHolder.exitApp()
+            postDelayed(ExitAppTask, 250L)
         }
     }
 
     fun tryShowExitDialog(): Boolean {
-        ConfigHolder.config.enqueue(object: TaskQueue.Task(){
+        ConfigHolder.config.enqueue(object: TaskQueue.Task {
                 override fun run() {
                     getExitDialog()?.showExitDialog()
-                    EventTracker3.instance.trackEvent(StringDecoder.decode(""))
+                    EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
                 }
             })
         return true
@@ -653,11 +654,11 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
 
     fun checkAndRequestPermissions(){
         val elapsed = System.currentTimeMillis() - LaunchRecord.getLastTime()
-        if(!PermissionHelper.checkStoragePermission(this) && elapsed > RemoteConfig.getSettings().storage_time * 1000){
-                if(!SettingsStore.getFlag(StringDecoder.decode(""))){
+        if(!PermissionHelper.checkStoragePermission(this) && elapsed > RemoteConfig.instance.getPermissionConfig().storage_time * 1000){
+                if(!SettingsStore.getBoolean(StringDecoder.decode(""))){
                     SettingsStore.putBoolean(StringDecoder.decode(""), true)
                     ConfigHolder.config.enqueue(
-                        object : TaskQueue.Task() {
+                        object : TaskQueue.Task {
                             override fun run() {
                                 disposables.add(PermissionRequester(this@HomePageActivity)
                                     .request(*PermissionHelper.storagePermissions())
@@ -667,7 +668,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
                                                 StringDecoder.decode("")
                                             } else {
                                                 StringDecoder.decode("")
-                                            }
+                                            }, null
                                         )
                                         loadingDialog?.dismiss()
                                         ConfigHolder.config.dismissPromo()
@@ -679,16 +680,16 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
                                         2
                                     )
                                 loadingDialog?.show()
-                                EventTracker3.instance.trackEvent(StringDecoder.decode(""))
+                                EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
                             }
                         })
                 }
         }
-        if(!PermissionHelper.checkDevicePermission(this) && elapsed > RemoteConfig.getSettings().device_time * 1000){
-                if (!SettingsStore.getFlag(StringDecoder.decode(""))) {
+        if(!PermissionHelper.checkDevicePermission(this) && elapsed > RemoteConfig.instance.getPermissionConfig().device_time * 1000){
+                if (!SettingsStore.getBoolean(StringDecoder.decode(""))) {
                     SettingsStore.putBoolean(StringDecoder.decode(""), true)
                     ConfigHolder.config.enqueue(
-                        object: TaskQueue.Task(){
+                        object: TaskQueue.Task {
                             override fun run() {
                                 disposables.add(PermissionRequester(this@HomePageActivity)
                                     .request(*PermissionHelper.devicePermissions())
@@ -698,7 +699,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
                                                 StringDecoder.decode("")
                                             } else {
                                                 StringDecoder.decode("")
-                                            }
+                                            }, null
                                         )
                                         loadingDialog?.dismiss()
                                         ConfigHolder.config.dismissPromo()
@@ -710,10 +711,37 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
                                         3
                                     )
                                 loadingDialog?.show()
-                                EventTracker3.instance.trackEvent(StringDecoder.decode(""))
+                                EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
                             }
                         })
                 }
+        }
+    }
+
+    private fun postDelayed(runnable: Runnable, delayMillis: Long = 0L) {
+        window.decorView.postDelayed(runnable, delayMillis)
+    }
+
+    /** Shows the home tab when the start left no tab shown (no source in the intent). */
+    inner class StartupTask : Runnable {
+        override fun run() {
+            if (currentFragment == null) {
+                showHomeTabWithArgs()
+            }
+        }
+    }
+
+    /** The exit dialog is one of the queued dialogs: its dismissal lets the next one show. */
+    object DismissListener : DialogInterface.OnDismissListener {
+        override fun onDismiss(dialog: DialogInterface?) {
+            ConfigHolder.config.drain()
+        }
+    }
+
+    /** Once the location dialogs are through, the home tab locates again. */
+    inner class LocationCallback : LocationDialogManager.Callback2 {
+        override fun onComplete() {
+            homeFragment?.requestLocation()
         }
     }
 }
