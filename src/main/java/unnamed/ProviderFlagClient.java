@@ -9,7 +9,7 @@ import android.os.Bundle;
 public final class ProviderFlagClient {
     public static final ProviderFlagClient INSTANCE = new ProviderFlagClient();
 
-    public final void updateFlag(boolean flag) {
+    public static void updateFlag(boolean flag) {
         try {
             Uri uri = Uri.parse(StringDecoder.decode(""));
             ContentValues values = new ContentValues();
@@ -25,7 +25,7 @@ public final class ProviderFlagClient {
         }
     }
 
-    public final void queryFlag() {
+    public static void queryFlag() {
         ContentProviderClient provider;
         Cursor cursor = null;
         Boolean flag = null;
