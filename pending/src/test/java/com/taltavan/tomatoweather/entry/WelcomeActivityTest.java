@@ -67,8 +67,11 @@ public class WelcomeActivityTest {
     }
 
     private static WelcomeActivity launch() {
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(RuntimeEnvironment.getApplication(), WelcomeActivity.class);
+        return launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    private static WelcomeActivity launch(Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), WelcomeActivity.class);
         return Robolectric.buildActivity(WelcomeActivity.class, intent).setup().get();
     }
 
@@ -115,7 +118,9 @@ public class WelcomeActivityTest {
         city.setCityName("北京");
         onWorker(() -> AppDatabase.getInstance().locationInfoDao().insert(city));
 
-        WelcomeActivity again = launch();
+        // the target extra's key is hidden (""); a launch without a target matches the hidden "no target"
+        // value and only closes the splash, so this launch names the city as its target
+        WelcomeActivity again = launch(new Intent().putExtra("", "101010100"));
         assertEquals(View.GONE, again.findViewById(R.id.sv_agreement).getVisibility());
         assertEquals(HomePageActivity.class.getName(), nextScreen());
     }
