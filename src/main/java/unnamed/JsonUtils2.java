@@ -10,9 +10,11 @@ import org.json.JSONObject;
 public final class JsonUtils2
 {
     public static final JsonUtils2 INSTANCE;
+    public static final JsonUtils2 instance;
 
     static {
         INSTANCE = new JsonUtils2();
+        instance = INSTANCE;
     }
 
     public static int getIntDefault(JsonUtils2 jsonUtils, JSONObject jsonObject, String str, int value, int i, Object object) {
