@@ -76,14 +76,22 @@ final class WeatherHandlers {
             }
         }
         cities.sort(Comparator.comparingInt(item -> Integer.parseInt(item.get("aqi").getAsString())));
+        File asked = cityFile(request.values(), false);
+        String askedId = asked == null ? null : asked.getName().replace(".json", "");
         JsonArray list = new JsonArray();
+        JsonObject city = null;
         for (int i = 0; i < cities.size(); i++) {
             cities.get(i).addProperty("rank", i + 1);
             list.add(cities.get(i));
+            if (askedId != null && askedId.equals(string(cities.get(i), "cityId"))) {
+                city = cities.get(i);
+            }
         }
         JsonObject data = new JsonObject();
         data.addProperty("time", System.currentTimeMillis());
         data.add("list", list);
+        // the asking city's own place (AqiRankData.city), when the request names a city of the data
+        data.add("city", city);
         return Answer.json(ReplacementServer.envelope(data.toString()));
     }
 

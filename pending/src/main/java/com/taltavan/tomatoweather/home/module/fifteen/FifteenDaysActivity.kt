@@ -94,7 +94,7 @@ class FifteenDaysActivity : KiiBaseActivity(), PlaybackController {
         if (cityInfo != null) {
             locationInfo = cityInfo
             bindLocationView()
-            currentWeather = WeatherService.fetchWeather(WeatherRequestManager.getInstance(), cityInfo.cityId)
+            currentWeather = WeatherService.WeatherServiceDefaults.getWeather(WeatherRequestManager.getInstance(), cityInfo.cityId, false, 2, null)
             if (currentWeather == null) ActivityNavigator.finishActivity(FifteenDaysActivity::class.java)
         } else {
             ActivityNavigator.finishActivity(FifteenDaysActivity::class.java)
@@ -131,7 +131,7 @@ class FifteenDaysActivity : KiiBaseActivity(), PlaybackController {
     }
 
     private fun buildFragments(weather: WeatherObject?) {
-        val groups = ForecastTabs.buildForecastGroups(weather)
+        val groups = ForecastTabs.INSTANCE.buildForecastGroups(weather)
         if (groups == null || groups.isEmpty()) return
         fragments.clear()
         var i = 0
@@ -143,15 +143,15 @@ class FifteenDaysActivity : KiiBaseActivity(), PlaybackController {
                 frag.setCurrentPosition(i)
                 frag.setPageController(this)
                 val aqi = weather!!.airQuality?.base?.aqi
-                frag.setAqi(parseInt(aqi!!))
+                frag.setAqi(aqi!!.parseInt())
                 if (!dateStr.isNullOrEmpty()) cityIndexMap[dateStr] = i
-                frag.setListener(adPlayListener)
+                frag.setAdPlayListener(adPlayListener)
                 fragments.add(frag)
             }
             i++
         }
         pageAdapter?.setFragments(fragments)
-        tabEntities = ForecastTabs.toTabEntities(groups)!!
+        tabEntities = ForecastTabs.INSTANCE.toTabEntities(groups)!!
         findViewById<FifteenSlidingTabLayout>(R.id.fifteen_days_sliding_tab)?.setTabData(tabEntities)
         findViewById<FifteenSlidingTabLayout>(R.id.fifteen_days_sliding_tab)?.setOnTabSelectListener(tabSelectListener)
     }

@@ -143,9 +143,9 @@ class AqiHourlyTrendView @JvmOverloads constructor(
     }
 
     fun createItem(airQuality: AirQualityData?): TrendItem? {
-        val aqi = airQuality?.positionData ?: return null
+        val aqi = airQuality?.aqi ?: return null
         val item  = TrendItem()
-        val positionId  = airQuality.positionId
+        val positionId  = airQuality.time
         val currentTimeMillis  = System.currentTimeMillis()
         val instance  = Calendar.getInstance()
         instance.setTimeInMillis(positionId)

@@ -237,7 +237,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
      */
     fun openTodayForecast() {
         todayWeather?.let {
-            FifteenDaysActivity.Companion.start(context, it.millionSeconds )
+            FifteenDaysActivity.Launcher.launch(context, it.millionSeconds )
         }
     }
 
@@ -246,7 +246,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
      */
     fun openTomorrowForecast() {
         tomorrowWeather?.let {
-            FifteenDaysActivity.Companion.start(context, it.millionSeconds )
+            FifteenDaysActivity.Launcher.launch(context, it.millionSeconds )
         }
     }
 }
