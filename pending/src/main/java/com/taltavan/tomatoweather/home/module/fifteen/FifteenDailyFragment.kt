@@ -86,11 +86,11 @@ class FifteenDailyFragment : KiiNavFragment() {
     }
 
     override fun onViewCreated(view: View) {
-        this.view?.findViewById<ConstraintLayout>(id.fifteen_daily_rl_aqi_desc)?.setOnClickListener(object : DebouncedClickListener() {
+        this.view?.findViewById<ConstraintLayout>(R.id.fifteen_daily_rl_aqi_desc)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 if (v == null) return
                 try {
-                    if (this@FifteenDailyFragment.view?.findViewById<ImageView?>(id.fifteen_daily_iv_aqi_desc)?.visibility == View.VISIBLE) {
+                    if (this@FifteenDailyFragment.view?.findViewById<ImageView?>(R.id.fifteen_daily_iv_aqi_desc)?.visibility == View.VISIBLE) {
                         AppEventBus.bus.post(EventJumpToPage(StringDecoder.decode("")))
                         ActivityNavigator.navigateToActivity((activity) as FifteenDaysActivity)
                     }
@@ -101,18 +101,18 @@ class FifteenDailyFragment : KiiNavFragment() {
                 }
             }
         })
-        this.view?.findViewById<TextView?>(id.fifteen_daily_hourly_weather_title)?.let {
+        this.view?.findViewById<TextView?>(R.id.fifteen_daily_hourly_weather_title)?.let {
             it.setTypeface(AppTypeface.bold.typeface())
         }
-        this.view?.findViewById<FortyWeatherLiveIndexView?>(id.fifteen_daily_life_index_view)?.setShowOperatorView(true)
+        this.view?.findViewById<FortyWeatherLiveIndexView?>(R.id.fifteen_daily_life_index_view)?.setShowOperatorView(true)
         AppTypeface.bold.applyTo(
             true,
-            this.view?.findViewById<TextView?>(id.tv_win_value),
-            this.view?.findViewById<TextView?>(id.tv_humidity_value),
-            this.view?.findViewById<TextView?>(id.tv_pressure_value),
-            this.view?.findViewById<TextView?>(id.tv_rainfall_value),
-            this.view?.findViewById<TextView?>(id.tv_ultravioletrays_value),
-            this.view?.findViewById<TextView?>(id.tv_visibility_value)
+            this.view?.findViewById<TextView?>(R.id.tv_win_value),
+            this.view?.findViewById<TextView?>(R.id.tv_humidity_value),
+            this.view?.findViewById<TextView?>(R.id.tv_pressure_value),
+            this.view?.findViewById<TextView?>(R.id.tv_rainfall_value),
+            this.view?.findViewById<TextView?>(R.id.tv_ultravioletrays_value),
+            this.view?.findViewById<TextView?>(R.id.tv_visibility_value)
         )
         bindHeaderWeather()
         bindAqi()
@@ -120,7 +120,7 @@ class FifteenDailyFragment : KiiNavFragment() {
         bindTrendView()
         bindLifeIndexView()
         bindLiveIndexes()
-        requireView().findViewById<CustomScrollView>(id.fifteen_daily_scroll_view)
+        requireView().findViewById<CustomScrollView>(R.id.fifteen_daily_scroll_view)
             .setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
                 override fun onScrollChange(
                     v: NestedScrollView?,
@@ -152,10 +152,10 @@ class FifteenDailyFragment : KiiNavFragment() {
 
     fun updateAqiIconVisibility(position: Int) {
         if (position == 1) {
-            view?.findViewById<ImageView>(id.fifteen_daily_iv_aqi_desc)?.visibility =
+            view?.findViewById<ImageView>(R.id.fifteen_daily_iv_aqi_desc)?.visibility =
                 View.VISIBLE
         } else {
-            view?.findViewById<ImageView>(id.fifteen_daily_iv_aqi_desc)?.visibility =
+            view?.findViewById<ImageView>(R.id.fifteen_daily_iv_aqi_desc)?.visibility =
                 View.GONE
         }
     }
@@ -166,12 +166,12 @@ class FifteenDailyFragment : KiiNavFragment() {
                 weather.publishTimeMillionSeconds,
                 StringDecoder.decode("")
             )
-            view?.findViewById<TextView>(id.fifteen_daily_tv_publish_time)
+            view?.findViewById<TextView>(R.id.fifteen_daily_tv_publish_time)
                 ?.setText(
                     if (formattedDate == null) ""
                     else formattedDate + StringDecoder.decode("")
                 )
-            view?.findViewById<ImageView?>(id.fifteen_daily_weather_icon)
+            view?.findViewById<ImageView?>(R.id.fifteen_daily_weather_icon)
                 ?.setImageResource(
                     WeatherBackgrounds.computeHashKey(
                         weather.conditionIdDay,
@@ -180,12 +180,12 @@ class FifteenDailyFragment : KiiNavFragment() {
                         true
                     )
                 )
-            view?.findViewById<TextView?>(id.fifteen_daily_weather_condition)
+            view?.findViewById<TextView?>(R.id.fifteen_daily_weather_condition)
                 ?.setText(weather.wholeConditions)
 
             val temperature =
                 weather.tempNight.toString() + "~" + weather.tempDay + ""
-            view?.findViewById<TextView?>(id.fifteen_daily_weather_temperature)
+            view?.findViewById<TextView?>(R.id.fifteen_daily_weather_temperature)
                 ?.setText(temperature)
             bindTempDiff(weather)
         }
@@ -201,46 +201,46 @@ class FifteenDailyFragment : KiiNavFragment() {
 
             val dayDiff = dailyWeather.nightTempDiff
             if (dayDiff > 0) {
-                view?.findViewById<TextView?>(id.fifteen_daily_tv_min_temp)
+                view?.findViewById<TextView?>(R.id.fifteen_daily_tv_min_temp)
                     ?.setCompoundDrawablesWithIntrinsicBounds(temp_up_drawable, null, null, null)
             } else if (dayDiff < 0) {
-                view?.findViewById<TextView?>(id.fifteen_daily_tv_min_temp)
+                view?.findViewById<TextView?>(R.id.fifteen_daily_tv_min_temp)
                     ?.setCompoundDrawablesWithIntrinsicBounds(temp_down_drawable, null, null, null)
             } else {
-                view?.findViewById<TextView?>(id.fifteen_daily_tv_min_temp_name)
+                view?.findViewById<TextView?>(R.id.fifteen_daily_tv_min_temp_name)
                     ?.setVisibility(View.GONE)
-                view?.findViewById<TextView?>(id.fifteen_daily_tv_min_temp)
+                view?.findViewById<TextView?>(R.id.fifteen_daily_tv_min_temp)
                     ?.setVisibility(View.GONE)
             }
-            view?.findViewById<TextView?>(id.fifteen_daily_tv_min_temp)
+            view?.findViewById<TextView?>(R.id.fifteen_daily_tv_min_temp)
                 ?.setText(abs(dayDiff).toString() + "")
 
             val nightDiff = dailyWeather.dayTempDiff
             if (nightDiff > 0) {
-                view?.findViewById<TextView?>(id.fifteen_daily_tv_max_temp)
+                view?.findViewById<TextView?>(R.id.fifteen_daily_tv_max_temp)
                     ?.setCompoundDrawablesWithIntrinsicBounds(temp_up_drawable, null, null, null)
             } else if (nightDiff < 0) {
-                view?.findViewById<TextView?>(id.fifteen_daily_tv_max_temp)
+                view?.findViewById<TextView?>(R.id.fifteen_daily_tv_max_temp)
                     ?.setCompoundDrawablesWithIntrinsicBounds(temp_down_drawable, null, null, null)
             } else {
-                view?.findViewById<TextView?>(id.fifteen_daily_tv_max_temp_name)
+                view?.findViewById<TextView?>(R.id.fifteen_daily_tv_max_temp_name)
                     ?.setVisibility(View.GONE)
-                view?.findViewById<TextView?>(id.fifteen_daily_tv_max_temp)
+                view?.findViewById<TextView?>(R.id.fifteen_daily_tv_max_temp)
                     ?.setVisibility(View.GONE)
             }
-            view?.findViewById<TextView?>(id.fifteen_daily_tv_max_temp)
+            view?.findViewById<TextView?>(R.id.fifteen_daily_tv_max_temp)
                 ?.setText(abs(nightDiff).toString() + "")
 
 
             if (nightDiff == 0 && dayDiff == 0) {
-                view?.findViewById<RelativeLayout?>(id.fifteen_daily_rl_temp)
+                view?.findViewById<RelativeLayout?>(R.id.fifteen_daily_rl_temp)
                     ?.setVisibility(View.GONE)
             } else {
-                view?.findViewById<RelativeLayout?>(id.fifteen_daily_rl_temp)
+                view?.findViewById<RelativeLayout?>(R.id.fifteen_daily_rl_temp)
                     ?.setVisibility(View.VISIBLE)
             }
         } catch (ignored: Exception) {
-            view?.findViewById<RelativeLayout?>(id.fifteen_daily_rl_temp)
+            view?.findViewById<RelativeLayout?>(R.id.fifteen_daily_rl_temp)
                 ?.setVisibility(View.GONE)
         }
     }
@@ -258,20 +258,20 @@ class FifteenDailyFragment : KiiNavFragment() {
                 currentAqi = parseIntFromDouble(dailyWeather.aqi, -1)
             }
             if (currentAqi >= 0) {
-                view?.findViewById<ConstraintLayout?>(id.fifteen_daily_rl_aqi_desc)
+                view?.findViewById<ConstraintLayout?>(R.id.fifteen_daily_rl_aqi_desc)
                     ?.visibility = View.VISIBLE
-                view?.findViewById<AqiCircleView?>(id.fifteen_daily_aqi_circle_view)
+                view?.findViewById<AqiCircleView?>(R.id.fifteen_daily_aqi_circle_view)
                     ?.setAirQuality(currentAqi)
-                view?.findViewById<TextView?>(id.fifteen_daily_tv_aqi_desc)
+                view?.findViewById<TextView?>(R.id.fifteen_daily_tv_aqi_desc)
                     ?.setText(
-                        ColorAqiHelper.getTextForLevel(
-                            ColorAqiHelper.getLevelForAqi(
+                        ColorAqiHelper.INSTANCE.getTextForLevel(
+                            ColorAqiHelper.INSTANCE.getLevelForAqi(
                                 currentAqi
                             )
                         )
                     )
             } else {
-                view?.findViewById<ConstraintLayout?>(id.fifteen_daily_rl_aqi_desc)
+                view?.findViewById<ConstraintLayout?>(R.id.fifteen_daily_rl_aqi_desc)
                     ?.visibility = View.GONE
             }
             if (DateUtils.dayDiff(
@@ -279,10 +279,10 @@ class FifteenDailyFragment : KiiNavFragment() {
                     dailyWeather.calendar.getTimeInMillis()
                 ) == 0L
             ) {
-                view?.findViewById<ImageView?>(id.fifteen_daily_iv_aqi_desc)
+                view?.findViewById<ImageView?>(R.id.fifteen_daily_iv_aqi_desc)
                     ?.setVisibility(View.VISIBLE)
             } else {
-                view?.findViewById<ImageView?>(id.fifteen_daily_iv_aqi_desc)
+                view?.findViewById<ImageView?>(R.id.fifteen_daily_iv_aqi_desc)
                     ?.setVisibility(View.GONE)
             }
         }
@@ -296,7 +296,7 @@ class FifteenDailyFragment : KiiNavFragment() {
             val weather = provider.getDailyWeather()
             val sunrise = weather?.sunRiseMillionSeconds
             val sunset = weather?.sunSetMillionSeconds
-            view?.findViewById<TwentyFourTrendView?>(id.hourly_forecast_24_hours_trend_view)
+            view?.findViewById<TwentyFourTrendView?>(R.id.hourly_forecast_24_hours_trend_view)
                 ?.setHourData(
                     provider.getHourlyWeather(),
                     sunrise,
@@ -310,12 +310,12 @@ class FifteenDailyFragment : KiiNavFragment() {
     private fun bindSunTimes(dailyWeather: DailyWeather?) {
         val sunrise = dailyWeather?.sunRiseMillionSeconds
         if (sunrise == null) {
-            view?.findViewById<TextView?>(id.fifteen_daily_title_sunrise_text_view)
+            view?.findViewById<TextView?>(R.id.fifteen_daily_title_sunrise_text_view)
                 ?.setVisibility(View.INVISIBLE)
         } else {
-            view?.findViewById<TextView?>(id.fifteen_daily_title_sunrise_text_view)
+            view?.findViewById<TextView?>(R.id.fifteen_daily_title_sunrise_text_view)
                 ?.setVisibility(View.VISIBLE)
-            view?.findViewById<TextView?>(id.fifteen_daily_title_sunrise_text_view)
+            view?.findViewById<TextView?>(R.id.fifteen_daily_title_sunrise_text_view)
                 ?.setText(
                     DateUtils.formatDate(
                         sunrise,
@@ -326,12 +326,12 @@ class FifteenDailyFragment : KiiNavFragment() {
 
         val sunset = dailyWeather?.sunSetMillionSeconds
         if (sunset == null) {
-            view?.findViewById<TextView?>(id.fifteen_daily_title_sunset_text_view)
+            view?.findViewById<TextView?>(R.id.fifteen_daily_title_sunset_text_view)
                 ?.setVisibility(View.INVISIBLE)
         } else {
-            view?.findViewById<TextView?>(id.fifteen_daily_title_sunset_text_view)
+            view?.findViewById<TextView?>(R.id.fifteen_daily_title_sunset_text_view)
                 ?.setVisibility(View.VISIBLE)
-            view?.findViewById<TextView?>(id.fifteen_daily_title_sunset_text_view)
+            view?.findViewById<TextView?>(R.id.fifteen_daily_title_sunset_text_view)
                 ?.setText(
                     DateUtils.formatDate(
                         sunset,
@@ -346,9 +346,9 @@ class FifteenDailyFragment : KiiNavFragment() {
             val todayWeather = provider.getDailyWeather()
             if (todayWeather == null) return@let
             val yesterdayWeather = weatherProvider?.getPreviousWeather()
-            view?.findViewById<FortyWeatherLiveIndexView?>(id.fifteen_daily_life_index_view)
+            view?.findViewById<FortyWeatherLiveIndexView?>(R.id.fifteen_daily_life_index_view)
                 ?.setCurrentCity((if (pageController != null) pageController?.getCurrentMedia() else null))
-            view?.findViewById<FortyWeatherLiveIndexView?>(id.fifteen_daily_life_index_view)
+            view?.findViewById<FortyWeatherLiveIndexView?>(R.id.fifteen_daily_life_index_view)
                 ?.updateWeather(yesterdayWeather, todayWeather)
         }
     }
@@ -359,35 +359,35 @@ class FifteenDailyFragment : KiiNavFragment() {
         weatherProvider?.getDailyWeather()?.let { weather ->
             val windDir = weather.windDirDay
             if (windDir != null) {
-                requireView().findViewById<TextView>(id.tv_win_value)
+                requireView().findViewById<TextView>(R.id.tv_win_value)
                     .text = weather.windLevelDayDesc.toString() + ""
-                requireView().findViewById<TextView>(id.tv_win).text = windDir
+                requireView().findViewById<TextView>(R.id.tv_win).text = windDir
             }
             val humidity = weather.humidity
             if (humidity != null) {
-                requireView().findViewById<TextView>(id.tv_humidity_value)
+                requireView().findViewById<TextView>(R.id.tv_humidity_value)
                     .text = "$humidity%"
             }
             val pressure = weather.pressure
             if (pressure != null) {
                 val pressurePa: Double = parseDouble(pressure) / 100
-                requireView().findViewById<TextView>(id.tv_pressure_value)
+                requireView().findViewById<TextView>(R.id.tv_pressure_value)
                     .text = pressurePa.toInt().toString() + StringDecoder.decode("")
             }
             val rainfall = weather.rainProp
             if (rainfall != null) {
-                requireView().findViewById<TextView>(id.tv_rainfall_value)
+                requireView().findViewById<TextView>(R.id.tv_rainfall_value)
                     .text = "$rainfall%"
             }
 
             weather.liveIndexData?.let { liveIndexes ->
-                val liveIndex: LiveIndex? = LiveIndexHelper.find(liveIndexes, 2)
-                requireView().findViewById<TextView>(id.tv_ultravioletrays_value).text =
+                val liveIndex: LiveIndex? = LiveIndexHelper.INSTANCE.findIndexByType(liveIndexes, 2)
+                requireView().findViewById<TextView>(R.id.tv_ultravioletrays_value).text =
                     (liveIndex?.status ?: "").toString()
             }
             val ViewVisibility = weather.visibility
             if (ViewVisibility != null) {
-                requireView().findViewById<TextView>(id.tv_visibility_value)
+                requireView().findViewById<TextView>(R.id.tv_visibility_value)
                     .text = ViewVisibility + StringDecoder.decode("")
             }
         }
@@ -398,9 +398,9 @@ class FifteenDailyFragment : KiiNavFragment() {
 
     private fun handleTopAdScroll(scrollY: Int, measuredHeight: Int) {
         if (AdConfig2.isAdDisabled() || !RemoteConfigManager2.instance.isCitySeeded()) return
-        if ((requireView().findViewById<FrameLayout>(id.fifteen_ad_view_top)
+        if ((requireView().findViewById<FrameLayout>(R.id.fifteen_ad_view_top)
                 .getTop() - topAdOffset) > scrollY &&
-            (requireView().findViewById<FrameLayout>(id.fifteen_ad_view_top)
+            (requireView().findViewById<FrameLayout>(R.id.fifteen_ad_view_top)
                 .getBottom() - topAdOffset) < scrollY + measuredHeight &&
             !topAdShown
         ) {
@@ -411,9 +411,9 @@ class FifteenDailyFragment : KiiNavFragment() {
                 , StringDecoder.decode(""), currentPosition)
         } else {
             // 广告位离开可视区域后重置曝光标志
-            if (!(requireView().findViewById<FrameLayout>(id.fifteen_ad_view_top)
+            if (!(requireView().findViewById<FrameLayout>(R.id.fifteen_ad_view_top)
                     .getBottom() >= scrollY &&
-                        requireView().findViewById<FrameLayout>(id.fifteen_ad_view_top)
+                        requireView().findViewById<FrameLayout>(R.id.fifteen_ad_view_top)
                         .getTop() <= scrollY + measuredHeight)
             ) {
                 if (topAdShown && topAdSeen) {
@@ -423,7 +423,7 @@ class FifteenDailyFragment : KiiNavFragment() {
                 }
             }
         }
-        if (!topAdSeen && requireView().findViewById<FrameLayout>(id.fifteen_ad_view_top)
+        if (!topAdSeen && requireView().findViewById<FrameLayout>(R.id.fifteen_ad_view_top)
                 .getTop() < scrollY + measuredHeight
         ) {
             EventTracker.logEvent(StringDecoder.decode("")
@@ -434,9 +434,9 @@ class FifteenDailyFragment : KiiNavFragment() {
 
     private fun handleBottomAdScroll(scrollY: Int, measuredHeight: Int) {
         if (AdConfig2.isAdDisabled() || !RemoteConfigManager2.instance.isRateAppEnabled()) return
-        if ((requireView().findViewById<FrameLayout>(id.fifteen_ad_view_bottom)
+        if ((requireView().findViewById<FrameLayout>(R.id.fifteen_ad_view_bottom)
                 .getTop() - bottomAdOffset) > scrollY &&
-            (requireView().findViewById<FrameLayout>(id.fifteen_ad_view_bottom)
+            (requireView().findViewById<FrameLayout>(R.id.fifteen_ad_view_bottom)
                 .getBottom() - bottomAdOffset) < scrollY + measuredHeight &&
             !bottomAdShown
         ) {
@@ -446,9 +446,9 @@ class FifteenDailyFragment : KiiNavFragment() {
             EventTracker.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
         } else {
             // 广告位离开可视区域后重置曝光标志
-            if (!(requireView().findViewById<FrameLayout>(id.fifteen_ad_view_bottom)
+            if (!(requireView().findViewById<FrameLayout>(R.id.fifteen_ad_view_bottom)
                     .getBottom() >= scrollY &&
-                        requireView().findViewById<FrameLayout>(id.fifteen_ad_view_bottom)
+                        requireView().findViewById<FrameLayout>(R.id.fifteen_ad_view_bottom)
                         .getTop() <= scrollY + measuredHeight)
             ) {
                 if (bottomAdShown && bottomAdSeen) {
@@ -457,7 +457,7 @@ class FifteenDailyFragment : KiiNavFragment() {
                 }
             }
         }
-        if (!bottomAdSeen && requireView().findViewById<FrameLayout>(id.fifteen_ad_view_bottom)
+        if (!bottomAdSeen && requireView().findViewById<FrameLayout>(R.id.fifteen_ad_view_bottom)
                 .getTop() < scrollY + measuredHeight
         ) {
             EventTracker.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
@@ -469,17 +469,17 @@ class FifteenDailyFragment : KiiNavFragment() {
         if (currentPosition == position) {
             disposables.add(
                 Observable.timer(500, TimeUnit.MILLISECONDS)
-                    .compose(ThreadSwitcher.ioMainTransformer<Long>())
+                    .compose(ThreadSwitcher.INSTANCE.ioMainTransformer<Long>())
                     .subscribe(object : Consumer<Long> {
                         override fun accept(aLong: Long) {
                             handleTopAdScroll(
                                 0,
-                                requireView().findViewById<CustomScrollView>(id.fifteen_daily_scroll_view)
+                                requireView().findViewById<CustomScrollView>(R.id.fifteen_daily_scroll_view)
                                     .getMeasuredHeight()
                             )
                             handleBottomAdScroll(
                                 0,
-                                requireView().findViewById<CustomScrollView>(id.fifteen_daily_scroll_view)
+                                requireView().findViewById<CustomScrollView>(R.id.fifteen_daily_scroll_view)
                                     .getMeasuredHeight()
                             )
                         }
@@ -489,8 +489,8 @@ class FifteenDailyFragment : KiiNavFragment() {
     }
 
     fun setLifeIndexTitle(indexDesc: String, position: Int) {
-        if (view?.findViewById<FortyWeatherLiveIndexView?>(id.fifteen_daily_life_index_view) == null) return
-        requireView().findViewById<FortyWeatherLiveIndexView>(id.fifteen_daily_life_index_view)
+        if (view?.findViewById<FortyWeatherLiveIndexView?>(R.id.fifteen_daily_life_index_view) == null) return
+        requireView().findViewById<FortyWeatherLiveIndexView>(R.id.fifteen_daily_life_index_view)
             .setTitleText(indexDesc)
         scheduleScrollIfCurrent(position)
     }
@@ -499,7 +499,7 @@ class FifteenDailyFragment : KiiNavFragment() {
         if (topAdController == null) {
             val activity = ActivityNavigator.currentActivity()
             topAdController = AdBannerController(
-                requireView().findViewById<FrameLayout>(id.adContainerTop),
+                requireView().findViewById<FrameLayout>(R.id.adContainerTop),
                 activity,
                 StringDecoder.decode(""),
                 object : AdLoadListener {
@@ -521,7 +521,7 @@ class FifteenDailyFragment : KiiNavFragment() {
             val activity =
                 ActivityNavigator.currentActivity()
             bottomAdController = AdBannerController(
-                requireView().findViewById<FrameLayout>(id.adContainerBottom),
+                requireView().findViewById<FrameLayout>(R.id.adContainerBottom),
                 activity,
                 StringDecoder.decode(""),
                 object : AdLoadListener {
@@ -542,7 +542,7 @@ class FifteenDailyFragment : KiiNavFragment() {
             it.setListener(null)
             it.release()
             topAdController = null
-            view?.findViewById<FrameLayout?>(id.fifteen_ad_view_top)
+            view?.findViewById<FrameLayout?>(R.id.fifteen_ad_view_top)
                 ?.setVisibility(View.GONE)
         }
     }
@@ -552,7 +552,7 @@ class FifteenDailyFragment : KiiNavFragment() {
             it.setListener(null)
             it.release()
             bottomAdController = null
-            view?.findViewById<FrameLayout?>(id.fifteen_ad_view_bottom)
+            view?.findViewById<FrameLayout?>(R.id.fifteen_ad_view_bottom)
                 ?.setVisibility(View.GONE)
         }
     }

@@ -50,7 +50,8 @@ import unnamed.RxEventBus
 import unnamed.HostActivity
 import unnamed.LiveIndexHelper
 import unnamed.LocationInfo
-import unnamed.NumberParser
+import unnamed.parseDouble
+import unnamed.parseInt
 import unnamed.OnDaySelectListener
 import unnamed.RemoteConfigManager
 import unnamed.ResUtils
@@ -123,13 +124,13 @@ class FortyFragment : HomeBaseFragment() {
 
     override fun onRegisterEvents() {
         RxEventBus.subscribe(this, LunarInfoRequestComplete::class.java, Consumer<LunarInfoRequestComplete> {
-            findViewById<FortyWeatherViewPager>(id.forty_weather_calendar_view_pager)?.refreshLunarInfo()
+            findViewById<FortyWeatherViewPager>(R.id.forty_weather_calendar_view_pager)?.refreshLunarInfo()
         })
     }
 
     override fun onInitView(view: View) {
         if (context is SingleFragmentActivity) {
-            val llContainer = findViewById<LinearLayout>(id.ll_container)!!
+            val llContainer = findViewById<LinearLayout>(R.id.ll_container)!!
             llContainer.setPadding(llContainer.paddingLeft, llContainer.paddingTop, llContainer.paddingRight, 0)
         }
 
@@ -138,15 +139,15 @@ class FortyFragment : HomeBaseFragment() {
         monthIndicatorHeight = ResUtils.getDimension(R.dimen.forty_month_date_indicator_height)
 
         AppTypeface.apply(true,
-            findViewById<TextView>(id.forty_wdc_temperature_view),
-            findViewById<TextView>(id.tv_win_value),
-            findViewById<TextView>(id.tv_humidity_value),
-            findViewById<TextView>(id.tv_pressure_value),
-            findViewById<TextView>(id.tv_rainfall_value),
-            findViewById<TextView>(id.tv_ultravioletrays_value),
-            findViewById<TextView>(id.tv_visibility_value))
+            findViewById<TextView>(R.id.forty_wdc_temperature_view),
+            findViewById<TextView>(R.id.tv_win_value),
+            findViewById<TextView>(R.id.tv_humidity_value),
+            findViewById<TextView>(R.id.tv_pressure_value),
+            findViewById<TextView>(R.id.tv_rainfall_value),
+            findViewById<TextView>(R.id.tv_ultravioletrays_value),
+            findViewById<TextView>(R.id.tv_visibility_value))
 
-        findViewById<ImageView>(id.forty_weather_back_view)?.setOnClickListener(object : DebouncedClickListener() {
+        findViewById<ImageView>(R.id.forty_weather_back_view)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 if (context is HostActivity) {
                     (context as HostActivity).changeTab(StringDecoder.decode(""))
@@ -156,18 +157,18 @@ class FortyFragment : HomeBaseFragment() {
             }
         })
 
-        findViewById<TextView>(id.view_network_error_retry_button)?.setOnClickListener(object : DebouncedClickListener() {
+        findViewById<TextView>(R.id.view_network_error_retry_button)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 loadWeather()
             }
         })
 
-        findViewById<FortyWeatherViewPager>(id.forty_weather_calendar_view_pager)?.setSelectedListener(object : OnDaySelectListener {
+        findViewById<FortyWeatherViewPager>(R.id.forty_weather_calendar_view_pager)?.setSelectedListener(object : OnDaySelectListener {
             override fun onDaySelected(dateItem: DrawDayItem?) {
                 onDayChanged(dateItem)
             }
         })
-        findViewById<ViewPager>(id.forty_weather_calendar_view_pager)?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        findViewById<ViewPager>(R.id.forty_weather_calendar_view_pager)?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
             override fun onPageSelected(position: Int) {
@@ -176,30 +177,30 @@ class FortyFragment : HomeBaseFragment() {
             override fun onPageScrollStateChanged(state: Int) {
             }
         })
-        findViewById<ImageView>(id.forty_weather_indicator_prev_view)?.setOnClickListener(object : DebouncedClickListener() {
+        findViewById<ImageView>(R.id.forty_weather_indicator_prev_view)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                var index = findViewById<ViewPager>(id.forty_weather_calendar_view_pager)?.currentItem ?: 0
-                findViewById<ViewPager>(id.forty_weather_calendar_view_pager)?.currentItem = --index
+                var index = findViewById<ViewPager>(R.id.forty_weather_calendar_view_pager)?.currentItem ?: 0
+                findViewById<ViewPager>(R.id.forty_weather_calendar_view_pager)?.currentItem = --index
             }
         })
 
-        findViewById<ImageView>(id.forty_weather_indicator_next_view)?.setOnClickListener(object : DebouncedClickListener() {
+        findViewById<ImageView>(R.id.forty_weather_indicator_next_view)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                var index = findViewById<ViewPager>(id.forty_weather_calendar_view_pager)?.currentItem ?: 0
-                val max = findViewById<FortyWeatherViewPager>(id.forty_weather_calendar_view_pager)?.pageShowCount ?: 0
-                findViewById<ViewPager>(id.forty_weather_calendar_view_pager)?.currentItem = if (++index >= max) max - 1 else index
+                var index = findViewById<ViewPager>(R.id.forty_weather_calendar_view_pager)?.currentItem ?: 0
+                val max = findViewById<FortyWeatherViewPager>(R.id.forty_weather_calendar_view_pager)?.pageShowCount ?: 0
+                findViewById<ViewPager>(R.id.forty_weather_calendar_view_pager)?.currentItem = if (++index >= max) max - 1 else index
             }
         })
 
-        findViewById<FortyWeatherWeekHeadView>(id.forty_weather_week_head_outer_view)?.translationY = -weekHeaderHeight
+        findViewById<FortyWeatherWeekHeadView>(R.id.forty_weather_week_head_outer_view)?.translationY = -weekHeaderHeight
 
-        findViewById<CirclePageIndicator>(id.forty_weather_calendar_indicator)?.setViewPager(findViewById<FortyWeatherViewPager>(id.forty_weather_calendar_view_pager))
+        findViewById<CirclePageIndicator>(R.id.forty_weather_calendar_indicator)?.setViewPager(findViewById<FortyWeatherViewPager>(R.id.forty_weather_calendar_view_pager))
 
-        findViewById<CustomScrollView>(id.forty_weather_content_layout)?.setOnScrollChangeListener(onScrollChanged)
+        findViewById<CustomScrollView>(R.id.forty_weather_content_layout)?.setOnScrollChangeListener(onScrollChanged)
 
         updateRedPacket()
 
-        findViewById<FortyForecastTempView>(id.forty_frag_weather_forecast_temp_view)?.setOnTempWeatherListener(object : FortyForecastTempView.OnTempWeatherListener {
+        findViewById<FortyForecastTempView>(R.id.forty_frag_weather_forecast_temp_view)?.setOnTempWeatherListener(object : FortyForecastTempView.OnTempWeatherListener {
             override fun onTempWeatherClick() {
                 try {
                     val intent = Intent(activity, TempTrendActivity::class.java)
@@ -211,7 +212,7 @@ class FortyFragment : HomeBaseFragment() {
                 }
             }
         })
-        findViewById<FortyForecastRainView>(id.forty_frag_weather_forecast_rain_view)?.setOnRainWeatherListener(object : FortyForecastRainView.OnRainWeatherListener {
+        findViewById<FortyForecastRainView>(R.id.forty_frag_weather_forecast_rain_view)?.setOnRainWeatherListener(object : FortyForecastRainView.OnRainWeatherListener {
             override fun onRainWeatherClick() {
                 try {
                     val intent = Intent(activity, RainSnowActivity::class.java)
@@ -224,27 +225,27 @@ class FortyFragment : HomeBaseFragment() {
             }
         })
 
-        findViewById<CustomScrollView>(id.forty_weather_content_layout)?.postDelayed({
-            if (findViewById<CustomScrollView>(id.forty_weather_content_layout) == null) return@postDelayed
-            updateTopAd(0, findViewById<CustomScrollView>(id.forty_weather_content_layout)?.measuredHeight ?: 0)
-            updateBottomAd(0, findViewById<CustomScrollView>(id.forty_weather_content_layout)?.measuredHeight ?: 0)
+        findViewById<CustomScrollView>(R.id.forty_weather_content_layout)?.postDelayed({
+            if (findViewById<CustomScrollView>(R.id.forty_weather_content_layout) == null) return@postDelayed
+            updateTopAd(0, findViewById<CustomScrollView>(R.id.forty_weather_content_layout)?.measuredHeight ?: 0)
+            updateBottomAd(0, findViewById<CustomScrollView>(R.id.forty_weather_content_layout)?.measuredHeight ?: 0)
         }, 1000L)
     }
 
     fun updateCalendarArrows(position: Int? = null) {
         var pos = position
         if (pos == null) {
-            pos = findViewById<ViewPager>(id.forty_weather_calendar_view_pager)?.currentItem
+            pos = findViewById<ViewPager>(R.id.forty_weather_calendar_view_pager)?.currentItem
         }
         val currentItem = pos ?: 0
 
         val canPrev = currentItem > 0
-        val canNext = currentItem < (findViewById<FortyWeatherViewPager>(id.forty_weather_calendar_view_pager)?.pageShowCount ?: 0) - 1
+        val canNext = currentItem < (findViewById<FortyWeatherViewPager>(R.id.forty_weather_calendar_view_pager)?.pageShowCount ?: 0) - 1
 
-        findViewById<ImageView>(id.forty_weather_indicator_prev_view)?.isEnabled = canPrev
-        findViewById<ImageView>(id.forty_weather_indicator_prev_view)?.setImageResource(if (canPrev) R.mipmap.forty_indicator_arrow_left_enable else R.mipmap.forty_indicator_arrow_left_disable)
-        findViewById<ImageView>(id.forty_weather_indicator_next_view)?.isEnabled = canNext
-        findViewById<ImageView>(id.forty_weather_indicator_next_view)?.setImageResource(if (canNext) R.mipmap.forty_indicator_arrow_right_enable else R.mipmap.forty_indicator_arrow_right_disable)
+        findViewById<ImageView>(R.id.forty_weather_indicator_prev_view)?.isEnabled = canPrev
+        findViewById<ImageView>(R.id.forty_weather_indicator_prev_view)?.setImageResource(if (canPrev) R.mipmap.forty_indicator_arrow_left_enable else R.mipmap.forty_indicator_arrow_left_disable)
+        findViewById<ImageView>(R.id.forty_weather_indicator_next_view)?.isEnabled = canNext
+        findViewById<ImageView>(R.id.forty_weather_indicator_next_view)?.setImageResource(if (canNext) R.mipmap.forty_indicator_arrow_right_enable else R.mipmap.forty_indicator_arrow_right_disable)
     }
 
     override fun onDestroy() {
@@ -278,7 +279,7 @@ class FortyFragment : HomeBaseFragment() {
     }
 
     override fun getStatusBarView(): View? {
-        return findViewById<View>(id.forty_weather_status_view)
+        return findViewById<View>(R.id.forty_weather_status_view)
     }
 
     override fun onToolsRetry() {
@@ -363,7 +364,7 @@ class FortyFragment : HomeBaseFragment() {
 
     fun updateCityTitle() {
         val info = currentCity ?: return
-        findViewById<TextView>(id.forty_weather_title_view)?.text = info.cityName
+        findViewById<TextView>(R.id.forty_weather_title_view)?.text = info.cityName
     }
 
     fun loadWeather() {
@@ -400,24 +401,24 @@ class FortyFragment : HomeBaseFragment() {
     }
 
     fun showLoading() {
-        findViewById<LinearLayout>(id.forty_weather_loading_layout)?.visibility = View.GONE
-        findViewById<CustomScrollView>(id.forty_weather_content_layout)?.visibility = View.GONE
-        findViewById<FortyWeatherWeekHeadView>(id.forty_weather_week_head_outer_view)?.visibility = View.GONE
-        findViewById<View>(id.forty_weather_empty_layout)?.visibility = View.VISIBLE
+        findViewById<LinearLayout>(R.id.forty_weather_loading_layout)?.visibility = View.GONE
+        findViewById<CustomScrollView>(R.id.forty_weather_content_layout)?.visibility = View.GONE
+        findViewById<FortyWeatherWeekHeadView>(R.id.forty_weather_week_head_outer_view)?.visibility = View.GONE
+        findViewById<View>(R.id.forty_weather_empty_layout)?.visibility = View.VISIBLE
     }
 
     fun showLoadingOnly() {
-        findViewById<LinearLayout>(id.forty_weather_loading_layout)?.visibility = View.VISIBLE
-        findViewById<CustomScrollView>(id.forty_weather_content_layout)?.visibility = View.GONE
-        findViewById<FortyWeatherWeekHeadView>(id.forty_weather_week_head_outer_view)?.visibility = View.GONE
-        findViewById<View>(id.forty_weather_empty_layout)?.visibility = View.GONE
+        findViewById<LinearLayout>(R.id.forty_weather_loading_layout)?.visibility = View.VISIBLE
+        findViewById<CustomScrollView>(R.id.forty_weather_content_layout)?.visibility = View.GONE
+        findViewById<FortyWeatherWeekHeadView>(R.id.forty_weather_week_head_outer_view)?.visibility = View.GONE
+        findViewById<View>(R.id.forty_weather_empty_layout)?.visibility = View.GONE
     }
 
     fun showContent() {
-        findViewById<LinearLayout>(id.forty_weather_loading_layout)?.visibility = View.GONE
-        findViewById<CustomScrollView>(id.forty_weather_content_layout)?.visibility = View.VISIBLE
-        findViewById<FortyWeatherWeekHeadView>(id.forty_weather_week_head_outer_view)?.visibility = View.VISIBLE
-        findViewById<View>(id.forty_weather_empty_layout)?.visibility = View.GONE
+        findViewById<LinearLayout>(R.id.forty_weather_loading_layout)?.visibility = View.GONE
+        findViewById<CustomScrollView>(R.id.forty_weather_content_layout)?.visibility = View.VISIBLE
+        findViewById<FortyWeatherWeekHeadView>(R.id.forty_weather_week_head_outer_view)?.visibility = View.VISIBLE
+        findViewById<View>(R.id.forty_weather_empty_layout)?.visibility = View.GONE
     }
 
     fun onDayChanged(dayItem: DrawDayItem?) {
@@ -459,8 +460,8 @@ class FortyFragment : HomeBaseFragment() {
         } else {
             selectedDay = initDay
         }
-        findViewById<FortyWeatherViewPager>(id.forty_weather_calendar_view_pager)?.setWeekData(weekList, selectedDay)
-        findViewById<FortyWeatherViewPager>(id.forty_weather_calendar_view_pager)?.setSelectedDay(selectedDay)
+        findViewById<FortyWeatherViewPager>(R.id.forty_weather_calendar_view_pager)?.setWeekData(weekList, selectedDay)
+        findViewById<FortyWeatherViewPager>(R.id.forty_weather_calendar_view_pager)?.setSelectedDay(selectedDay)
     }
 
     fun findDayForTime(timeMillis: Long, weekList: List<DrawWeekItem>?): DrawDayItem? {
@@ -481,71 +482,71 @@ class FortyFragment : HomeBaseFragment() {
     fun updateIndicatorText() {
         val day = selectedDay
         val calendar = day?.calendar ?: Calendar.getInstance()
-        findViewById<TextView>(id.forty_weather_indicator_text_view)?.text = CalendarHelper.formatDate(calendar.timeInMillis, StringDecoder.decode(""))
+        findViewById<TextView>(R.id.forty_weather_indicator_text_view)?.text = CalendarHelper.formatDate(calendar.timeInMillis, StringDecoder.decode(""))
     }
 
     fun updateDayDetail() {
         val day = selectedDay ?: return
         val dailyObject = day.dailyWeather ?: return
 
-        AppTypeface.apply(true, findViewById<TextView>(id.forty_wdc_date_view))
-        findViewById<ImageView>(id.forty_wdc_image_view)?.setImageResource(
+        AppTypeface.apply(true, findViewById<TextView>(R.id.forty_wdc_date_view))
+        findViewById<ImageView>(R.id.forty_wdc_image_view)?.setImageResource(
                 WeatherBackgrounds.getWeatherIcon(dailyObject.conditionIdDay, true))
-        findViewById<TextView>(id.forty_wdc_condition_view)?.text = dailyObject.wholeConditions
-        findViewById<TextView>(id.forty_wdc_temperature_view)?.
+        findViewById<TextView>(R.id.forty_wdc_condition_view)?.text = dailyObject.wholeConditions
+        findViewById<TextView>(R.id.forty_wdc_temperature_view)?.
             text = dailyObject.getWholeTemperature(StringDecoder.decode(""))
-        findViewById<TextView>(id.forty_wdc_date_view)?.
+        findViewById<TextView>(R.id.forty_wdc_date_view)?.
                 text = CalendarHelper.formatDate(dailyObject.millionSeconds, StringDecoder.decode(""))
 
         if (dailyObject.aqi.isNullOrEmpty()) {
-            findViewById<TextView>(id.forty_wdc_aqi_view)?.visibility = View.GONE
+            findViewById<TextView>(R.id.forty_wdc_aqi_view)?.visibility = View.GONE
         } else {
-            findViewById<TextView>(id.forty_wdc_aqi_view)?.visibility = View.VISIBLE
-            val aqiValue = NumberParser.parseInt(dailyObject.aqi)
+            findViewById<TextView>(R.id.forty_wdc_aqi_view)?.visibility = View.VISIBLE
+            val aqiValue = dailyObject.aqi.parseInt()
             val aqiColor = ColorAqiHelper.getAqiLevelColor(aqiValue)
             val drawable = GradientDrawable()
 
             drawable.setColor(aqiColor)
             drawable.cornerRadius = ScreenUtils.dpToPx(10f)
-            findViewById<TextView>(id.forty_wdc_aqi_view)?.background = drawable
-            findViewById<TextView>(id.forty_wdc_aqi_view)?.
+            findViewById<TextView>(R.id.forty_wdc_aqi_view)?.background = drawable
+            findViewById<TextView>(R.id.forty_wdc_aqi_view)?.
                     text = StringBuilder().append(ColorAqiHelper.getAqiLevelText(aqiValue, false)).append(" ").append(aqiValue).toString()
         }
 
         val windDirDay = dailyObject.windDirDay
         if (windDirDay != null) {
-            findViewById<TextView>(id.tv_win_value)?.text = dailyObject.windLevelDayDesc.toString()
-            findViewById<TextView>(id.tv_win)?.text = windDirDay
-            findViewById<TextView>(id.forty_wdc_wind_view)?.
+            findViewById<TextView>(R.id.tv_win_value)?.text = dailyObject.windLevelDayDesc.toString()
+            findViewById<TextView>(R.id.tv_win)?.text = windDirDay
+            findViewById<TextView>(R.id.forty_wdc_wind_view)?.
                     text = StringBuilder().append(dailyObject.windDirDay).append(" ").append(dailyObject.windLevelDayDesc).toString()
         }
         if (dailyObject.humidity != null) {
-            findViewById<TextView>(id.tv_humidity_value)?.text = dailyObject.humidity.plus("%")
+            findViewById<TextView>(R.id.tv_humidity_value)?.text = dailyObject.humidity.plus("%")
         }
         val pressure = dailyObject.pressure
         if (pressure != null) {
-            val pressureValue = NumberParser.parseDouble(pressure) / 100
-            findViewById<TextView>(id.tv_pressure_value)?.text = pressureValue.toInt().toString() + StringDecoder.decode("")
+            val pressureValue = parseDouble(pressure) / 100
+            findViewById<TextView>(R.id.tv_pressure_value)?.text = pressureValue.toInt().toString() + StringDecoder.decode("")
         }
         val rainProp = dailyObject.rainProp
         if (rainProp != null) {
-            findViewById<TextView>(id.tv_rainfall_value)?.text = rainProp.plus("%")
+            findViewById<TextView>(R.id.tv_rainfall_value)?.text = rainProp.plus("%")
         }
         val liveIndexData = dailyObject.liveIndexData
         if (liveIndexData != null) {
-            val liveIndex = LiveIndexHelper.findIndexByType(liveIndexData, 2)
-            findViewById<TextView>(id.tv_ultravioletrays_value)?.text = liveIndex?.status.toString()
+            val liveIndex = LiveIndexHelper.INSTANCE.findIndexByType(liveIndexData, 2)
+            findViewById<TextView>(R.id.tv_ultravioletrays_value)?.text = liveIndex?.status.toString()
         }
         val visibility = dailyObject.visibility
         if (visibility != null) {
-            findViewById<TextView>(id.tv_visibility_value)?.text = visibility + StringDecoder.decode("")
+            findViewById<TextView>(R.id.tv_visibility_value)?.text = visibility + StringDecoder.decode("")
         }
         if (!(dailyObject.humidity.isNullOrEmpty() && dailyObject.pressure.isNullOrEmpty() && dailyObject.rainProp.isNullOrEmpty())) {
-            findViewById<View>(id.view_detail)!!.visibility = View.VISIBLE
-            findViewById<TextView>(id.forty_wdc_wind_view)?.visibility = View.GONE
+            findViewById<View>(R.id.view_detail)!!.visibility = View.VISIBLE
+            findViewById<TextView>(R.id.forty_wdc_wind_view)?.visibility = View.GONE
         } else {
-            findViewById<View>(id.view_detail)?.visibility = View.GONE
-            findViewById<TextView>(id.forty_wdc_wind_view)?.visibility = View.VISIBLE
+            findViewById<View>(R.id.view_detail)?.visibility = View.GONE
+            findViewById<TextView>(R.id.forty_wdc_wind_view)?.visibility = View.VISIBLE
         }
     }
 
@@ -556,18 +557,18 @@ class FortyFragment : HomeBaseFragment() {
 
                 // Hide the page indicator once the calendar has scrolled past two week rows.
                 if (scrollY - monthIndicatorHeight >= weekViewHeight * 2.0f - 1) {
-                    findViewById<CirclePageIndicator>(id.forty_weather_calendar_indicator)?.visibility = View.INVISIBLE
+                    findViewById<CirclePageIndicator>(R.id.forty_weather_calendar_indicator)?.visibility = View.INVISIBLE
                 } else {
-                    findViewById<CirclePageIndicator>(id.forty_weather_calendar_indicator)?.visibility = View.VISIBLE
+                    findViewById<CirclePageIndicator>(R.id.forty_weather_calendar_indicator)?.visibility = View.VISIBLE
                 }
             }
 
     fun showTopAd() {
         if (topAd == null) {
-            topAd = AdBannerController(findViewById<FrameLayout>(id.adContainerTop),
+            topAd = AdBannerController(findViewById<FrameLayout>(R.id.adContainerTop),
                                           ActivityNavigator.current(), StringDecoder.decode(""), object : AdLoadListener {
                 override fun onAdLoaded() {
-                    findViewById<LinearLayout>(id.forty_ad_view_top)!!.visibility = View.GONE
+                    findViewById<LinearLayout>(R.id.forty_ad_view_top)!!.visibility = View.GONE
                     topAd?.release()
                     topAd = null
                     RemoteConfigManager.closeFortyTopAd()
@@ -588,9 +589,9 @@ class FortyFragment : HomeBaseFragment() {
 
     fun showBottomAd() {
         if (bottomAd == null) {
-            bottomAd = AdBannerController(findViewById<FrameLayout>(id.adContainerBottom), ActivityNavigator.current(), StringDecoder.decode(""), object : AdLoadListener {
+            bottomAd = AdBannerController(findViewById<FrameLayout>(R.id.adContainerBottom), ActivityNavigator.current(), StringDecoder.decode(""), object : AdLoadListener {
                 override fun onAdLoaded() {
-                    findViewById<FrameLayout>(id.forty_ad_view_bottom)!!.visibility = View.GONE
+                    findViewById<FrameLayout>(R.id.forty_ad_view_bottom)!!.visibility = View.GONE
                     bottomAd?.release()
                     bottomAd = null
                     RemoteConfigManager.closeFortyBottomAd()
@@ -610,20 +611,20 @@ class FortyFragment : HomeBaseFragment() {
 
     fun scrollHourlyTo(scrollY: Int, delayTime: Long = 0L) {
         if (delayTime <= 0L) {
-            findViewById<CustomScrollView>(id.forty_weather_content_layout)?.smoothScrollTo(0, scrollY)
+            findViewById<CustomScrollView>(R.id.forty_weather_content_layout)?.smoothScrollTo(0, scrollY)
         } else {
             postRunnable(Runnable {
-                findViewById<CustomScrollView>(id.forty_weather_content_layout)?.smoothScrollTo(0, scrollY)
+                findViewById<CustomScrollView>(R.id.forty_weather_content_layout)?.smoothScrollTo(0, scrollY)
             }, delayTime)
         }
     }
 
     fun scrollToTop(delayTime: Long = 0L) {
         if (delayTime <= 0L) {
-            findViewById<CustomScrollView>(id.forty_weather_content_layout)?.scrollTo(0, 0)
+            findViewById<CustomScrollView>(R.id.forty_weather_content_layout)?.scrollTo(0, 0)
         } else {
             postRunnable(Runnable {
-                findViewById<CustomScrollView>(id.forty_weather_content_layout)?.scrollTo(0, 0)
+                findViewById<CustomScrollView>(R.id.forty_weather_content_layout)?.scrollTo(0, 0)
             }, delayTime)
         }
     }
@@ -635,12 +636,12 @@ class FortyFragment : HomeBaseFragment() {
         weatherObject?.dailyExtra?.let { dailyList.addAll(it) }
 
         if (dailyList.isEmpty()) {
-            findViewById<FortyForecastTempView>(id.forty_frag_weather_forecast_temp_view)?.visibility = View.GONE
+            findViewById<FortyForecastTempView>(R.id.forty_frag_weather_forecast_temp_view)?.visibility = View.GONE
             return
         }
-        findViewById<FortyForecastTempView>(id.forty_frag_weather_forecast_temp_view)?.visibility = View.VISIBLE
-        findViewById<FortyForecastTempView>(id.forty_frag_weather_forecast_temp_view)?.setTips(weatherObject?.dailyTips)
-        findViewById<FortyForecastTempView>(id.forty_frag_weather_forecast_temp_view)?.setData(dailyList, weatherObject?.dailyTips)
+        findViewById<FortyForecastTempView>(R.id.forty_frag_weather_forecast_temp_view)?.visibility = View.VISIBLE
+        findViewById<FortyForecastTempView>(R.id.forty_frag_weather_forecast_temp_view)?.setTips(weatherObject?.dailyTips)
+        findViewById<FortyForecastTempView>(R.id.forty_frag_weather_forecast_temp_view)?.setData(dailyList, weatherObject?.dailyTips)
     }
 
     fun updateRainForecast() {
@@ -649,24 +650,24 @@ class FortyFragment : HomeBaseFragment() {
         weatherObject?.daily?.let { dailyList.addAll(it) }
         weatherObject?.dailyExtra?.let { dailyList.addAll(it) }
         if (dailyList.isEmpty()) {
-            findViewById<FortyForecastRainView>(id.forty_frag_weather_forecast_rain_view)?.visibility = View.GONE
+            findViewById<FortyForecastRainView>(R.id.forty_frag_weather_forecast_rain_view)?.visibility = View.GONE
             return
         }
-        findViewById<FortyForecastRainView>(id.forty_frag_weather_forecast_rain_view)?.visibility = View.VISIBLE
-        findViewById<FortyForecastRainView>(id.forty_frag_weather_forecast_rain_view)?.setTips(weatherObject?.dailyTips)
-        findViewById<FortyForecastRainView>(id.forty_frag_weather_forecast_rain_view)?.setFortyWeatherData(dailyList)
+        findViewById<FortyForecastRainView>(R.id.forty_frag_weather_forecast_rain_view)?.visibility = View.VISIBLE
+        findViewById<FortyForecastRainView>(R.id.forty_frag_weather_forecast_rain_view)?.setTips(weatherObject?.dailyTips)
+        findViewById<FortyForecastRainView>(R.id.forty_frag_weather_forecast_rain_view)?.setFortyWeatherData(dailyList)
     }
 
     fun updateRedPacket() {
-        findViewById<RedPacketView>(id.forty_weather_title_ad_view)?.setAdUnit(StringDecoder.decode(""))
+        findViewById<RedPacketView>(R.id.forty_weather_title_ad_view)?.setAdUnit(StringDecoder.decode(""))
     }
 
     fun updateTopAd(scrollY: Int, viewHeight: Int) {
         if (!AdConfig.isAdDisabled() && RemoteConfigManager.isFortyTopAdEnabled()) {
             run check@{
                 // Load the ad once its slot comes near the visible area.
-                if (findViewById<LinearLayout>(id.forty_ad_view_top)!!.top + findViewById<LinearLayout>(id.ll_feed_container)!!.top - topAdOffset > scrollY) {
-                    if ((findViewById<LinearLayout>(id.forty_ad_view_top)!!.bottom + findViewById<LinearLayout>(id.ll_feed_container)!!.top) - topAdOffset < scrollY + viewHeight
+                if (findViewById<LinearLayout>(R.id.forty_ad_view_top)!!.top + findViewById<LinearLayout>(R.id.ll_feed_container)!!.top - topAdOffset > scrollY) {
+                    if ((findViewById<LinearLayout>(R.id.forty_ad_view_top)!!.bottom + findViewById<LinearLayout>(R.id.ll_feed_container)!!.top) - topAdOffset < scrollY + viewHeight
                             && !topAdVisible) {
                         topAdOffset = 0f
                         topAdVisible = true
@@ -675,8 +676,8 @@ class FortyFragment : HomeBaseFragment() {
                         return@check
                     }
                 }
-                if (findViewById<LinearLayout>(id.forty_ad_view_top)!!.bottom + findViewById<LinearLayout>(id.ll_feed_container)!!.top >= scrollY) {
-                    if (findViewById<LinearLayout>(id.forty_ad_view_top)!!.top + findViewById<LinearLayout>(id.ll_feed_container)!!.top <= scrollY + viewHeight) {
+                if (findViewById<LinearLayout>(R.id.forty_ad_view_top)!!.bottom + findViewById<LinearLayout>(R.id.ll_feed_container)!!.top >= scrollY) {
+                    if (findViewById<LinearLayout>(R.id.forty_ad_view_top)!!.top + findViewById<LinearLayout>(R.id.ll_feed_container)!!.top <= scrollY + viewHeight) {
                         return@check
                     }
                 }
@@ -686,7 +687,7 @@ class FortyFragment : HomeBaseFragment() {
                 }
             }
             if (!topAdLogged) {
-                if (findViewById<LinearLayout>(id.forty_ad_view_top)!!.top + findViewById<LinearLayout>(id.ll_feed_container)!!.top < scrollY + viewHeight) {
+                if (findViewById<LinearLayout>(R.id.forty_ad_view_top)!!.top + findViewById<LinearLayout>(R.id.ll_feed_container)!!.top < scrollY + viewHeight) {
                     EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""))
                     topAdLogged = true
                 }
@@ -698,8 +699,8 @@ class FortyFragment : HomeBaseFragment() {
         if (!AdConfig.isAdDisabled() && RemoteConfigManager.isFortyBottomAdEnabled()) {
             run check@{
                 // Load the ad once its slot comes near the visible area.
-                if (findViewById<FrameLayout>(id.forty_ad_view_bottom)!!.top + findViewById<LinearLayout>(id.ll_feed_container)!!.top - bottomAdOffset > scrollY) {
-                    if ((findViewById<FrameLayout>(id.forty_ad_view_bottom)!!.bottom + findViewById<LinearLayout>(id.ll_feed_container)!!.top) - bottomAdOffset < scrollY + viewHeight
+                if (findViewById<FrameLayout>(R.id.forty_ad_view_bottom)!!.top + findViewById<LinearLayout>(R.id.ll_feed_container)!!.top - bottomAdOffset > scrollY) {
+                    if ((findViewById<FrameLayout>(R.id.forty_ad_view_bottom)!!.bottom + findViewById<LinearLayout>(R.id.ll_feed_container)!!.top) - bottomAdOffset < scrollY + viewHeight
                             && !bottomAdVisible) {
                         bottomAdOffset = 0f
                         bottomAdVisible = true
@@ -708,8 +709,8 @@ class FortyFragment : HomeBaseFragment() {
                         return@check
                     }
                 }
-                if (findViewById<FrameLayout>(id.forty_ad_view_bottom)!!.bottom + findViewById<LinearLayout>(id.ll_feed_container)!!.top >= scrollY) {
-                    if (findViewById<FrameLayout>(id.forty_ad_view_bottom)!!.top + findViewById<LinearLayout>(id.ll_feed_container)!!.top <= scrollY + viewHeight) {
+                if (findViewById<FrameLayout>(R.id.forty_ad_view_bottom)!!.bottom + findViewById<LinearLayout>(R.id.ll_feed_container)!!.top >= scrollY) {
+                    if (findViewById<FrameLayout>(R.id.forty_ad_view_bottom)!!.top + findViewById<LinearLayout>(R.id.ll_feed_container)!!.top <= scrollY + viewHeight) {
                         return@check
                     }
                 }
@@ -719,7 +720,7 @@ class FortyFragment : HomeBaseFragment() {
                 }
             }
             if (!bottomAdLogged) {
-                if (findViewById<FrameLayout>(id.forty_ad_view_bottom)!!.top + findViewById<LinearLayout>(id.ll_feed_container)!!.top < scrollY + viewHeight) {
+                if (findViewById<FrameLayout>(R.id.forty_ad_view_bottom)!!.top + findViewById<LinearLayout>(R.id.ll_feed_container)!!.top < scrollY + viewHeight) {
                     EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""))
                     bottomAdLogged = true
                 }
