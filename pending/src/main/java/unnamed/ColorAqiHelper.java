@@ -119,7 +119,7 @@ public final class ColorAqiHelper {
     }
 
     @ColorInt
-    public final int getColorForLevel(int i) {
+    public static final int getColorForLevel(int i) {
         int parseColor;
         if (i != 1) {
             if (i != 2) {

@@ -56,7 +56,7 @@ class AqiRankActivity : KiiBaseActivity() {
 
     private fun showRank(rankData: AqiRankData?) {
         if (isFinishing) return
-        val items = rankData?.list?.map { toItem(it) } ?: emptyList()
+        val items = rankData?.list?.map { toItem(it) }?.toMutableList() ?: ArrayList()
         findViewById<View>(R.id.aqi_rank_empty_view)?.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
         val city = rankData?.city
         findViewById<TextView>(R.id.aqi_rank_city_view)?.text =

@@ -491,7 +491,7 @@ class FortyFragment : HomeBaseFragment() {
 
         AppTypeface.apply(true, findViewById<TextView>(R.id.forty_wdc_date_view))
         findViewById<ImageView>(R.id.forty_wdc_image_view)?.setImageResource(
-                WeatherBackgrounds.getWeatherIcon(dailyObject.conditionIdDay, true))
+                WeatherBackgrounds.computeHashKey(dailyObject.conditionIdDay, false, true, true))
         findViewById<TextView>(R.id.forty_wdc_condition_view)?.text = dailyObject.wholeConditions
         findViewById<TextView>(R.id.forty_wdc_temperature_view)?.
             text = dailyObject.getWholeTemperature(StringDecoder.decode(""))

@@ -19,7 +19,7 @@ class TempTrendActivity : KiiBaseActivity() {
         findViewById<View>(R.id.temp_trend_back_view)?.setOnClickListener { finish() }
         val days = fortyDays()
         findViewById<FortyTempTrendView>(R.id.temp_trend_chart_view)?.setWeatherData(days.toMutableList(), System.currentTimeMillis())
-        val items = ArrayList<TempTrendAdapter.RainWeatherBean>()
+        val items = ArrayList<TempTrendAdapter.RainWeatherBean?>()
         for (daily in days) {
             if (daily.isIncreaseTempWeatherDay || daily.isDecreaseTempWeatherDay) {
                 val item = TempTrendAdapter.RainWeatherBean()

@@ -12,7 +12,7 @@ import com.taltavan.laoyouweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.home.module.aqi.widget.RoundCornerView
 
-class WeatherAqiAdapter(context: Context, data: List<WeatherAqiAdapter.AqiItem>?) :
+class WeatherAqiAdapter(context: Context, data: MutableList<WeatherAqiAdapter.AqiItem>?) :
     BaseRecyclerAdapter<WeatherAqiAdapter.AqiItem, WeatherAqiAdapter.WeatherAqiHolder>(context, data) {
     override fun onBindViewHolder(viewHolder: WeatherAqiHolder, position: Int) {
         super.onBindViewHolder(viewHolder, position)

@@ -176,7 +176,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         drawScrollIndicator(canvas)
         val size = this.trendItems.size
-        for (i in 0..<size) {
+        for (i in 0 until size) {
             drawColumn(canvas, (i * this.columnWidth) + this.horizontalPadding, ListUtils.getOrNull(trendItems, i))
         }
         drawLines(canvas)
@@ -281,7 +281,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(
         val points = ArrayList<PointF>()
         this.linePaths.clear()
         
-        for (i2 in 0..<trendViewDataSize) {
+        for (i2 in 0 until trendViewDataSize) {
             val itemValue = getItemValue(i2)
             pointsData[i2].x = this.horizontalPadding + (i2 * this.columnWidth) + (this.columnWidth  / 2.0f)
             pointsData[i2].y = this.valueBaseline + (this.yScale * (i - itemValue))
@@ -321,7 +321,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(
             return
         }
         if (pointsLen > 0) {
-            for (index in 0..< pointsLen) {
+            for (index in 0 until pointsLen) {
                 val trendItem  = ListUtils.getOrNull(trendItems, index)
                 val value = trendItem?.value ?: 0
                 valueTextPaint.setAlpha(trendItem?.alpha ?: 255)

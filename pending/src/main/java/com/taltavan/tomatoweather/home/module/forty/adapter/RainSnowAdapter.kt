@@ -19,7 +19,7 @@ import unnamed.StringDecoder
 import unnamed.WeatherBackgrounds
 import unnamed.firstItem
 
-class RainSnowAdapter(context: Context, data: List<DayWeather>?) : BaseRecyclerAdapter<RainSnowAdapter.DayWeather, RainSnowAdapter.RainSnowHolder>(context, data) {
+class RainSnowAdapter(context: Context, data: MutableList<DayWeather>?) : BaseRecyclerAdapter<RainSnowAdapter.DayWeather, RainSnowAdapter.RainSnowHolder>(context, data) {
 
     class DayWeather {
         // 时间戳
@@ -79,7 +79,7 @@ class RainSnowAdapter(context: Context, data: List<DayWeather>?) : BaseRecyclerA
         }
 
         // 图标
-        holder.iconView?.setImageResource(WeatherBackgrounds.getWeatherSmallIcon(item.icon))
+        holder.iconView?.setImageResource(WeatherBackgrounds.computeHashKey(item.icon, false, true, true))
         // 天气状况
         holder.condView?.text = item.condition
         // 气温

@@ -20,7 +20,7 @@ import unnamed.LunarDate
 import unnamed.StringDecoder
 import unnamed.WeatherBackgrounds
 
-class TempTrendAdapter(context: Context, data: MutableList<RainWeatherBean>?) : BaseRecyclerAdapter<TempTrendAdapter.RainWeatherBean?, TempTrendAdapter.RainWeatherViewHolder>(context, data) {
+class TempTrendAdapter(context: Context, data: MutableList<RainWeatherBean?>?) : BaseRecyclerAdapter<TempTrendAdapter.RainWeatherBean?, TempTrendAdapter.RainWeatherViewHolder>(context, data) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RainWeatherViewHolder {
         return RainWeatherViewHolder(LayoutInflater.from(context).inflate(R.layout.item_temp_trend_view, parent, false))
     }
@@ -59,7 +59,7 @@ class TempTrendAdapter(context: Context, data: MutableList<RainWeatherBean>?) : 
             }
         }
 
-        holder.weatherIconView?.setImageResource(WeatherBackgrounds.computeHashKey(item.conditionId))
+        holder.weatherIconView?.setImageResource(WeatherBackgrounds.computeHashKey(item.conditionId, false, true, true))
         holder.weatherView?.text = item.weatherCond ?: ""
         holder.tempView?.text = item.temp ?: ""
     }

@@ -19,7 +19,7 @@ import kotlin.math.abs
 import unnamed.AppColors
 import unnamed.BitmapLoader2
 import unnamed.DateUtils
-import unnamed.Measure
+import unnamed.PathBuilder.Measure
 import unnamed.ScreenUtils2
 import unnamed.StringDecoder
 import unnamed.parseTempValue

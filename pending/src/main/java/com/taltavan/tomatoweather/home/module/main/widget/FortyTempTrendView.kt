@@ -34,7 +34,7 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
     private val lineStroke = ScreenUtils2.densityToPx(1f).toFloat()
     private val textBandHeight = ScreenUtils2.densityToPx(25.5f).toFloat()
     private val labelOffset = ScreenUtils2.densityToPx(8f).toFloat()
-    private val highlightColor: Int = AppColors.Accent.getColor()
+    private val highlightColor: Int = AppColors.Accent.color
     private val bubbleRect = RectF()
     private var dotRect = RectF()
     private val dotSize = ScreenUtils2.densityToPx(18f).toFloat()
@@ -129,7 +129,7 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
     private val lowLinePaint = Paint().apply {
         isAntiAlias = true
         strokeWidth = 4f
-        color = AppColors.Accent.getColor()
+        color = AppColors.Accent.color
         style = Paint.Style.STROKE
     }
 
@@ -205,7 +205,7 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
         for (data in fortyWeather) {
             // Column index is the number of days from today
             val idxL = DateUtils.daysBetween(startCal.timeInMillis, data.millionSeconds)
-            if (idxL in 0..<items.size.toLong()) {
+            if (idxL in 0 until items.size.toLong()) {
                 try {
                     if (DateUtils.daysBetween(data.millionSeconds, todayTimeMillis) == 0L) {
                         selectedIndex = idxL.toInt()
