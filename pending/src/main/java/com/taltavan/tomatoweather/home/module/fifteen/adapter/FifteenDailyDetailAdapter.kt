@@ -18,10 +18,10 @@ class FifteenDailyDetailAdapter(
     context: Context,
     data: MutableList<FifteenDailyDetailAdapter.DailyDetailItem?>?
 ) :
-    BaseRecyclerAdapter<FifteenDailyDetailAdapter.DailyDetailItem?, FifteenDailyDetailAdapter.DailyDetailHolder?>(context, data) {
+    BaseRecyclerAdapter<FifteenDailyDetailAdapter.DailyDetailItem?, FifteenDailyDetailAdapter.DailyDetailHolder>(context, data) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DailyDetailHolder {
-        val view = LayoutInflater.from(mContext)
+        val view = LayoutInflater.from(context)
             .inflate(R.layout.forty_life_index_view, parent, false)
         return DailyDetailHolder(view).apply {
             title?.typeface = AppTypeface.getTypeface()

@@ -95,7 +95,7 @@ class FortyWeatherLiveIndexView @JvmOverloads constructor(mContext: Context?, at
             findViewById<RecyclerView?>(TomatoR.id.weather_live_index_recycler_view)?.isVisible = false
             return
         }
-        val dressingIndex = LiveIndexHelper.findIndexByType(liveIndexList, 1)
+        val dressingIndex = LiveIndexHelper.INSTANCE.findIndexByType(liveIndexList, 1)
         var dayDiff = DateUtils.daysBetween(System.currentTimeMillis(), dailyWeather.millionSeconds)
         if (dressingIndex != null && dayDiff in 0L..2L) {
             when (dayDiff) {
@@ -121,7 +121,7 @@ class FortyWeatherLiveIndexView @JvmOverloads constructor(mContext: Context?, at
                 findViewById<TextView?>(TomatoR.id.weather_live_index_yesterday_temp)?.text = StringDecoder.decode("") + yesterdayWeather?.getWholeTemperature(StringDecoder.decode(""))
             }
             findViewById<TextView?>(TomatoR.id.weather_live_index_temperature_tips)?.text = dressingIndex.desc
-            findViewById<ImageView>(TomatoR.id.weather_live_index_clothes_image).setImageResource(LiveIndexHelper.getIconRes(dressingIndex))
+            findViewById<ImageView>(TomatoR.id.weather_live_index_clothes_image).setImageResource(LiveIndexHelper.INSTANCE.getIconRes(dressingIndex))
         } else {
             findViewById<View?>(TomatoR.id.weather_live_index_clothes_view)?.isVisible = false
         }

@@ -269,8 +269,8 @@ class FortyCurveView : View {
                 val targetItem = dayItems[daysBetween.toInt()]
                 targetItem.available = true
                 targetItem.tagText = formatTimeLabel(targetItem.timeMillis, it)
-                targetItem.highTemp = parseInt(it.tempDay)
-                targetItem.lowTemp = parseInt(it.tempNight)
+                targetItem.highTemp = it.tempDay.parseInt()
+                targetItem.lowTemp = it.tempNight.parseInt()
                 targetItem.weatherType = it.rainSnow
                 if (!hasRain && targetItem.hasRain()) hasRain = true
                 if (!hasSnow && targetItem.hasSnow()) hasSnow = true

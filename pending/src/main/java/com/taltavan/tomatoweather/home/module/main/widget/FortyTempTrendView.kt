@@ -217,8 +217,8 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
                 val item = items[idxL.toInt()]
                 item.available = true
                 item.label = formatLabel(item.timeMillis, data)
-                item.high = parseInt(data.tempDay)
-                item.low = parseInt(data.tempNight)
+                item.high = data.tempDay.parseInt()
+                item.low = data.tempNight.parseInt()
                 item.setRainSnow(data.rainSnow)
                 max = max(max, item.high)
                 min = min(min, item.low)
