@@ -16,7 +16,7 @@ import java.util.Set;
 public class AdPlatformManager {
     public Map<String, AdRequestParams> adapters;
     public static AdPlatformManager instance;
-    public AdConfig5 context;
+    public DebugLogger3 context;
 
     public static final Map<String, AdPlatformInfo> platformInfos = new HashMap<>();
 
@@ -26,14 +26,14 @@ public class AdPlatformManager {
     }
 
     public static void putPlatformInfo(AdPlatformInfo info) {
-        if (info != null && !TextUtils.isEmpty(info.platformKey)) {
-            platformInfos.put(info.platformKey, info);
+        if (info != null && !TextUtils.isEmpty(info.platformCode)) {
+            platformInfos.put(info.platformCode, info);
         }
     }
 
     public Set<String> loadedKeys;
 
-    public AdPlatformManager(AdConfig5 adRequestParams) {
+    public AdPlatformManager(DebugLogger3 adRequestParams) {
         this.context = adRequestParams;
         loadedKeys = new HashSet<>();
         setupAdapters();
@@ -47,7 +47,7 @@ public class AdPlatformManager {
         }
     }
 
-    public static AdPlatformManager init(AdConfig5 adRequestParams) {
+    public static AdPlatformManager init(DebugLogger3 adRequestParams) {
         if (AdPlatformManager.instance == null) {
             synchronized (AdPlatformManager.class) {
                 if (AdPlatformManager.instance == null) {

@@ -18,18 +18,18 @@ import java.util.Map;
 public abstract class BaseAdAdapter extends BaseAdLoader {
     public String bidResponse;
 
-    public BaseAdAdapter(Context context, AdSlotConfig slotConfig, final PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdContainer adContainer, String adType) {
+    public BaseAdAdapter(Context context, AdRequestParams slotConfig, final PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdContainer adContainer, String adType) {
         super(context, slotConfig, configItem, listener, adContainer, adType);
     }
 
     @Override
-    public boolean isBidSupported() {
+    public boolean supportsBidding() {
         return true;
     }
 
     @Override
     public void startBidRequest() {
-        if (!isBiddingEnabled()) {
+        if (!supportsBidding()) {
             onBidUnavailable();
             return;
         }
@@ -145,13 +145,13 @@ public abstract class BaseAdAdapter extends BaseAdLoader {
         url = url.replace(StringDecoder.decode(""), String.valueOf(bidPrice));
         url = url.replace(StringDecoder.decode(""), String.valueOf(result));
         url = url.replace(StringDecoder.decode(""), reason);
-        Logger2.logDebug(isLoading + StringDecoder.decode(""), StringDecoder.decode("") + bidTemplate);
-        Logger2.logDebug(isLoading + StringDecoder.decode(""), StringDecoder.decode("") + url);
-        BaseRequest.Builder builder = ApiRequest.newBuilder(AppSdk.getAppContext());
+        Logger2.logDebug(logTag + StringDecoder.decode(""), StringDecoder.decode("") + bidTemplate);
+        Logger2.logDebug(logTag + StringDecoder.decode(""), StringDecoder.decode("") + url);
+        BaseRequest.Builder builder = ApiRequest2.create(AppSdk.getAppContext());
         builder.setUrl(url);
         builder.setCallback((ApiCallbacks.ResponseCallback<String>) response -> logLoadSuccess(response));
         builder.setListener(error -> logLoadError(error));
-        ((ApiRequest) builder.build()).send();
+        ((ApiRequest2) builder.build2()).send();
     }
 
     @Override
@@ -159,14 +159,14 @@ public abstract class BaseAdAdapter extends BaseAdLoader {
         if (winTemplate == null) {
             return;
         }
-        Logger2.logDebug(isLoading + StringDecoder.decode(""), StringDecoder.decode("") + getPrice());
+        Logger2.logDebug(logTag + StringDecoder.decode(""), StringDecoder.decode("") + getPrice());
         String url = winTemplate.replace(StringDecoder.decode(""), String.valueOf(getPrice())).replace(StringDecoder.decode(""), String.valueOf(winReason));
-        Logger2.logDebug(isLoading + StringDecoder.decode(""), StringDecoder.decode("") + url);
-        BaseRequest.Builder builder = ApiRequest.newBuilder(AppSdk.getAppContext());
+        Logger2.logDebug(logTag + StringDecoder.decode(""), StringDecoder.decode("") + url);
+        BaseRequest.Builder builder = ApiRequest2.create(AppSdk.getAppContext());
         builder.setUrl(url);
         builder.setCallback((ApiCallbacks.ResponseCallback<String>) response -> logWinSuccess(response));
         builder.setListener(error -> logWinError(error));
-        ((ApiRequest) builder.build()).send();
+        ((ApiRequest2) builder.build2()).send();
     }
 
     public final String getBidToken() {
@@ -215,19 +215,19 @@ public abstract class BaseAdAdapter extends BaseAdLoader {
     }
 
     private void logLoadSuccess(String response) {
-        Logger2.logDebug(isLoading + StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.logDebug(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void logLoadError(VolleyError error) {
-        Logger2.logDebug(isLoading + StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.logDebug(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void logWinSuccess(String response) {
-        Logger2.logDebug(isLoading + StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.logDebug(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void logWinError(VolleyError error) {
-        Logger2.logDebug(isLoading + StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.logDebug(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     public static void notifyError(BaseAdAdapter adapter, String errorCode, String errorMessage) {
