@@ -5,16 +5,15 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 
+import androidx.annotation.StringRes;
 import androidx.core.content.ContextCompat;
-
-import com.dordenia.common.AppContextProvider;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The app's resources by id or name: strings, colours, drawables, and decoded bitmaps kept once loaded
- * (the chart views draw the same icons on every frame).
+ * The app's resource lookups by id or name, on the application context: strings, colours, drawables, and
+ * decoded bitmaps kept once loaded (the chart views draw the same icons on every frame).
  */
 public final class BitmapLoader2 {
     private static final Map<Integer, Bitmap> BITMAPS = new HashMap<>();
@@ -22,28 +21,28 @@ public final class BitmapLoader2 {
     private BitmapLoader2() {
     }
 
-    private static Context context() {
-        return AppContextProvider.getContext();
+    public static String getString(@StringRes int id) {
+        return DebugConfig.getContext().getString(id);
     }
 
-    public static String getString(int resId) {
-        return context().getString(resId);
+    public static String getString(@StringRes int id, Object... formatArgs) {
+        return DebugConfig.getContext().getString(id, formatArgs);
     }
 
-    public static String getString(Context context, int resId) {
-        return (context != null ? context : context()).getString(resId);
+    public static String getString(Context context, @StringRes int id) {
+        return (context != null ? context : DebugConfig.getContext()).getString(id);
     }
 
-    public static String getStringRes(int resId) {
-        return getString(resId);
+    public static String getStringRes(@StringRes int id) {
+        return getString(id);
     }
 
     public static int getColor(int resId) {
-        return ContextCompat.getColor(context(), resId);
+        return ContextCompat.getColor(DebugConfig.getContext(), resId);
     }
 
     public static Drawable getDrawable(int resId) {
-        return ContextCompat.getDrawable(context(), resId);
+        return ContextCompat.getDrawable(DebugConfig.getContext(), resId);
     }
 
     public static Drawable loadDrawable(int resId) {
@@ -55,7 +54,7 @@ public final class BitmapLoader2 {
         if (name == null || name.isEmpty()) {
             return 0;
         }
-        Context context = context();
+        Context context = DebugConfig.getContext();
         int id = context.getResources().getIdentifier(name, "mipmap", context.getPackageName());
         return id != 0 ? id : context.getResources().getIdentifier(name, "drawable", context.getPackageName());
     }
@@ -72,7 +71,7 @@ public final class BitmapLoader2 {
     public static synchronized Bitmap loadBitmap(int resId) {
         Bitmap bitmap = BITMAPS.get(resId);
         if (bitmap == null || bitmap.isRecycled()) {
-            bitmap = BitmapFactory.decodeResource(context().getResources(), resId);
+            bitmap = BitmapFactory.decodeResource(DebugConfig.getContext().getResources(), resId);
             if (bitmap != null) {
                 BITMAPS.put(resId, bitmap);
             }
