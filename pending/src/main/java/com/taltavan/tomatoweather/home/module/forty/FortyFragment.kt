@@ -44,7 +44,7 @@ import unnamed.CityManager
 import unnamed.ColorAqiHelper
 import unnamed.CalendarHelper
 import unnamed.DebouncedClickListener
-import unnamed.AdConfig
+import unnamed.AdConfig2 as AdConfig
 import unnamed.DebugConfig
 import unnamed.RxEventBus
 import unnamed.HostActivity
@@ -576,12 +576,12 @@ class FortyFragment : HomeBaseFragment() {
 
                 override fun onAdFailed() {}
 
-                override fun onAdClick() {}
+                override fun onAdClicked() {}
 
-                override fun onAdClose() {}
+                override fun onAdClosed() {}
 
             }, true, 0)
-            topAd?.loadAd(true)
+            topAd?.loadAd()
         } else {
             EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""))
         }
@@ -599,11 +599,11 @@ class FortyFragment : HomeBaseFragment() {
 
                 override fun onAdFailed() {}
 
-                override fun onAdClick() {}
+                override fun onAdClicked() {}
 
-                override fun onAdClose() {}
+                override fun onAdClosed() {}
             }, true, 0)
-            bottomAd?.loadAd(true)
+            bottomAd?.loadAd()
         } else {
             EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""))
         }

@@ -122,7 +122,7 @@ class HomeAqiView @JvmOverloads constructor(
             color = Color.parseColor(StringDecoder.decode(""))
             style = Paint.Style.FILL
             textAlign = Paint.Align.CENTER
-            textSize = ScreenUtils2.spToPx(16F)
+            textSize = ScreenUtils2.scaledToPx(16F)
             isFakeBoldText = true
         }
 
@@ -131,7 +131,7 @@ class HomeAqiView @JvmOverloads constructor(
             color = Color.parseColor(StringDecoder.decode(""))
             style = Paint.Style.FILL
             textAlign = Paint.Align.CENTER
-            textSize = ScreenUtils2.spToPx(11F)
+            textSize = ScreenUtils2.scaledToPx(11F)
             isFakeBoldText = true
         }
         BitmapLoader2.loadBitmap(R.mipmap.aqi_icon_desc_qs)
