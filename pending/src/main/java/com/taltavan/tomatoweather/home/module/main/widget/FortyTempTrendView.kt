@@ -339,10 +339,10 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
         var x = paddingX + sidePadding
         dateLabels.forEachIndexed { i, str ->
             if (i == 0) {
-                val textWidth = PathBuilder.Measure.measureWidth(dateLabels[i], labelPaint)
+                val textWidth = PathBuilder.Measure.measureText(dateLabels[i], labelPaint)
                 canvas.drawText(dateLabels[i], x + textWidth / 2, labelY, labelPaint)
             } else if (i == dateLabels.size - 1) {
-                val textWidth = PathBuilder.Measure.measureWidth(dateLabels[i], labelPaint)
+                val textWidth = PathBuilder.Measure.measureText(dateLabels[i], labelPaint)
                 canvas.drawText(dateLabels[i], x - textWidth / 2, labelY, labelPaint)
             } else {
                 canvas.drawText(dateLabels[i], x, labelY, labelPaint)
@@ -404,7 +404,7 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
             val textHeight = abs(tf.descent() - tf.ascent())
 
 
-            val width = PathBuilder.Measure.measureWidth(sel.label!!, tempTextPaint) + (labelOffset * 2f)
+            val width = PathBuilder.Measure.measureText(sel.label!!, tempTextPaint) + (labelOffset * 2f)
             val labelY = (textBandHeight - textHeight) / 2f + abs(tf.ascent())
             var labelX = paddingX + sidePadding + (columnWidth /2) + (selectedIndex * columnWidth) + (columnWidth /  2)
             val halfWidth = width / 2f
