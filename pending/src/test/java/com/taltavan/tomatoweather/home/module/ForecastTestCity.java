@@ -1,0 +1,38 @@
+package com.taltavan.tomatoweather.home.module;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import unnamed.CityManager;
+import unnamed.LocationInfo;
+import unnamed.WeatherDataManager;
+import unnamed.WeatherRequest;
+
+/** Test set-up of the forecast screens: one selected city whose weather the replacement server has served. */
+public final class ForecastTestCity {
+    private ForecastTestCity() {
+    }
+
+    public static LocationInfo selectWithWeather(String cityId, String name) throws InterruptedException {
+        LocationInfo city = new LocationInfo();
+        city.setCityId(cityId);
+        city.setCityName(name);
+        CityManager.clearCities();
+        CityManager.addLocation(city);
+        CityManager.setSelectedIndex(0);
+        System.setProperty("weather.server.city", cityId);
+        WeatherDataManager.requestWeather(new WeatherRequest(cityId));
+        for (int i = 0; i < 200 && WeatherDataManager.queryWeatherCache(cityId) == null; i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertNotNull(WeatherDataManager.queryWeatherCache(cityId));
+        return city;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

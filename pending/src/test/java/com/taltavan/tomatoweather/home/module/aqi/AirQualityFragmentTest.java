@@ -1,0 +1,47 @@
+package com.taltavan.tomatoweather.home.module.aqi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.taltavan.tomatoweather.R;
+import com.taltavan.tomatoweather.home.module.ForecastTestCity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import replacement.server.ReplacementServerRule;
+
+/** J07: the AQI tab shows the city's AQI dashboard and its hourly and daily AQI trends. */
+@RunWith(RobolectricTestRunner.class)
+public class AirQualityFragmentTest {
+    @Rule
+    public ReplacementServerRule server = new ReplacementServerRule();
+
+    @After
+    public void tearDown() {
+        System.clearProperty("weather.server.city");
+    }
+
+    @Test
+    public void showsDashboardAndTrends() throws Exception {
+        ForecastTestCity.selectWithWeather("101010100", "北京");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AirQualityFragment fragment = new AirQualityFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ForecastTestCity.idle();
+
+        View root = fragment.requireView();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.aqi_content_layout).getVisibility());
+        assertTrue(root.findViewById(R.id.aqi_dashboard_view).isShown());
+        assertTrue(root.findViewById(R.id.aqi_hourly_trend_view).getWidth() > 0);
+        assertTrue(root.findViewById(R.id.aqi_daily_trend_view).getWidth() > 0);
+    }
+}
