@@ -37,7 +37,8 @@ public class AqiRankActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        assertEquals(3, list.getAdapter().getItemCount());
+        String[] cities = new java.io.File("stubs/data/weather").list((dir, name) -> name.endsWith(".json"));
+        assertEquals(cities.length, list.getAdapter().getItemCount());
         assertTrue(((TextView) activity.findViewById(R.id.aqi_rank_city_view)).getText().length() > 0);
     }
 }
