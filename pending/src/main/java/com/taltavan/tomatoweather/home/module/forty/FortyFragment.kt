@@ -53,7 +53,7 @@ import unnamed.LocationInfo
 import unnamed.parseDouble
 import unnamed.parseInt
 import unnamed.OnDaySelectListener
-import unnamed.RemoteConfigManager
+import unnamed.RemoteConfigManager2
 import unnamed.ResUtils
 import unnamed.ScreenUtils
 import unnamed.StringDecoder
@@ -571,7 +571,7 @@ class FortyFragment : HomeBaseFragment() {
                     findViewById<LinearLayout>(R.id.forty_ad_view_top)!!.visibility = View.GONE
                     topAd?.release()
                     topAd = null
-                    RemoteConfigManager.closeFortyTopAd()
+                    RemoteConfigManager2.instance.dismissBanner()
                 }
 
                 override fun onAdFailed() {}
@@ -594,7 +594,7 @@ class FortyFragment : HomeBaseFragment() {
                     findViewById<FrameLayout>(R.id.forty_ad_view_bottom)!!.visibility = View.GONE
                     bottomAd?.release()
                     bottomAd = null
-                    RemoteConfigManager.closeFortyBottomAd()
+                    RemoteConfigManager2.instance.markGuideShown()
                 }
 
                 override fun onAdFailed() {}
@@ -663,7 +663,7 @@ class FortyFragment : HomeBaseFragment() {
     }
 
     fun updateTopAd(scrollY: Int, viewHeight: Int) {
-        if (!AdConfig.isAdDisabled() && RemoteConfigManager.isFortyTopAdEnabled()) {
+        if (!AdConfig.isAdDisabled() && RemoteConfigManager2.instance.isShortcutEnabled()) {
             run check@{
                 // Load the ad once its slot comes near the visible area.
                 if (findViewById<LinearLayout>(R.id.forty_ad_view_top)!!.top + findViewById<LinearLayout>(R.id.ll_feed_container)!!.top - topAdOffset > scrollY) {
@@ -696,7 +696,7 @@ class FortyFragment : HomeBaseFragment() {
     }
 
     fun updateBottomAd(scrollY: Int, viewHeight: Int) {
-        if (!AdConfig.isAdDisabled() && RemoteConfigManager.isFortyBottomAdEnabled()) {
+        if (!AdConfig.isAdDisabled() && RemoteConfigManager2.instance.isNightMode()) {
             run check@{
                 // Load the ad once its slot comes near the visible area.
                 if (findViewById<FrameLayout>(R.id.forty_ad_view_bottom)!!.top + findViewById<LinearLayout>(R.id.ll_feed_container)!!.top - bottomAdOffset > scrollY) {

@@ -128,9 +128,9 @@ class FortyWeatherLiveIndexView @JvmOverloads constructor(mContext: Context?, at
 
         val indexDatas = liveIndexList.filter {
             val indexArray = if (dayDiff < 0 || dayDiff > 2) fallbackIndexTypes else dayIndexTypes
-            CollectionUtils.contains(indexArray, parseInt(it.type))
+            CollectionUtils.contains(indexArray, it.type.parseInt())
         }
-        lifeIndexAdapter?.updateLiveIndexItems(indexDatas)
+        lifeIndexAdapter?.updateLiveIndexItems(indexDatas.toMutableList())
         if (null == lifeIndexAdapter || lifeIndexAdapter?.isDataEmpty() == true) {
             findViewById<RecyclerView>(TomatoR.id.weather_live_index_recycler_view).isVisible = false
         } else {
@@ -154,7 +154,7 @@ class FortyWeatherLiveIndexView @JvmOverloads constructor(mContext: Context?, at
         val mContext = context
         val lifeIndexItems = arrayListOf<LifeIndexAdapter.IndexItem>()
         lifeIndexAdapter = LifeIndexAdapter(mContext, lifeIndexItems)
-        lifeIndexAdapter?.setHomeMode(true)
+        lifeIndexAdapter?.homeMode = true
         findViewById<RecyclerView?>(TomatoR.id.weather_live_index_recycler_view)
             ?.layoutManager = GridLayoutManager(mContext, 4)
         findViewById<RecyclerView?>(TomatoR.id.weather_live_index_recycler_view)?.addItemDecoration(GridItemDecoration(4))
@@ -179,11 +179,11 @@ class FortyWeatherLiveIndexView @JvmOverloads constructor(mContext: Context?, at
             override fun onItemClick(view: View, position: Int) {
                 val lifeIndexItem = lifeIndexAdapter?.getItem(position)
                 if (lifeIndexItem != null) {
-                    if (lifeIndexItem.getItemType() == 0) {
-                        val indexMode = lifeIndexItem.getLiveIndex()
+                    if (lifeIndexItem.type == 0) {
+                        val indexMode = lifeIndexItem.liveIndex
                         LiveIndexNavigator.openDetail(mContext, indexMode, currentCity, dailyWeather)
                     } else {
-                        val adver = lifeIndexItem.getAdver()
+                        val adver = lifeIndexItem.adver
                         adver?.executeClickAction(mContext)
                     }
                 }
