@@ -31,7 +31,7 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(
     }
 
     fun getItem(position: Int): T? {
-        return if (position in 0..<itemCount && data != null) {
+        return if (position in 0 until itemCount && data != null) {
             data!![position]
         } else null
     }
@@ -72,7 +72,7 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(
     }
 
     fun removeItem(position: Int): T? {
-        return if (position in 0..<itemCount && data != null) {
+        return if (position in 0 until itemCount && data != null) {
             data!!.removeAt(position)
         } else null
     }
