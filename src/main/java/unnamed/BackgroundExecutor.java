@@ -25,6 +25,15 @@ public class BackgroundExecutor {
         BackgroundExecutor.getInstance().execute(task);
     }
 
+    /** Runs the task on the main thread when {@code onMainThread}, else on the background pool. */
+    public static void execute(Runnable task, boolean onMainThread) {
+        if (onMainThread) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
+        } else {
+            post(task);
+        }
+    }
+
     public void execute(Runnable runnable) {
         executor.execute(runnable);
     }
