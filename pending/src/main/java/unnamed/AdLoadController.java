@@ -23,11 +23,9 @@ import android.os.Looper;
 
 public class AdLoadController {
 
-    public AdLoadSession loadSession;
     public AdLoaderChain adCallbackHolder;
     public volatile boolean adFailed;
     public boolean isPreloaded;
-    public AdStatRecorder statRecorder;
     public String abConfigKey;
     public AdConfigBean adConfig2;
     public AdLoader adLoader;
@@ -298,13 +296,11 @@ public class AdLoadController {
         }
     }
 
-    public AdParams adParams;
 
     public long expireTime;
 
     public String requestId;
 
-    public AdEventCallback adEventCallback;
 
     public String adUnitCode;
 
@@ -521,7 +517,6 @@ public class AdLoadController {
         return count;
     }
 
-    public AdSession adSession;
 
     public final Map<String, AdPositionHolder> adCache = new ConcurrentHashMap<>();
 
@@ -708,7 +703,7 @@ public class AdLoadController {
         return hasFlag(64);
     }
 
-    public AdLoaderData getLoaderData() {
+    public AdController<?> getLoaderData() {
         AdLoader adLoader = getCurrentLoader();
         if (adLoader != null) {
             return adLoader.getAdData();
@@ -787,7 +782,7 @@ public class AdLoadController {
      * @param key 广告位 key
      */
     public void incrementCount(String key) {
-        AdSlot2 state = getOrCreateState(key);
+        AdPositionHolder state = getOrCreateState(key);
         state.setCount(state.getCount() + 1);
     }
 
@@ -1063,11 +1058,9 @@ public class AdLoadController {
         }
     }
 
-    public AdTagInfo adTagInfo;
 
     public HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmPositionConfigItem;
 
-    public AdWorkerParams adWorkerParams;
 
     public AdLoaderBase loaderBase;
 
@@ -1868,7 +1861,6 @@ public class AdLoadController {
 
     public String adSource;
 
-    public AdListenerProxy adListenerProxy;
 
     public String sessionId;
 
@@ -2026,7 +2018,5 @@ public class AdLoadController {
 
     public String sourceTag;
 
-    public AdRequestInfo requestInfo;
 
-    public AdPlaceProvider adPlaceProvider;
 }

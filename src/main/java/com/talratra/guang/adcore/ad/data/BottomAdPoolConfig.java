@@ -18,6 +18,13 @@ public class BottomAdPoolConfig {
 
     /** One position of the bottom pool (its ad config). */
     public static class BottomAdPoolConfigItem extends PositionConfigBean {
+        /** Why the server gave no config (error items). */
+        public String errorMsg;
+
+        /** The server configured this position. */
+        public boolean isSuccess() {
+            return this instanceof SuccessPositionConfigItem;
+        }
     }
 
     public static class SuccessPositionConfigItem extends BottomAdPoolConfigItem {
@@ -26,7 +33,5 @@ public class BottomAdPoolConfig {
     }
 
     public static class ErrorPositionConfigItem extends BottomAdPoolConfigItem {
-        /** Why the server gave no config. */
-        public String errorMsg;
     }
 }
