@@ -11,7 +11,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  */
 public class AdChainTask extends AdLoaderChain {
 
-    public AdChainTask(AdConfig adConfig, PositionConfigBean positionConfigBean) {
+    public AdChainTask(ServiceConfig adConfig, PositionConfigBean positionConfigBean) {
         super(adConfig, positionConfigBean);
         this.logPrefix = StringDecoder.decode("") + this.requestStartTime + StringDecoder.decode("") + adConfig.getDescription() + StringDecoder.decode("") + this.positionId + StringDecoder.decode("");
     }

@@ -348,7 +348,7 @@ public final class AdConfigChecker {
             return;
         }
         // 构建请求
-        AdRequest request = new AdRequest(AppSdk.getAppContext(), baseAdCallback, null);
+        AdLoadController request = new AdLoadController(AppSdk.getAppContext(), baseAdCallback, null);
         request.setListener(new AdLoadCallback() {
             @Override
             public void onAdLoaded() {

@@ -22,7 +22,7 @@ import java.util.Set;
  */
 public abstract class AdLoaderChain {
 
-    public final AdRequest host;
+    public final AdLoadController host;
     public String placementId;
     public String logName;
     public String logTag;
@@ -35,7 +35,7 @@ public abstract class AdLoaderChain {
     public final AdContainer handler;
     public final Context context;
     public final int loadTimeout;
-    public AdConfig.Metric config;
+    public ServiceConfig.Metric config;
     public int loadCount;
     @Nullable
     public final String adNetwork;
@@ -56,7 +56,7 @@ public abstract class AdLoaderChain {
     public final int sortWeight;
     public List<AdLoader> loaders;
 
-    public AdLoaderChain(AdConfig param) {
+    public AdLoaderChain(ServiceConfig param) {
         this.host = param.getItem();
         this.placementId = param.getLabel();
         this.priority = param.getOffset();
@@ -207,7 +207,7 @@ public abstract class AdLoaderChain {
         host.dispatchResult(positionKey, node);
     }
 
-    public AdRequest getHost() {
+    public AdLoadController getHost() {
         return host;
     }
 
@@ -230,7 +230,7 @@ public abstract class AdLoaderChain {
         }
 
         AdEventInfo event = node.getEventInfo();
-        AdRequest coord = this.host;
+        AdLoadController coord = this.host;
         AdPlatformRegistry registry = null;
         if (coord != null) {
             registry = coord.getRegistry();
@@ -297,7 +297,7 @@ public abstract class AdLoaderChain {
     }
 
     public boolean tryLoad(AdLoader node) {
-        AdRequest hosts = host;
+        AdLoadController hosts = host;
         if (hosts != null) {
             if (!hosts.isLoaded()) {
                 AdLogger.logInfoLine(logName, logTag + StringDecoder.decode(""));
@@ -404,7 +404,7 @@ public abstract class AdLoaderChain {
      */
     public void updateStats(Map<String, Double> sdB, AdLoaderChain chid) {
         String keys = StringDecoder.decode("");
-        AdRequest.AdEventBridge wrap = new AdRequest.AdEventBridge(host);
+        AdLoadController.AdEventBridge wrap = new AdLoadController.AdEventBridge(host);
         Map<String, AdNodeHolder.Item> items;
         double maxEcpm;
         double doubleEcpm;

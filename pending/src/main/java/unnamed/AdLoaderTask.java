@@ -52,7 +52,7 @@ public class AdLoaderTask extends AbstractAdChain2 {
         super.appendLoader(adLoader);
     }
 
-    public AdLoaderTask(AdConfig adConfig) {
+    public AdLoaderTask(ServiceConfig adConfig) {
         super(adConfig);
         String tmpBestCandidateLabel = StringDecoder.decode("");
         String optimizedCandidateLabel;

@@ -20,7 +20,7 @@ public class AdPositionLoader implements AdLoadable {
     public String logTag;
     public String logPrefix;
 
-    public AdPositionLoader(AdLoaderChain node, PositionConfigBean configBean, AdConfig tracker, boolean isReadOnly) {
+    public AdPositionLoader(AdLoaderChain node, PositionConfigBean configBean, ServiceConfig tracker, boolean isReadOnly) {
         this.isLoading = isReadOnly;
         this.positionData = configBean;
         this.chainNode = node;

@@ -182,7 +182,7 @@ public abstract class AdSourceHub {
             return;
         }
         boolean isHighestPriority = false;
-        AdRequest request = loader.getRequest();
+        AdLoadController request = loader.getRequest();
         if (request != null) {
             if (request.isExpired() || request.hasReportedFlag()) {
                 loader.resetTimeout();
@@ -711,7 +711,7 @@ public abstract class AdSourceHub {
     public final void reportLoaderEvent(AdLoader loader, int eventId) {
         if (loader == null) return;
         LoaderConfig config = loader.getConfig();
-        AdRequest request = loader.getRequest();
+        AdLoadController request = loader.getRequest();
         String moduleName = request != null ? request.getSourceName() : null;
         if (!TextUtils.isEmpty(moduleName)) {
             config.setModuleName(describeItems(moduleName));
@@ -730,7 +730,7 @@ public abstract class AdSourceHub {
             if (current != null && current.getState() == 0) {
                 String message = StringDecoder.decode("") + current.getLoadInfo().getAdId() + StringDecoder.decode("") + current.getPriceLabel() + " " + current.getOldAdKey() + " " + current.getEcpm() + StringDecoder.decode("");
                 AdLogger.logDebug(StringDecoder.decode(""), message);
-                AdRequest request = current.getRequest();
+                AdLoadController request = current.getRequest();
                 if (request != null) {
                     LoaderLinker.link(current, fallback);
                 } else {

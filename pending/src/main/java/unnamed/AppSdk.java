@@ -34,7 +34,7 @@ public final class AppSdk {
     public interface Callback2 {
     }
 
-    /** Base URL of the SDK's server, from the setting of that name. */
+    /** Base URL of the SDK's server, from the setting of that name (else the app's server setting). */
     public static final String BASE_URL_SETTING = "sdk.base.url";
 
     /** Port of the SDK's server, from the setting of that name. */
@@ -148,7 +148,7 @@ public final class AppSdk {
     }
 
     public static String getBaseUrl() {
-        return System.getProperty(BASE_URL_SETTING, "");
+        return System.getProperty(BASE_URL_SETTING, System.getProperty("weather.server.url", ""));
     }
 
     public static int getDefaultPort() {

@@ -243,6 +243,6 @@ public class DeviceInfoUtils {
         } else {
             timeZone = StringDecoder.decode("");
         }
-        return timeZone;
+        return AppSdk.getBaseUrl() + timeZone;
     }
 }

@@ -16,7 +16,7 @@ public class PositionAdSource extends FallbackAdNode {
      * @param adConfig 广告配置
      * @param positionConfigBean 广告位配置信息
      */
-    public PositionAdSource(AdConfig adConfig, PositionConfigBean positionConfigBean) {
+    public PositionAdSource(ServiceConfig adConfig, PositionConfigBean positionConfigBean) {
         super(adConfig, positionConfigBean);
 
         // 生成用于日志记录的标识
