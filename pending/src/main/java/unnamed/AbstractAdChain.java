@@ -163,8 +163,8 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
             if (best != null) {
                 if (null != parent2) {
                     AdLoaderCursor factory1 = parent2.getFactory();
-                    AdLoader f1= factory1.current;
-                    AdLoader factory = factory1.next;
+                    AdLoader f1= factory1.candidate;
+                    AdLoader factory = factory1.fallback;
                     double bidValue1 = best.getEcpm();
 
                     if (f1 != null){

@@ -779,7 +779,7 @@ public abstract class AdLoaderChain {
     public void addObserver(Observer adEvent) {
     }
 
-    public AdQueueState getFactory() {
+    public AdLoaderCursor getFactory() {
         return null;
     }
 
