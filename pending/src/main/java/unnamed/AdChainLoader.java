@@ -12,7 +12,7 @@ public abstract class AdChainLoader extends AbstractAdChain2 {
 
     public List<AdItemInfo> adLoaders;
     public final AdLoaderCallback chainHelper;
-    public AdConfigListener loadCallback;
+    public AdLoadable loadCallback;
     public String reportSuffix;
 
     public AdChainLoader(ServiceConfig serviceConfig, PositionConfigBean bean) {

@@ -10,5 +10,5 @@ public interface AdLoadable {
 
     void onPositionConfigLoaded(PositionConfigBean positionConfig);
 
-    void onConfigsLoaded(LoadResult<List<AdCandidate>> adCandidates);
+    void onConfigsLoaded(ResultCallback4<List<AdCandidate>> adCandidates);
 }

@@ -32,7 +32,7 @@ public class AdPositionLoader implements AdLoadable {
     }
 
     @Override
-    public void onConfigsLoaded(@MainThread final ResultCallback2<List<AdCandidate>> callback) {
+    public void onConfigsLoaded(@MainThread final ResultCallback4<List<AdCandidate>> callback) {
         BackgroundExecutor.post(new Runnable() {
             @Override
             public void run() {
@@ -41,7 +41,7 @@ public class AdPositionLoader implements AdLoadable {
         });
     }
 
-    private void loadInternal(final ResultCallback2<List<AdCandidate>> callback) {
+    private void loadInternal(final ResultCallback4<List<AdCandidate>> callback) {
         AdLogger.logDebug(logTag, logPrefix + StringDecoder.decode(""));
         List<AdCandidate> candidates = buildCandidates();
         sortByEcpm(candidates, new EcpmComparator());
