@@ -7,6 +7,11 @@ public final class KsAdSDK {
     private KsAdSDK() {
     }
 
+    /** Starts the SDK with the app's id; the stand-in needs nothing more and reports success. */
+    public static boolean init(android.content.Context context, SdkConfig config) {
+        return context != null && config != null;
+    }
+
     public static KsLoadManager getLoadManager() {
         return LOAD_MANAGER;
     }
