@@ -121,7 +121,7 @@ public final class AdConfigChecker {
                     lastUpdateTime = System.currentTimeMillis();
                     lastFetchTime = System.currentTimeMillis();
                     // ================= 更新策略配置 =================
-                    AdPolicyChecker.getInstance().updateConfig(resp);
+                    BottomAdCacheManager.getInstance().updateConfig(resp);
                     List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> newItems = collectItems(resp);
                     // ===============================================
                     callback.onSuccess(newItems);
@@ -138,7 +138,7 @@ public final class AdConfigChecker {
                     EventReporter.report(errorEvent);
                     // ================= 请求失败时回退到本地配置 =================
                     if (localConfig != null) {
-                        AdPolicyChecker.getInstance().updateConfig(localConfig);
+                        BottomAdCacheManager.getInstance().updateConfig(localConfig);
                         List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items = collectItems(localConfig);
                         callback.onSuccess(items);
                     } else {
@@ -148,7 +148,7 @@ public final class AdConfigChecker {
             });
         } else {
             lastFetchTime = System.currentTimeMillis();
-            AdPolicyChecker.getInstance().updateConfig(localConfig);
+            BottomAdCacheManager.getInstance().updateConfig(localConfig);
             List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items = collectItems(localConfig);
             callback.onSuccess(items);
         }
@@ -168,7 +168,7 @@ public final class AdConfigChecker {
                 lastUpdateTime = System.currentTimeMillis();
                 lastFetchTime = System.currentTimeMillis();
                 // ================= 更新策略配置 =================
-                AdPolicyChecker.getInstance().updateConfig(resp);
+                BottomAdCacheManager.getInstance().updateConfig(resp);
                 List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items = collectItems(resp);
                 // ===============================================
                 callback.onSuccess(items);
@@ -186,7 +186,7 @@ public final class AdConfigChecker {
                 // ================= 请求失败时回退到本地配置 =================
                 if (localConfig != null) {
                     AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
-                    AdPolicyChecker.getInstance().updateConfig(localConfig);
+                    BottomAdCacheManager.getInstance().updateConfig(localConfig);
                     List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items = collectItems(localConfig);
                     callback.onSuccess(items);
                 } else {

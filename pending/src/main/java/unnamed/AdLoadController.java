@@ -197,7 +197,7 @@ public class AdLoadController {
 
         AdLoader loader = getCurrentLoader();
         if (loader != null) {
-            if (!AdPolicyChecker.getInstance().isAllowed(this)) {
+            if (!BottomAdCacheManager.getInstance().isAllowed(this)) {
                 AdLogger.logDebug(debugTag, this + StringDecoder.decode(""));
             } else {
                 if (loader.isReady()) {
@@ -589,7 +589,7 @@ public class AdLoadController {
                 adTag.recordRequest(positionCfg, sId);
                 slotId = resolveKey();
                 if (!TextUtils.isEmpty(logTag)) {
-                    boolean adPolicyEnable = AdPolicyChecker.getInstance().checkAllowed(logTag, this);
+                    boolean adPolicyEnable = BottomAdCacheManager.getInstance().checkAllowed(logTag, this);
                     if (adPolicyEnable) {
                         Logger2.logVerbose(debugTag, adScene + " " + logTag + StringDecoder.decode(""));
                         return;
@@ -714,7 +714,7 @@ public class AdLoadController {
     public final void releaseReady() {
         cancelled.compareAndSet(true, false);
         if (!bidding) {
-            AdPolicyChecker.getInstance().unregister(this);
+            BottomAdCacheManager.getInstance().unregister(this);
         }
     }
 
@@ -1594,7 +1594,7 @@ public class AdLoadController {
             }
             if (owner.isLoaded()) {
                 if (!TextUtils.isEmpty(AdLoadController.getLogTag(owner))) {
-                    if (AdPolicyChecker.getInstance().isLoading(AdLoadController.getLogTag(owner), owner)) {
+                    if (BottomAdCacheManager.getInstance().isLoading(AdLoadController.getLogTag(owner), owner)) {
                         AdLogger.logVerbose(AdLoadController.getDebugTag(owner), StringDecoder.decode("")
                                 + AdLoadController.getSlotKey(owner) + StringDecoder.decode("")
                                 + AdLoadController.getLogTag(owner) + StringDecoder.decode(""));

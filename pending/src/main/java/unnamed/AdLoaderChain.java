@@ -341,7 +341,7 @@ public abstract class AdLoaderChain {
                 }
             } else {
                 AdLogger.logInfoLine(logName, logTag + StringDecoder.decode(""));
-                boolean refresh = AdPolicyChecker.getInstance().canRequestAd(hosts.getPositionKey(), ChannelUtil.loadPositionConfigOrCached(hosts.getPositionKey()));
+                boolean refresh = BottomAdCacheManager.getInstance().canRequestAd(hosts.getPositionKey(), ChannelUtil.loadPositionConfigOrCached(hosts.getPositionKey()));
                 if (node == null && refresh) {
                     AdLogger.logInfoLine(logName, logTag + StringDecoder.decode(""));
                     AdLoader cached3 = AdSourceHub.fallbackRegistry().findTimeoutFallback(hosts.getPositionIndexText());
