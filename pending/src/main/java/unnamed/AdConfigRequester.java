@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.android.volley.VolleyError;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
-import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
+import com.alibaba.fastjson.JSON;
 
 import org.json.JSONObject;
 
@@ -18,14 +18,8 @@ extends BaseFetcher {
         super(context);
     }
 
-    public static void deliverAdConfig(RequestCallbacks.ResponseCallback responseCallback, AdConfigProto.AdConfigResp adConfigResp) {
-        if (responseCallback != null) {
-            responseCallback.onSuccess(AdConfigConverter.convert(adConfigResp));
-        }
-    }
-
     public void postJson(RequestCallbacks.ResponseCallback<JSONObject> responseCallback, RequestCallbacks.ErrorListener errorListener) {
-        String url = AppSdk.getConfig().isDebugMode() ? this.buildUrl(StringDecoder.decode("")) : this.buildUrl(StringDecoder.decode(""));
+        String url = AppSdk.getConfig().isDebug() ? this.buildUrl(StringDecoder.decode("")) : this.buildUrl(StringDecoder.decode(""));
         JSONObject jSONObject = new JSONObject();
         String string2 = StringDecoder.decode("");
         try {
@@ -45,7 +39,7 @@ extends BaseFetcher {
     }
 
     public void sendJsonRequest(RequestCallbacks.ResponseCallback<JSONObject> responseCallback, RequestCallbacks.ErrorListener errorListener) {
-        String url = AppSdk.getConfig().isDebugMode() ? this.buildUrl(StringDecoder.decode("")) : this.buildUrl(StringDecoder.decode(""));
+        String url = AppSdk.getConfig().isDebug() ? this.buildUrl(StringDecoder.decode("")) : this.buildUrl(StringDecoder.decode(""));
         JSONObject jSONObject = new JSONObject();
         BaseRequest.Builder<JsonObjectRequester, JSONObject> requestBuilder = JsonObjectRequester.newBuilder(AppSdk.getAppContext());
         requestBuilder.setUrl(url);
@@ -61,42 +55,64 @@ extends BaseFetcher {
         return DeviceInfoUtils.buildSignature(DeviceInfoUtils.getTimeZone(), this.getPath(), string2);
     }
 
+    public static AdConfigRequester getInstance(Context context) {
+        return new AdConfigRequester(context);
+    }
+
+    /** Fetches the SDK's global ad config; the server answers it as JSON ({@link AdConfig}). */
+    public void fetch(final BidResponseCallback<AdConfig> callback) {
+        sendJsonRequest(response -> callback.onSuccess(JSON.parseObject(response.toString(), AdConfig.class)),
+                error -> callback.onError(error.getMessage()));
+    }
+
+    /** Asks the server for a position's ad config; request and answer ({@link PositionConfigBean}) are JSON. */
     public void requestAds(PositionRequest positionRequest, RequestCallbacks.ResponseCallback<PositionConfigBean> responseCallback, RequestCallbacks.ErrorListener errorListener) {
-        String url = AppSdk.getConfig().isDebugMode() ? this.buildUrl(StringDecoder.decode("")) : this.buildUrl(StringDecoder.decode(""));
-        AdConfigProto.AdConfigRequest.Builder builder = AdConfigProto.AdConfigRequest.newBuilder().setPosition(Encoder.encode(positionRequest.getPosition())).setSessionId(Encoder.encode(positionRequest.getSessionId())).setRealtimeBid(true).setNetworkType(Encoder.encode(DeviceIdProvider.getDeviceId(AppSdk.getAppContext()))).setOperationCount((int)UserFlagStore.getInstance().getTimestamp()).setRealTimeBidType(positionRequest.getRealTimeBidType());
-        if (AdCacheStore.isBlockedPosition(positionRequest.getPosition())) {
-            builder.setPreStgId(Encoder.encode(AdCacheStore.getStgIdForPosition(positionRequest.getPosition())));
-        } else {
-            Logger2.logDebug(StringDecoder.decode("") + positionRequest.getPosition(), StringDecoder.decode("") + positionRequest.getPosition() + StringDecoder.decode(""));
-        }
-        AdPlatformRegistry.PlatformInfo platformInfo = AdPlatformRegistry.getPlatformInfo(StringDecoder.decode(""));
-        if (platformInfo != null && platformInfo.code >= 220) {
-            builder.setBidSupport(true);
-        }
-        if (positionRequest.getStgType() > 0) {
-            builder.setStgType(positionRequest.getStgType());
-        }
-        if (positionRequest.getCachePrice() != null) {
-            builder.setCachePrice(positionRequest.getCachePrice());
-        }
-        if (positionRequest.getMaxBidEcpmMap() != null) {
-            builder.putAllMaxBidEcpmMap(positionRequest.getMaxBidEcpmMap());
+        String url = AppSdk.getConfig().isDebug() ? this.buildUrl(StringDecoder.decode("")) : this.buildUrl(StringDecoder.decode(""));
+        JSONObject body = new JSONObject();
+        try {
+            body.put("position", positionRequest.getPosition());
+            body.put("sessionId", positionRequest.getSessionId());
+            body.put("realtimeBid", true);
+            body.put("networkType", DeviceIdProvider.getDeviceId(AppSdk.getAppContext()));
+            body.put("operationCount", (int) UserFlagStore.getInstance().getTimestamp());
+            body.put("realTimeBidType", positionRequest.getRealTimeBidType());
+            if (AdCacheStore.isBlockedPosition(positionRequest.getPosition())) {
+                body.put("preStgId", AdCacheStore.getStgIdForPosition(positionRequest.getPosition()));
+            } else {
+                Logger2.logDebug(StringDecoder.decode("") + positionRequest.getPosition(), StringDecoder.decode("") + positionRequest.getPosition() + StringDecoder.decode(""));
+            }
+            AdPlatformRegistry.PlatformInfo platformInfo = AdPlatformRegistry.getPlatformInfo(StringDecoder.decode(""));
+            if (platformInfo != null && platformInfo.code >= 220) {
+                body.put("bidSupport", true);
+            }
+            if (positionRequest.getStgType() > 0) {
+                body.put("stgType", positionRequest.getStgType());
+            }
+            if (positionRequest.getCachePrice() != null) {
+                body.put("cachePrice", positionRequest.getCachePrice());
+            }
+            if (positionRequest.getMaxBidEcpmMap() != null) {
+                body.put("maxBidEcpmMap", new JSONObject(positionRequest.getMaxBidEcpmMap()));
+            }
+        } catch (Exception exception) {
+            errorListener.onError(new VolleyError(exception));
+            return;
         }
         // Matching positions use the configured timeout (5000 ms fallback) without retries
-        CachePolicy cachePolicy = null;
+        RetryPolicy retryPolicy = new RetryPolicy(15000, 3, 1.0f);
         if (TimeoutPositionFilter.getInstance().matches(positionRequest.getPosition())) {
             AdConfig adConfig = AdCacheStore.loadSourceIdConfig();
             int n = adConfig != null && adConfig.timeoutMs > 0 ? adConfig.timeoutMs : 5000;
-            cachePolicy = new CachePolicy(n, 0, 1.0f);
+            retryPolicy = new RetryPolicy(n, 0, 1.0f);
         }
-        ProtobufRequest.Builder requestBuilder = ProtobufRequest.newBuilder(AppSdk.getAppContext(), AdConfigProto.AdConfigResp.getDefaultInstance());
-        requestBuilder.setRequestBody(builder.build());
+        BaseRequest.Builder<JsonObjectRequester, JSONObject> requestBuilder = JsonObjectRequester.newBuilder(AppSdk.getAppContext());
         requestBuilder.setUrl(url);
-        requestBuilder.setMethod(1);
-        requestBuilder.setRetryPolicy(cachePolicy);
-        requestBuilder.setCallback((RequestCallbacks.ResponseCallback<AdConfigProto.AdConfigResp>) resp -> AdConfigRequester.deliverAdConfig(responseCallback, resp));
+        requestBuilder.setParams(body);
+        requestBuilder.setCallback(response -> responseCallback.onSuccess(JSON.parseObject(response.toString(), PositionConfigBean.class)));
         requestBuilder.setListener(errorListener);
-        ((ProtobufRequest) requestBuilder.build2()).send();
+        requestBuilder.setMethod(1);
+        requestBuilder.setCacheOptions(retryPolicy);
+        requestBuilder.build2().send();
     }
 
     @Override

@@ -62,7 +62,7 @@ public class InterstitialAdController extends RewardVideoBiddingSource {
             Logger2.logInfoLine(TAG, errorMsg);
             resetAdState();
             notifyError(errorMsg);
-            if (AppSdk.getConfig().isDebugMode()) {
+            if (AppSdk.getConfig().isDebug()) {
                 Toast.makeText(this.context, StringDecoder.decode("") + errorPrefix + " " + errorMsg, Toast.LENGTH_SHORT)
                         .show();
             }

@@ -79,7 +79,7 @@ public class RewardVideoAdWrapper extends RewardVideoBiddingSource {
             Logger2.logInfoLine(TAG, message);
             clearLoadState();
             reportLoadError(message);
-            if (AppSdk.getConfig().isDebugMode()) {
+            if (AppSdk.getConfig().isDebug()) {
                 Toast.makeText(context, StringDecoder.decode("") + errorTag + " " + message, Toast.LENGTH_SHORT).show();
             }
             return;
