@@ -66,33 +66,33 @@ extends BaseFetcher {
     }
 
     /** Asks the server for a position's ad config; request and answer ({@link PositionConfigBean}) are JSON. */
-    public void requestAds(PositionRequest positionRequest, RequestCallbacks.ResponseCallback<PositionConfigBean> responseCallback, RequestCallbacks.ErrorListener errorListener) {
+    public void requestAds(BidRequest positionRequest, RequestCallbacks.ResponseCallback<PositionConfigBean> responseCallback, RequestCallbacks.ErrorListener errorListener) {
         String url = AppSdk.getConfig().isDebug() ? this.buildUrl(StringDecoder.decode("")) : this.buildUrl(StringDecoder.decode(""));
         JSONObject body = new JSONObject();
         try {
-            body.put("position", positionRequest.getPosition());
-            body.put("sessionId", positionRequest.getSessionId());
+            body.put("position", positionRequest.getPositionId());
+            body.put("sessionId", positionRequest.getSharedValue());
             body.put("realtimeBid", true);
             body.put("networkType", DeviceIdProvider.getDeviceId(AppSdk.getAppContext()));
             body.put("operationCount", (int) UserFlagStore.getInstance().getTimestamp());
-            body.put("realTimeBidType", positionRequest.getRealTimeBidType());
-            if (AdCacheStore.isBlockedPosition(positionRequest.getPosition())) {
-                body.put("preStgId", AdCacheStore.getStgIdForPosition(positionRequest.getPosition()));
+            body.put("realTimeBidType", positionRequest.getBidStrategyType());
+            if (AdCacheStore.isBlockedPosition(positionRequest.getPositionId())) {
+                body.put("preStgId", AdCacheStore.getStgIdForPosition(positionRequest.getPositionId()));
             } else {
-                Logger2.logDebug(StringDecoder.decode("") + positionRequest.getPosition(), StringDecoder.decode("") + positionRequest.getPosition() + StringDecoder.decode(""));
+                Logger2.logDebug(StringDecoder.decode("") + positionRequest.getPositionId(), StringDecoder.decode("") + positionRequest.getPositionId() + StringDecoder.decode(""));
             }
             AdPlatformRegistry.PlatformInfo platformInfo = AdPlatformRegistry.getPlatformInfo(StringDecoder.decode(""));
             if (platformInfo != null && platformInfo.code >= 220) {
                 body.put("bidSupport", true);
             }
-            if (positionRequest.getStgType() > 0) {
-                body.put("stgType", positionRequest.getStgType());
+            if (positionRequest.getType() > 0) {
+                body.put("stgType", positionRequest.getType());
             }
-            if (positionRequest.getCachePrice() != null) {
-                body.put("cachePrice", positionRequest.getCachePrice());
+            if (positionRequest.getAdPrice() != null) {
+                body.put("cachePrice", positionRequest.getAdPrice());
             }
-            if (positionRequest.getMaxBidEcpmMap() != null) {
-                body.put("maxBidEcpmMap", new JSONObject(positionRequest.getMaxBidEcpmMap()));
+            if (positionRequest.getPriceMap() != null) {
+                body.put("maxBidEcpmMap", new JSONObject(positionRequest.getPriceMap()));
             }
         } catch (Exception exception) {
             errorListener.onError(new VolleyError(exception));
@@ -100,7 +100,7 @@ extends BaseFetcher {
         }
         // Matching positions use the configured timeout (5000 ms fallback) without retries
         RetryPolicy retryPolicy = new RetryPolicy(15000, 3, 1.0f);
-        if (TimeoutPositionFilter.getInstance().matches(positionRequest.getPosition())) {
+        if (TimeoutPositionFilter.getInstance().matches(positionRequest.getPositionId())) {
             AdConfig adConfig = AdCacheStore.loadSourceIdConfig();
             int n = adConfig != null && adConfig.timeoutMs > 0 ? adConfig.timeoutMs : 5000;
             retryPolicy = new RetryPolicy(n, 0, 1.0f);
