@@ -1395,7 +1395,7 @@ public class AdLoadController {
         }
     }
 
-    public void applyConfigToState(String placementKey, AdEventsHolder.EventPayload event) {
+    public void applyConfigToState(String placementKey, AdNodeHolder.Item event) {
         if (event == null) {
             return;
         }
