@@ -1904,4 +1904,133 @@ public class AdPositionConfig2 extends BaseAdPositionConfig {
     public void setSortRank(int sortRank) {
         this.sortRank = sortRank;
     }
+
+    // Members the ad loads and reports read and set
+    public String cpAdPosId;
+    public int sourceType;
+    public double expireRatio;
+    public String pageTag;
+    public int bidIndex;
+    public String adPosId;
+    public String layerName;
+    public List<String> allowList;
+    public String adScene;
+    public String sourceId;
+    public String adSlot;
+    public String trackTag;
+    public String sessionKey;
+    public String eventTag;
+    public String baseInfo;
+    public String adPosExtra;
+    public String predictTag;
+    public String vadPosName;
+    public String vAdPosId;
+    public String adPosName;
+    public String adPositionTypeName;
+    public boolean vipFlag;
+
+    public String getCpAdPosId() {
+        return cpAdPosId;
+    }
+
+    public void setCpAdPosId(String cpAdPosId) {
+        this.cpAdPosId = cpAdPosId;
+    }
+
+    public void setSourceType(int sourceType) {
+        this.sourceType = sourceType;
+    }
+
+    public double getExpireRatio() {
+        return expireRatio;
+    }
+
+    public String getPageTag() {
+        return pageTag;
+    }
+
+    public void setPageTag(String pageTag) {
+        this.pageTag = pageTag;
+    }
+
+    public void setBidIndex(int bidIndex) {
+        this.bidIndex = bidIndex;
+    }
+
+    public String getAdPosId() {
+        return adPosId;
+    }
+
+    public void setAdPosId(String adPosId) {
+        this.adPosId = adPosId;
+    }
+
+    public String getLayerName() {
+        return layerName;
+    }
+
+    public List<String> getAllowList() {
+        return allowList;
+    }
+
+    public String getAdScene() {
+        return adScene;
+    }
+
+    public void setSourceId(String sourceId) {
+        this.sourceId = sourceId;
+    }
+
+    public void setAdSlot(String adSlot) {
+        this.adSlot = adSlot;
+    }
+
+    public String getTrackTag() {
+        return trackTag;
+    }
+
+    public String getSessionKey() {
+        return sessionKey;
+    }
+
+    public String getEventTag() {
+        return eventTag;
+    }
+
+    public String getBaseInfo() {
+        return baseInfo;
+    }
+
+    public String getAdPosExtra() {
+        return adPosExtra;
+    }
+
+    public String getPredictTag() {
+        return predictTag;
+    }
+
+    public String getVadPosName() {
+        return vadPosName;
+    }
+
+    public String getVAdPosId() {
+        return vAdPosId;
+    }
+
+    public String getAdPosName() {
+        return adPosName;
+    }
+
+    public String getAdPositionTypeName() {
+        return adPositionTypeName;
+    }
+
+    public boolean isVipFlag() {
+        return vipFlag;
+    }
+
+    /** The predict key of a strategy section: its level and start offset. */
+    public void buildPredictId(int level, int startOffset) {
+        this.predictKey = level + "_" + startOffset;
+    }
 }
