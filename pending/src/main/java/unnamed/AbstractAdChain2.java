@@ -28,7 +28,7 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
      * 广告加载失败。
      */
     private void notifyFailedOnMain() {
-        AdLoadController host = this.controller;
+        AdLoadController host = this.host;
         if (host != null) {
             host.appendLog(StringDecoder.decode(""));
         }
@@ -56,18 +56,18 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
      * 广告加载成功，并记录所选广告的信息。
      */
     private void notifyLoaded() {
-        if (controller != null) {
+        if (host != null) {
             AdLoader adLoader = takeFirst();
             if (adLoader != null) {
-                controller.appendLog(StringDecoder.decode("")
+                host.appendLog(StringDecoder.decode("")
                         + adLoader.getAdInfo().getSourceType());
-                controller.appendLog(StringDecoder.decode("")
+                host.appendLog(StringDecoder.decode("")
                         + priority);
-                controller.appendLog(StringDecoder.decode("")
+                host.appendLog(StringDecoder.decode("")
                         + adLoader.getEcpm());
-                controller.appendLog(StringDecoder.decode("")
-                        + controller.getStatus());
-                controller.appendLog(StringDecoder.decode("")
+                host.appendLog(StringDecoder.decode("")
+                        + host.getStatus());
+                host.appendLog(StringDecoder.decode("")
                         + adLoader.getPositionId());
             }
         }
@@ -158,7 +158,7 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
                 removeLoader(adLoader);
                 storeLoader(channelName, adLoader);
                 if (shouldDispatchLoad()) {
-                    controller.dispatchLoadEvent(channelName);
+                    host.dispatchLoadEvent(channelName);
                 }
             }
             return;
@@ -186,7 +186,7 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
                 insertSorted(adLoader);
                 currentAd = adLoader;
                 if (shouldDispatchLoad()) {
-                    controller.dispatchLoadEvent(channelName);
+                    host.dispatchLoadEvent(channelName);
                 }
             } else if (!waitingForBid && isHigherPrice(adLoader)) {
                 mainHandler.removeCallbacksAndMessages(null);
@@ -393,7 +393,7 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
                 Logger2.logInfo(logName, logTag + StringDecoder.decode(""), autoDetach);
                 TaskExecutor.execute(this::notifyFailedOnMain);
             }
-            final AdLoadController host = this.controller;
+            final AdLoadController host = this.host;
             if (host != null) {
                 host.dispatchLoadEvent(channelName);
             }
@@ -427,7 +427,7 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
             tryLoad(takeNext);
             Logger2.logInfo(logName, logTag + StringDecoder.decode(""), autoDetach);
             TaskExecutor.execute(this::notifyLoaded);
-            AdLoadController host = this.controller;
+            AdLoadController host = this.host;
             if (host != null) {
                 host.dispatchLoadEvent(channelName);
             }
@@ -442,7 +442,7 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
         reportEnabled = true;
         failed = false;
         AdLoader adLoader = findLoaderByKey(channelName, 0);
-        AdLoader cachedLoader = controller.getCachedLoader();
+        AdLoader cachedLoader = host.getCachedLoader();
         if (cachedLoader != null && cachedLoader.getAdPlacement().equals(placementId)) {
             Logger2.logInfo(logName, logTag + StringDecoder.decode(""), autoDetach);
             adLoader = cachedLoader;
@@ -581,7 +581,7 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
             adAppended = true;
             loaders.add(adLoader);
             if (shouldDispatchLoad()) {
-                controller.dispatchLoadEvent(channelName);
+                host.dispatchLoadEvent(channelName);
             }
         } else {
             Logger2.logInfo(logName, logTag + StringDecoder.decode(""), autoDetach);

@@ -5,6 +5,8 @@ import android.app.Activity;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class AdChainLoader2 extends AdLoaderChain {
+    public static final String TAG = StringDecoder.decode("");
+
     public AdChainLoader2(ServiceConfig config) {
         super(config);
         String tagSuffix2 = StringDecoder.decode("");

@@ -55,6 +55,15 @@ public abstract class AdLoaderChain {
     public StringBuffer debugLog;
     public final int sortWeight;
     public List<AdLoader> loaders;
+    /** Log switches and names of the chain's loaders (verbose logs and the bid-sync logs). */
+    public boolean autoDetach;
+    public boolean logEnabled;
+    public boolean logSink;
+    public String logPrefix = "";
+    public String synchAdListLogName;
+    public String synchAdDataLogName;
+    public final StringBuilder log = new StringBuilder();
+    public final StringBuilder logBuilder = new StringBuilder();
 
     public AdLoaderChain(ServiceConfig param) {
         this.host = param.getItem();
