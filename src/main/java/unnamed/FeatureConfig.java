@@ -2,15 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * The SDK's remote switch as the server answers it: whether the SDK may run ({@link #isEnabled()}), the
- * token and version it was given under, rollout settings, and the status of the request that got it.
- */
+/** A feature switch as the SDK's config server sends it (see ModelParser.fillProfile). */
 public class FeatureConfig {
-
     public String key;
-    public String token;
-    public int version;
     public boolean defaultEnabled;
     public int rolloutPercent;
     public int bucket;
@@ -21,6 +15,8 @@ public class FeatureConfig {
     public List<String> tags;
     public long lastUpdated;
     public int statusCode;
+    public String token;
+    public int version;
 
     public boolean isEnabled() {
         return defaultEnabled;
