@@ -22,7 +22,7 @@ import java.util.Set;
  */
 public abstract class AdLoaderChain {
 
-    public final AdRequest host;
+    public final AdLoadController host;
     public String placementId;
     public String logName;
     public String logTag;
@@ -35,7 +35,7 @@ public abstract class AdLoaderChain {
     public final AdContainer handler;
     public final Context context;
     public final int loadTimeout;
-    public AdConfig.Metric config;
+    public ServiceConfig.Metric config;
     public int loadCount;
     @Nullable
     public final String adNetwork;
@@ -55,8 +55,17 @@ public abstract class AdLoaderChain {
     public StringBuffer debugLog;
     public final int sortWeight;
     public List<AdLoader> loaders;
+    /** Log switches and names of the chain's loaders (verbose logs and the bid-sync logs). */
+    public boolean autoDetach;
+    public boolean logEnabled;
+    public boolean logSink;
+    public String logPrefix = "";
+    public String synchAdListLogName;
+    public String synchAdDataLogName;
+    public final StringBuilder log = new StringBuilder();
+    public final StringBuilder logBuilder = new StringBuilder();
 
-    public AdLoaderChain(AdConfig param) {
+    public AdLoaderChain(ServiceConfig param) {
         this.host = param.getItem();
         this.placementId = param.getLabel();
         this.priority = param.getOffset();
@@ -207,7 +216,7 @@ public abstract class AdLoaderChain {
         host.dispatchResult(positionKey, node);
     }
 
-    public AdRequest getHost() {
+    public AdLoadController getHost() {
         return host;
     }
 
@@ -230,7 +239,7 @@ public abstract class AdLoaderChain {
         }
 
         AdEventInfo event = node.getEventInfo();
-        AdRequest coord = this.host;
+        AdLoadController coord = this.host;
         AdPlatformRegistry registry = null;
         if (coord != null) {
             registry = coord.getRegistry();
@@ -297,7 +306,7 @@ public abstract class AdLoaderChain {
     }
 
     public boolean tryLoad(AdLoader node) {
-        AdRequest hosts = host;
+        AdLoadController hosts = host;
         if (hosts != null) {
             if (!hosts.isLoaded()) {
                 AdLogger.logInfoLine(logName, logTag + StringDecoder.decode(""));
@@ -341,7 +350,7 @@ public abstract class AdLoaderChain {
                 }
             } else {
                 AdLogger.logInfoLine(logName, logTag + StringDecoder.decode(""));
-                boolean refresh = AdPolicyChecker.getInstance().canRequestAd(hosts.getPositionKey(), ChannelUtil.loadPositionConfigOrCached(hosts.getPositionKey()));
+                boolean refresh = BottomAdCacheManager.getInstance().canRequestAd(hosts.getPositionKey(), ChannelUtil.loadPositionConfigOrCached(hosts.getPositionKey()));
                 if (node == null && refresh) {
                     AdLogger.logInfoLine(logName, logTag + StringDecoder.decode(""));
                     AdLoader cached3 = AdSourceHub.fallbackRegistry().findTimeoutFallback(hosts.getPositionIndexText());
@@ -404,7 +413,7 @@ public abstract class AdLoaderChain {
      */
     public void updateStats(Map<String, Double> sdB, AdLoaderChain chid) {
         String keys = StringDecoder.decode("");
-        AdRequest.AdEventBridge wrap = new AdRequest.AdEventBridge(host);
+        AdLoadController.AdEventBridge wrap = new AdLoadController.AdEventBridge(host);
         Map<String, AdNodeHolder.Item> items;
         double maxEcpm;
         double doubleEcpm;
@@ -779,7 +788,7 @@ public abstract class AdLoaderChain {
     public void addObserver(Observer adEvent) {
     }
 
-    public AdQueueState getFactory() {
+    public AdLoaderCursor getFactory() {
         return null;
     }
 
