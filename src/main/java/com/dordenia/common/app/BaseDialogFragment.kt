@@ -10,16 +10,9 @@ import androidx.fragment.app.DialogFragment
 
 /**
  * The app's base dialog: inflates getLayoutId(), calls onInitializeView and onViewInitialized with the
- * view and sizes the window to getDialogWidth() x getDialogHeight() (0 = wrap content); a touch
- * outside closes it unless setOutsideCancelable(false).
+ * view and sizes the window to getDialogWidth() x getDialogHeight() (0 = wrap content).
  */
 abstract class BaseDialogFragment : DialogFragment() {
-
-    private var outsideCancelable = true
-
-    fun setOutsideCancelable(cancelable: Boolean) {
-        outsideCancelable = cancelable
-    }
 
     abstract fun getLayoutId(): Int
 
@@ -48,7 +41,6 @@ abstract class BaseDialogFragment : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        dialog?.setCanceledOnTouchOutside(outsideCancelable)
         val window = dialog?.window ?: return
         window.setBackgroundDrawableResource(android.R.color.transparent)
         val width = getDialogWidth()

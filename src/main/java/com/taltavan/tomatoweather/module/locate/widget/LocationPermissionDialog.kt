@@ -23,6 +23,10 @@ class LocationPermissionDialog : BaseDialogFragment() {
         this.listener = listener
     }
 
+    fun setOutsideCancelable(cancelable: Boolean) {
+        isCancelable = cancelable
+    }
+
     override fun getLayoutId(): Int = R.layout.dialog_location
 
     override fun getDialogWidth() = (ScreenUtils2.getDisplayWidth() - 2 * ScreenUtils2.dpToPx(45.0f)).toInt()

@@ -19,6 +19,10 @@ class LocationServiceDialog : BaseDialogFragment() {
         this.listener = listener
     }
 
+    fun setOutsideCancelable(cancelable: Boolean) {
+        isCancelable = cancelable
+    }
+
     override fun getLayoutId(): Int = R.layout.dialog_location_service
 
     override fun getDialogWidth() = (ScreenUtils2.getDisplayWidth() - 2 * ScreenUtils2.dpToPx(45.0f)).toInt()
