@@ -93,7 +93,7 @@ class LocationDialogManager {
         }
         if (!AdConfig3.isTouristsModeAllowed()) {
             val touristsModeDialog = TouristsModeDialog(fragmentActivity, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
-            touristsModeDialog.setPositiveCallback {
+            touristsModeDialog.positiveCallback = {
                 SettingActivity.start(fragmentActivity)
             }
             touristsModeDialog.show()
