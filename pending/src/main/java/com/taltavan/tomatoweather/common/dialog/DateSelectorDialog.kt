@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.common.dialog
 import android.content.Context
 import android.os.Bundle
 import com.blankj.utilcode.util.TimeUtils
+import com.nlf.calendar.LunarYear
 import com.nlf.calendar.util.LunarUtil
 import com.taltavan.laoyouweather.R
 import java.util.Calendar
@@ -12,7 +13,6 @@ import unnamed.BaseBottomDialog
 import unnamed.DateHelper
 import unnamed.LunarDate
 import unnamed.LunarMonth
-import unnamed.LunarYear
 import unnamed.SolarDate
 import unnamed.StringDecoder
 import unnamed.setDebouncedClick
@@ -206,7 +206,7 @@ class DateSelectorDialog(context: Context) :
         } else {
             val lunarMonth = LunarMonth.of(year, month)
             val str = if (lunarMonth.isLeap) StringDecoder.decode("") else ""
-            "$str${LunarUtil.imFpYvKYWovrGjbXLAdpzCqRq[month.absoluteValue]}月"
+            "$str${LunarUtil.MONTH[month.absoluteValue]}月"
         }
     }
 
@@ -235,7 +235,7 @@ class DateSelectorDialog(context: Context) :
             val solarDate = SolarDate.of(year, month, day)
             "$day${StringDecoder.decode("")}${solarDate.weekText}"
         } else {
-            LunarUtil.rxnHjsFSIDJ[day]
+            LunarUtil.DAY[day]
         }
     }
 }

@@ -65,7 +65,7 @@ class CalendarFragment : HomeBaseFragment() {
                 ll_container.paddingRight,
                 0
             )
-            title_view.showLeftBack = true
+            title_view.setShowLeftBack(true)
         }
         title_view.setLeftClickListener {
             activity?.onBackPressed()
@@ -73,7 +73,7 @@ class CalendarFragment : HomeBaseFragment() {
         AppTypeface.applyTypeface(AppTypeface.medium(), tv_lunar_date)
         setupTitleView()
         dateDialog = DateSelectorDialog(requireContext()).apply {
-            onDateSelectListener = { date -> changeDate(date, false) }
+            setOnDateSelectedListener { date -> changeDate(date, false) }
         }
 
         title_view.setRightClickListener {
@@ -81,7 +81,7 @@ class CalendarFragment : HomeBaseFragment() {
         }
         title_view.findViewById<TextView>(R.id.tv_title).setDebouncedClick {
             dateDialog?.apply {
-                date = adapter?.selectedSolar?.toCalendar() ?: Calendar.getInstance()
+                setDate(adapter?.selectedSolar?.toCalendar() ?: Calendar.getInstance())
             }
         }
 
@@ -169,7 +169,7 @@ class CalendarFragment : HomeBaseFragment() {
     }
 
     private fun applyCalendarSwitch() {
-        val switchData = ConstellationCalendarRepository.calendarSwitch
+        val switchData = ConstellationCalendarRepository.instance.calendarSwitch
         if (switchData != null) {
             ViewVisibility.setGoneIf(switchData.calendar_top == 0, ll_container_top)
             ViewVisibility.setGoneIf(switchData.calendar_middle == 0, cl_container_middle)
@@ -198,14 +198,14 @@ class CalendarFragment : HomeBaseFragment() {
         currentPosition = adapter!!.toPage(date.year(), date.month())
         vp_calendar.setCurrentItem(currentPosition, shouldScroll)
         // 更新当前选中的日期
-        adapter?.selectedSolar = date
+        adapter?.selectSolar(date)
         // 秀农历日期
         createThread {
             val lunar = date.toLunar()
             runDelayed({ renderLunar(lunar) })
         }
         // 按年查询节日
-        ConstellationCalendarRepository.observeHoliday(date.year().toString())
+        ConstellationCalendarRepository.instance.observeHoliday(date.year().toString())
             .subscribe(object : BaseObserver<CalendarHolidayBean>() {
                 override fun onNext(stringHolidayBean: CalendarHolidayBean) {
                     adapter?.apply {
@@ -273,7 +273,7 @@ class CalendarFragment : HomeBaseFragment() {
      * 加载星座
      */
     private fun loadConstellation() {
-        val calendarSwitch = ConstellationCalendarRepository
+        val calendarSwitch = ConstellationCalendarRepository.instance
         val constellationInfo = calendarSwitch.currentConstellationInfo
         iv_constellation.setImageResource(constellationInfo.icon)
         tv_constellation.text = constellationInfo.name

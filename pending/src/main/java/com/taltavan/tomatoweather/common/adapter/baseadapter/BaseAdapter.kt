@@ -13,14 +13,14 @@ open class BaseAdapter<T>(data: MutableList<T>? = null) :
     }
 
     fun isLastPosition(holder: BaseViewHolder): Boolean {
-        return holder.layoutPosition - RmCPmMMcyhvnteydGmFDHOOOuBAyZJad() == SYKxeHgcgvFIwuIfLmEZVeRZ().size - 1
+        return holder.layoutPosition - headerLayoutCount == data.size - 1
     }
 
     open fun setNewDataIfNotEmpty(newData: Collection<T>?) {
         if (newData == null || newData.isEmpty()) {
             return
         }
-        super.HrPcoHIVwhQQeqlK(newData)
+        super.setList(newData)
     }
 
     open fun registerDefaultProvider() {

@@ -1,6 +1,6 @@
 package com.taltavan.tomatoweather.common.adapter.baseadapter
 
-import unnamed.ItemTypeEntity
+import com.chad.library.adapter.base.entity.MultiItemEntity as ItemTypeEntity
 
 /**
  * 说明: 多类型实体

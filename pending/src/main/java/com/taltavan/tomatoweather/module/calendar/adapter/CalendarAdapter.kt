@@ -40,7 +40,7 @@ class CalendarAdapter(list: List<Int>) : BaseAdapter<Int>(list) {
             calendar.setSelectSolar(selectSolar)
         }
         calendar.updateHolidayBean(holiday)
-        calendar.setMItemClickListener(onItemClickListener)
+        calendar.mItemClickListener = onItemClickListener
         calendar.setData(solar)
     }
 

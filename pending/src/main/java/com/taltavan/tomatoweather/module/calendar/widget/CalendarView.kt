@@ -76,7 +76,7 @@ internal class CalendarView @JvmOverloads constructor(
     private var cellWidth = 0
     private var cellHeight = 0
 
-    var mItemClickListener: ViewClickAction<SolarDate, Unit>? = null
+    var mItemClickListener: ((SolarDate) -> Unit)? = null
 
     private var touchDownX = 0f
     private var touchDownY = 0f

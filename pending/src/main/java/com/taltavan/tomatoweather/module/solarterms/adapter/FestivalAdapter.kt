@@ -4,14 +4,14 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltavan.laoyouweather.R
 import com.taltavan.tomatoweather.bean.HolidayBean
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
+import com.taltavan.tomatoweather.common.adapter.baseadapter.MultiItemEntity as ItemEntity
 import unnamed.AlternateStringConstants
 import unnamed.DateHelper
-import unnamed.ItemEntity
 import unnamed.ItemViewProvider
 import unnamed.StringConstants
 import unnamed.StringDecoder
 
-class FestivalAdapter(val festivalType: Int) : BaseAdapter() {
+class FestivalAdapter(val festivalType: Int) : BaseAdapter<ItemEntity<HolidayBean>>() {
 
     init {
         when (festivalType) {
@@ -53,7 +53,7 @@ class FestivalAdapter(val festivalType: Int) : BaseAdapter() {
         })
     }
 
-    override fun getItemType(data: MutableList<*>, position: Int): Int {
+    override fun getItemType(data: List<ItemEntity<HolidayBean>>, position: Int): Int {
         return (data[position] as ItemEntity<*>).itemType
     }
 
@@ -156,7 +156,7 @@ class FestivalAdapter(val festivalType: Int) : BaseAdapter() {
 
     class HeaderProvider(id: Int, resId: Int) : ItemViewProvider<ItemEntity<HolidayBean>>(id, resId) {
         override fun convert(holder: BaseViewHolder, vv: ItemEntity<HolidayBean>) {
-            holder.setText(R.id.tv_head, vv.header?.toString())
+            holder.setText(R.id.tv_head, vv.extra?.toString())
         }
     }
 }

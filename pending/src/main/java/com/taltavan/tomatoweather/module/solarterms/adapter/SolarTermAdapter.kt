@@ -28,7 +28,7 @@ class SolarTermAdapter : BaseAdapter<SolarTermBean>() {
         for (i in dateList.indices) {
             solarTermList.add(SolarTermBean(dateList[i], solarTermStringList[i]))
         }
-        newData = solarTermList
+        setNewData(solarTermList)
     }
 
     override fun getDefaultLayoutId(): Int {
