@@ -15,9 +15,9 @@ class FestivalAdapter(val festivalType: Int) : BaseAdapter<ItemEntity<HolidayBea
 
     init {
         when (festivalType) {
-            0 -> setNewData(parseFestivalsFromResource())
-            1 -> setNewData(parseAlternateFestivals())
-            2 -> setNewData(sampleFestivals())
+            0 -> setList(parseFestivalsFromResource())
+            1 -> setList(parseAlternateFestivals())
+            2 -> setList(sampleFestivals())
         }
     }
 
