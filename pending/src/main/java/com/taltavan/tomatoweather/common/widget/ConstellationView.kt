@@ -23,9 +23,9 @@ class ConstellationView @JvmOverloads constructor(context: Context, attrs: Attri
         var ivConstellation = findViewById<ImageView>(TomatoR.id.iv_constellation)
         ivConstellation.setImageResource(resourceId)
         var tvConstellationTimeStr = typedArray.getString(2) ?: ""
-        findViewById<TextView>(TomatoR.id.tv_constellation).text = tvConstellationTimeStr
+        findViewById<TextView>(TomatoR.id.tv_constellation_period).text = tvConstellationTimeStr
         var tvName = typedArray.getString(1) ?: ""
-        findViewById<TextView>(TomatoR.id.tv_constellation_period).text = tvName
+        findViewById<TextView>(TomatoR.id.tv_constellation).text = tvName
 
         typedArray.recycle()
     }
