@@ -16,7 +16,7 @@ public final class DateHelper {
     /**
      * 计算两个日期之间相差的天数（毫秒差按整天截断）。
      */
-    public final int daysBetween(@Nullable String d1, @Nullable String d2, @NotNull String format) {
+    public static int daysBetween(@Nullable String d1, @Nullable String d2, @NotNull String format) {
         if ((d1 == null || d1.length() == 0) || (d2 == null || d2.length() == 0)) {
             return 0;
         }
@@ -40,7 +40,7 @@ public final class DateHelper {
      * 把当前时间格式化为字符串。
      */
     @NotNull
-    public final String formatNow(@NotNull String format) {
+    public static String formatNow(@NotNull String format) {
         String result = TimeUtils.millis2String(System.currentTimeMillis(), format);
         return result;
     }
@@ -49,7 +49,7 @@ public final class DateHelper {
      * 返回给定时间戳所在星期几对应的文字。
      */
     @NotNull
-    public final String getWeekdayName(long millis) {
+    public static String getWeekdayName(long millis) {
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(millis);
         String[] days = {
@@ -68,7 +68,7 @@ public final class DateHelper {
     /**
      * 获取指定月份的天数。
      */
-    public final int daysInMonth(int year, int month) {
+    public static int daysInMonth(int year, int month) {
         if (month == 2) {
             boolean leap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
             return leap ? 29 : 28;
@@ -82,7 +82,7 @@ public final class DateHelper {
     /**
      * 判断输入的日期字符串是否为今天。
      */
-    public final boolean isToday(@NotNull String date, @NotNull String format) {
+    public static boolean isToday(@NotNull String date, @NotNull String format) {
         long target = TimeUtils.string2Millis(date, format);
         String now = TimeUtils.millis2String(System.currentTimeMillis(), format);
         long nowMillis = TimeUtils.string2Millis(now, format);

@@ -149,7 +149,7 @@ class CalendarFragment : HomeBaseFragment() {
      * 检测广告可见性
      */
     private fun checkAdVisibility(scrollY: Int, viewHeight: Int) {
-        if (!AdConfig2.isAdDisabled() && RemoteConfigManager2.isNotifyEnabled()) {
+        if (!AdConfig2.isAdDisabled() && RemoteConfigManager2.instance.isNotifyEnabled()) {
             if (fl_ad_bottom.top - scrollThreshold > scrollY && fl_ad_bottom.bottom - scrollThreshold < scrollY + viewHeight && !adPinned) {
                 scrollThreshold = 0f
                 adPinned = true

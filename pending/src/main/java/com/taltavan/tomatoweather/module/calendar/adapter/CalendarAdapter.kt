@@ -7,7 +7,7 @@ import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import com.taltavan.tomatoweather.module.calendar.widget.CalendarView
 import unnamed.SolarDate
 
-class CalendarAdapter(list: List<Int>) : BaseAdapter<Int>(list) {
+class CalendarAdapter(list: List<Int>) : BaseAdapter<Int>(list.toMutableList()) {
 
     var selectedSolar: SolarDate? = null
         private set
