@@ -6,10 +6,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.TypeCastException;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class CityListWriter extends ResultCallback2 {
+public final class CityListWriter implements ResultCallback2 {
     @Override
     public void onResult(@Nullable Object paramObject, int paramInt) {
         if (paramObject == null) {

@@ -63,16 +63,16 @@ class EditCarePeopleActivity : KiiBaseActivity() {
     override fun onViewInitialized() {
         fetchData()
         tv_submit.setDebouncedClick { submit() }
-        fl_city.setDebouncedClick { ChooseProvinceActivity.launch(this, StringDecoder.decode("")) }
+        fl_city.setDebouncedClick { ChooseProvinceActivity.start(this, StringDecoder.decode("")) }
     }
     private fun fetchData() {
         val id = intent.getLongExtra(EXTRA_ID, -1)
         if(id < 0) return
         createThread {
             AppDatabase.apply {
-                person = getInstance().personDao().findById(id).safeGet(0)
+                person = getInstance().personDao().getById(id).safeGet(0)
                 if(person != null) {
-                    city = getInstance().cityDao().queryByCityId(person!!.cityId).safeGet(0)
+                    city = getInstance().cityDao().findByCityId(person!!.cityId).safeGet(0)
                 }
 
                 runOnUiThread {
