@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.blankj.utilcode.util.GsonUtils;
 import com.taltavan.tomatoweather.bean.ConstellationData;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.taltavan.tomatoweather.bean.ConstellationData;
 
 import io.reactivex.ObservableEmitter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.taltavan.tomatoweather.bean.CalendarHolidayBean;
 
 import io.reactivex.ObservableEmitter;
