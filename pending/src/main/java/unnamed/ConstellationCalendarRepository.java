@@ -246,7 +246,7 @@ public final class ConstellationCalendarRepository {
             loadDrawCalendarInfo(date);
             DrawCalendarInfo loaded = cache.get(key);
             if (loaded == null) {
-                loaded = new DrawCalendarInfo(null, 0, 3, null);
+                loaded = new DrawCalendarInfo();
             }
 
             result = loaded;
@@ -263,7 +263,7 @@ public final class ConstellationCalendarRepository {
         }
 
         String holidayStr = null;
-        DrawCalendarInfo info = new DrawCalendarInfo(null, 0, 3, null);
+        DrawCalendarInfo info = new DrawCalendarInfo();
         Lunar lunar = LunarConverter.fromSolar(date.getYear(), date.getMonth(), date.getDay());
         SolarDate nextDay = date.plusDays(1);
         Intrinsics.checkExpressionValueIsNotNull(nextDay, StringDecoder.decode(""));
