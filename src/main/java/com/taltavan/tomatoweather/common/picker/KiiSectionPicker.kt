@@ -21,8 +21,6 @@ import android.widget.LinearLayout
 import android.widget.Scroller
 import android.widget.TextView
 import com.taltavan.laoyouweather.R
-import unnamed.PickerDefaults
-import unnamed.PickerItem
 import unnamed.ScreenUtils2
 import unnamed.StringDecoder
 import unnamed.matchesText
@@ -38,7 +36,7 @@ class KiiSectionPicker<T : PickerItem> @JvmOverloads constructor(context: Contex
     private var wrapSelectorWheel = true
     private var itemSpacing = 0
     private var itemGap = 0
-    private var baseOffset: Float = PickerDefaults.positionId.positionData()
+    private var baseOffset: Float = Int.MIN_VALUE.toFloat()
     private var currentOffset = 0f
     private var currentValue = 0
     private lateinit var inputView: TextView
@@ -228,7 +226,7 @@ class KiiSectionPicker<T : PickerItem> @JvmOverloads constructor(context: Contex
         }
         val text = value?.lowercase(Locale.getDefault())
         (0 until displayedValues!!.size).forEach { i ->
-            if (!text.isNullOrEmpty() && displayedValues!![i].positionData().lowercase(Locale.getDefault()).matchesText(text, false)) return minValue + i
+            if (!text.isNullOrEmpty() && displayedValues!![i].value.lowercase(Locale.getDefault()).matchesText(text, false)) return minValue + i
         }
         return value.parseInt(minValue)
     }
@@ -322,7 +320,7 @@ class KiiSectionPicker<T : PickerItem> @JvmOverloads constructor(context: Contex
         } else {
             var maxTextWidth = 0;
             displayedValues!!.forEach { text ->
-                val textWidth = measurePaint.measureText(text.positionData());
+                val textWidth = measurePaint.measureText(text.value);
                 if (textWidth > maxTextWidth) {
                     maxTextWidth = textWidth.toInt();
                 }
@@ -379,7 +377,7 @@ class KiiSectionPicker<T : PickerItem> @JvmOverloads constructor(context: Contex
         val displayText: String = if (selectorIndex < minValue || selectorIndex > maxValue) {
             ""
         } else if (displayedValues != null) {
-            displayedValues!![selectorIndex - minValue].positionData()
+            displayedValues!![selectorIndex - minValue].value
         } else {
             formatValue(selectorIndex)
         }
@@ -655,7 +653,7 @@ class KiiSectionPicker<T : PickerItem> @JvmOverloads constructor(context: Contex
         val textForCurrentValue: String? = if (displayedValues == null) {
             formatValue(currentValue)
         } else {
-            displayedValues!![this.currentValue - minValue].positionData()
+            displayedValues!![this.currentValue - minValue].value
         }
         return !TextUtils.isEmpty(textForCurrentValue) && textForCurrentValue != inputView.text.toString()
     }

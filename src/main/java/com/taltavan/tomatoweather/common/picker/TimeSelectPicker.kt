@@ -6,7 +6,6 @@ import com.dordenia.common.app.BaseDialogFragment
 import com.taltavan.laoyouweather.R
 import java.util.Locale
 import unnamed.DebouncedClickListener
-import unnamed.PickerItem
 import unnamed.StringDecoder
 
 class TimeSelectPicker(
@@ -38,13 +37,13 @@ class TimeSelectPicker(
         hourPicker = view.findViewById<View>(R.id.time_select_content_wheel_hour) as KiiSectionPicker<PickerItem>?
         minutePicker = view.findViewById<View>(R.id.time_select_content_wheel_minute) as KiiSectionPicker<PickerItem>?
         hourPicker?.setOnValueChangedListener(object : KiiSectionPicker.OnValueChangeListener<PickerItem> {
-            override fun onValueChange(picker: KiiSectionPicker<PickerItem>, oldVal: PickerItem, newVal: PickerItem) {
-                this@TimeSelectPicker.hour = newVal.value
+            override fun onValueChanged(picker: KiiSectionPicker<PickerItem>, oldVal: PickerItem, newVal: PickerItem) {
+                this@TimeSelectPicker.hour = newVal.index
             }
         })
         minutePicker?.setOnValueChangedListener(object : KiiSectionPicker.OnValueChangeListener<PickerItem> {
-            override fun onValueChange(picker: KiiSectionPicker<PickerItem>, oldVal: PickerItem, newVal: PickerItem) {
-                this@TimeSelectPicker.minute = newVal.value
+            override fun onValueChanged(picker: KiiSectionPicker<PickerItem>, oldVal: PickerItem, newVal: PickerItem) {
+                this@TimeSelectPicker.minute = newVal.index
             }
         })
 
@@ -89,10 +88,10 @@ class TimeSelectPicker(
 
     private fun selectCurrentValues() {
         for ((index, value) in hours.withIndex()) {
-            if (hour == value.value) hourPicker?.setValue(index)
+            if (hour == value.index) hourPicker?.setValue(index)
         }
         for ((index, value) in minutes.withIndex()) {
-            if (minute == value.value) minutePicker?.setValue(index)
+            if (minute == value.index) minutePicker?.setValue(index)
         }
     }
 
