@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.common.dialog
 import android.content.Context
 import android.os.Bundle
 import com.blankj.utilcode.util.TimeUtils
+import com.nlf.calendar.LunarYear
 import com.nlf.calendar.util.LunarUtil
 import com.taltavan.laoyouweather.R
 import java.util.Calendar
@@ -12,7 +13,6 @@ import unnamed.BaseBottomDialog
 import unnamed.DateHelper
 import unnamed.LunarDate
 import unnamed.LunarMonth
-import unnamed.LunarYear
 import unnamed.SolarDate
 import unnamed.StringDecoder
 import unnamed.setDebouncedClick
