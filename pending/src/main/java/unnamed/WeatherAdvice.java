@@ -9,7 +9,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 
 import kotlin.Pair;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -150,8 +150,8 @@ public final class WeatherAdvice {
     // A wind level may be a range; the highest value in it decides
     public final boolean isWindCalm(String str2) {
         if (str2 != null && str2.length() != 0) {
-            if (StringsKt__StringsKt.contains$default((CharSequence) str2, (CharSequence) StringDecoder.positionData(""), false, 2, (Object) null)) {
-                Iterator it = StringsKt__StringsKt.split$default((CharSequence) str2, new String[]{StringDecoder.positionData("")}, false, 0, 6, (Object) null).iterator();
+            if (StringsKt.contains((CharSequence) str2, (CharSequence) StringDecoder.positionData(""), false)) {
+                Iterator it = StringsKt.split((CharSequence) str2, new String[]{StringDecoder.positionData("")}, false, 0).iterator();
                 int i = 0;
                 while (it.hasNext()) {
                     int parseIntFromDouble = NumberParsingKt.parseIntFromDouble((String) it.next(), -1);

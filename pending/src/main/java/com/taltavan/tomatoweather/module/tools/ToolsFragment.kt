@@ -62,7 +62,7 @@ class ToolsFragment : HomeBaseFragment() {
                 }
             }
         }
-        toolsAdapter?.tIxDXIUcQRcsFMQEUNlIiKMzhLIAlxeqyTRfiL(toolsList)
+        toolsAdapter?.setList(toolsList)
         requireView().findViewById<TitleView>(R.id.title_view).setLeftClickListener {
             if (context is HostActivity) {
                 (context as HostActivity).start(StringDecoder.decode(""))

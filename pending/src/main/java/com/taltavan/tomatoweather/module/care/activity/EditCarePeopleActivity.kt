@@ -70,9 +70,9 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         if(id < 0) return
         createThread {
             AppDatabase.apply {
-                person = getInstance().personDao().findById(id).safeGet(0)
+                person = getInstance().personDao().getById(id).safeGet(0)
                 if(person != null) {
-                    city = getInstance().cityDao().queryByCityId(person!!.cityId).safeGet(0)
+                    city = getInstance().cityDao().findByCityId(person!!.cityId).safeGet(0)
                 }
 
                 runOnUiThread {

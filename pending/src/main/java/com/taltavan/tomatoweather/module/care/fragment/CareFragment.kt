@@ -47,12 +47,12 @@ class CareFragment : HomeBaseFragment() {
     override fun onResume() {
         super.onResume()
         createThread{
-            val listAll = AppDatabase.instance.carePersonDao().findAll()
+            val listAll = AppDatabase.getInstance().carePersonDao().getAll()
             val newList = CollectionUtils2.toMutableList(listAll)
             val isShowDefault = newList.isEmpty()
             // With nobody cared for yet, show the first city as a default entry
             if (isShowDefault) {
-                val firstCity = CityManager.firstCity ?: return@createThread
+                val firstCity = CityManager.getFirstCity() ?: return@createThread
                 val carePerson = CarePerson(StringDecoder.decode(""), firstCity.id)
                 newList.add(carePerson)
             }
