@@ -48,6 +48,7 @@ import unnamed.EventTracker3
 import unnamed.HomePageHost
 import unnamed.HomeSessionManager
 import unnamed.HomeTabController
+import unnamed.HostActivity
 import unnamed.LaunchRecord
 import unnamed.LocationUpdateHelper
 import unnamed.Logger
@@ -67,7 +68,7 @@ import unnamed.TaskQueue
 import unnamed.ToastUtils2
 import unnamed.ViewUtils
 
-class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, HomePageHost{
+class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, HomePageHost, HostActivity{
     companion object{
         @JvmField
         val fragmentTagKey: String = StringDecoder.decode("")

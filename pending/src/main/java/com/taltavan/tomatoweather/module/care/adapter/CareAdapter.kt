@@ -24,7 +24,7 @@ import unnamed.WeatherBackgrounds
     override fun convert(holder: BaseViewHolder, item: CareBean) {
         holder.setText(R.id.tv_nickname, item.carePeople.nickname)
             .setText(R.id.tv_city_name, item.cityName)
-            .setText(R.id.tv_weather_info, WeatherAdvice.instance.getMenuAdvice(item.weather))
+            .setText(R.id.tv_weather_info, WeatherAdvice.INSTANCE.getMenuAdvice(item.weather))
             .setText(R.id.tv_weather_temp, "${item.weather.tempNight}/${item.weather.tempDay}")
             .setGone(R.id.iv_edit, !this.editMode)
             .setGone(R.id.fl_weather, this.editMode)

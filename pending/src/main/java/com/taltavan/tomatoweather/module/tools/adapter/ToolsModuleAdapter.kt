@@ -24,7 +24,7 @@ class ToolsModuleAdapter: BaseAdapter<ToolsModule>() {
         rvTools.layoutManager = GridLayoutManager(context, 4)
         val toolsAdapter = ToolsAdapter()
         rvTools.adapter = toolsAdapter
-        toolsAdapter.setData(item.list)
+        toolsAdapter.setList(item.list)
         toolsAdapter.setOnItemClickListener { _, _, position ->
             itemClickListener?.invoke(toolsAdapter.getItem(position))
         }
