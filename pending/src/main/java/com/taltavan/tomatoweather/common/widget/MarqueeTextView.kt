@@ -23,7 +23,7 @@ class MarqueeTextView @JvmOverloads constructor(
 ) : View(context, attrs, defStyleAttr), ValueAnimator.AnimatorUpdateListener {
 
     private var text: String? = null
-    private var textSize: Float = ScreenUtils2.spToPx(14f)
+    private var textSize: Float = ScreenUtils2.scaledToPx(14f)
     private var textColor: Int = Color.parseColor(StringDecoder.decode(""))
     private var interval: Float = ScreenUtils2.dpToPx(20f)
     private var maxWidth: Int = 0
@@ -130,7 +130,7 @@ class MarqueeTextView @JvmOverloads constructor(
         stopScroll()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if (canvas == null) {
             return
         }

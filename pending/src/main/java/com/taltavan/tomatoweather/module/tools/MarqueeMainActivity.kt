@@ -93,9 +93,9 @@ class MarqueeMainActivity : KiiBaseActivity() {
     private fun refreshPreview() {
         view_line.setBackgroundColor(if (marqueeBean?.content.isNullOrEmpty()) et_content.currentHintTextColor else ColorUtils.getColor(R.color.bc))
         // 模拟设置跑马灯
-        tv_marquee.text = marqueeBean?.content
+        tv_marquee.setText(marqueeBean?.content)
         tv_marquee.setMarqueeSpeed(marqueeBean?.speed ?: 10)
-        tv_marquee.textSize = ScreenUtils2.scaledToPx(marqueeBean?.size?.toFloat() ?: 50f)
+        tv_marquee.setTextSize(ScreenUtils2.scaledToPx(marqueeBean?.size?.toFloat() ?: 50f))
     }
 
     companion object {

@@ -22,6 +22,7 @@ import unnamed.HostActivity
 import unnamed.RemoteConfigManager2
 import unnamed.StringDecoder
 import unnamed.StringUtils2
+import unnamed.ViewClickAction
 
 class ToolsFragment : HomeBaseFragment() {
 
@@ -34,8 +35,8 @@ class ToolsFragment : HomeBaseFragment() {
     override fun onViewInitialized(view: View) {
         toolsAdapter = ToolsModuleAdapter()
         requireView().findViewById<RecyclerView>(R.id.recycler_view)?.layoutManager = LinearLayoutManager(requireContext())
-        requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter = toolsAdapter
-        requireView().findViewById<RecyclerView>(R.id.recycler_view).isNestedScrollingEnabled = false
+        requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.adapter = toolsAdapter
+        requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.isNestedScrollingEnabled = false
         val toolsList = RemoteConfigManager2.instance.toolsModules.also {
             it.forEach { module ->
                 // Items of this type stay only if their link is one of the handled ones
@@ -63,15 +64,15 @@ class ToolsFragment : HomeBaseFragment() {
             }
         }
         toolsAdapter?.setList(toolsList)
-        requireView().findViewById<TitleView>(R.id.title_view).setLeftClickListener {
+        requireView().findViewById<TitleView>(R.id.title_view)!!.setLeftClickListener {
             if (context is HostActivity) {
                 (context as HostActivity).start(StringDecoder.decode(""))
             }
         }
-        requireView().findViewById<TitleView>(R.id.title_view).setRightClickListener {
+        requireView().findViewById<TitleView>(R.id.title_view)!!.setRightClickListener {
             SettingActivity.start(requireContext())
         }
-        toolsAdapter?.itemClickListener = {
+        toolsAdapter?.itemClickListener = ViewClickAction {
             if (it.type == StringDecoder.decode("")) {
                 if (it.link != null && !StringUtils2.isEmpty(it.link!!)) {
                     it.link?.let { link -> WebViewActivity.start(requireContext(), link) }

@@ -25,7 +25,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
             createThread {
                 AppDatabase.getInstance()
                     .personDao()
-                    .queryAll()
+                    .getAll()
                     .let {
                         // at most 10 care people can be added
                         val canAdd = it.size < 10
@@ -63,7 +63,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
     override fun onViewInitialized() {
         fetchData()
         tv_submit.setDebouncedClick { submit() }
-        fl_city.setDebouncedClick { ChooseProvinceActivity.launch(this, StringDecoder.decode("")) }
+        fl_city.setDebouncedClick { ChooseProvinceActivity.start(this, StringDecoder.decode("")) }
     }
     private fun fetchData() {
         val id = intent.getLongExtra(EXTRA_ID, -1)

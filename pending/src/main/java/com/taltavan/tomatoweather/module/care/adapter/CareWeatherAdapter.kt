@@ -40,7 +40,7 @@ class CareWeatherAdapter() : BaseAdapter<CarePerson>() {
         val aqi = baseCare?.aqi
         val level = AqiLevelUtils.getLevel(aqi)
 
-        holder.setImageResource(R.id.iv_air_quantity, ColorAqiHelper.getIconForLevel(level))
+        holder.setImageResource(R.id.iv_air_quantity, ColorAqiHelper.INSTANCE.getIconForLevel(level))
             .setText(R.id.tv_air_quantity, ColorAqiHelper.getAqiLevelText(level, true) + " " + level)
 
         val conditions = weatherObject.conditions
@@ -60,7 +60,7 @@ class CareWeatherAdapter() : BaseAdapter<CarePerson>() {
 
     fun updateList(list: List<CarePerson>, isEmpty: Boolean) {
         this.editMode = isEmpty
-        this.setNewData(list)
+        this.setNewData(list.toMutableList())
     }
 
     override fun convert(holder: BaseViewHolder, item: CarePerson) {

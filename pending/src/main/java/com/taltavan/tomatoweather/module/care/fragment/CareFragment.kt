@@ -53,7 +53,7 @@ class CareFragment : HomeBaseFragment() {
             // With nobody cared for yet, show the first city as a default entry
             if (isShowDefault) {
                 val firstCity = CityManager.getFirstCity() ?: return@createThread
-                val carePerson = CarePerson(StringDecoder.decode(""), firstCity.id)
+                val carePerson = CarePerson(StringDecoder.decode(""), firstCity.cityId)
                 newList.add(carePerson)
             }
             requireActivity().runOnUiThread{
