@@ -1,0 +1,23 @@
+package com.taltavan.tomatoweather.module.tools;
+
+import android.app.SystemServiceRegistry;
+import android.content.Context;
+
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
+
+/**
+ * The tool screens ask for the sensor service under a hidden name (StringDecoder.decode(""), empty in this
+ * build); the test device answers that name with its sensor service (Robolectric's ShadowSensorManager).
+ */
+final class HiddenSensorService {
+    private HiddenSensorService() {
+    }
+
+    @SuppressWarnings("unchecked")
+    static void register() {
+        Map<String, Object> fetchers = ReflectionHelpers.getStaticField(SystemServiceRegistry.class, "SYSTEM_SERVICE_FETCHERS");
+        fetchers.put("", fetchers.get(Context.SENSOR_SERVICE));
+    }
+}
