@@ -130,7 +130,7 @@ class MarqueeTextView @JvmOverloads constructor(
         stopScroll()
     }
 
-    override fun onDraw(canvas: Canvas) {
+    override fun onDraw(canvas: Canvas?) {
         if (canvas == null) {
             return
         }

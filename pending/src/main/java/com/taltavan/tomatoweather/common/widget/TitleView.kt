@@ -53,7 +53,7 @@ class TitleView @JvmOverloads constructor(
     fun setLeftClickListener(clickListener: (View) -> Unit) {
         val ivBack = findViewById<ImageView>(R.id.common_iv_back)
         setDebouncedClick(ivBack) {
-            clickListener(it)
+            clickListener(it!!)
         }
     }
 
@@ -64,7 +64,7 @@ class TitleView @JvmOverloads constructor(
     fun setRightClickListener(clickListener: (View) -> Unit) {
         val flRight = findViewById<FrameLayout>(R.id.fl_right)
         setDebouncedClick(flRight) {
-            clickListener(it)
+            clickListener(it!!)
         }
     }
 

@@ -44,7 +44,7 @@ class LevelActivity : KiiBaseActivity(), SensorEventListener {
         SensorManager.getOrientation(rotationMatrix, orientation)
 
         Log.e(StringDecoder.decode(""), StringDecoder.decode("") + orientation[0] + StringDecoder.decode("") + orientation[1] + StringDecoder.decode("") + orientation[2])
-        findViewById<LevelView>(level_view)!!.setLevel(-orientation[rollIndex].toDouble(), orientation[pitchIndex].toDouble())
+        findViewById<LevelView>(level_view).setLevel(-orientation[rollIndex].toDouble(), orientation[pitchIndex].toDouble())
     }
 
     override fun onPause() {

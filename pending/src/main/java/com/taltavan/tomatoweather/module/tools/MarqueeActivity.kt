@@ -27,16 +27,16 @@ class MarqueeActivity : KiiBaseActivity() {
     private var marqueeBean: MarqueeBean? = null
 
     override fun initView() {
-        findViewById<MarqueeTextView>(tv_marquee)!!.setIsForceAnimEnable(true)
-        findViewById<MarqueeTextView>(tv_marquee)!!.setMarqueeInterval(ScreenUtils.dpToPx(100.0F))
+        findViewById<MarqueeTextView>(tv_marquee).setIsForceAnimEnable(true)
+        findViewById<MarqueeTextView>(tv_marquee).setMarqueeInterval(ScreenUtils.dpToPx(100.0F))
 
         marqueeBean = intent.getSerializableExtra(EXTRA_BEAN) as MarqueeBean
         updateView()
     }
     private fun updateView() {
-        findViewById<MarqueeTextView>(tv_marquee)!!.setText(marqueeBean?.content)
-        findViewById<MarqueeTextView>(tv_marquee)!!.setMarqueeSpeed(marqueeBean?.speed ?: 10)
-        findViewById<MarqueeTextView>(tv_marquee)!!.setTextSize(ScreenUtils.scaledToPx(marqueeBean?.size?.toFloat() ?: 50.0F))
+        findViewById<MarqueeTextView>(tv_marquee).setText(marqueeBean?.content)
+        findViewById<MarqueeTextView>(tv_marquee).setMarqueeSpeed(marqueeBean?.speed ?: 10)
+        findViewById<MarqueeTextView>(tv_marquee).setTextSize(ScreenUtils.scaledToPx(marqueeBean?.size?.toFloat() ?: 50.0F))
     }
 
 }

@@ -35,8 +35,8 @@ class ToolsFragment : HomeBaseFragment() {
     override fun onViewInitialized(view: View) {
         toolsAdapter = ToolsModuleAdapter()
         requireView().findViewById<RecyclerView>(R.id.recycler_view)?.layoutManager = LinearLayoutManager(requireContext())
-        requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.adapter = toolsAdapter
-        requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.isNestedScrollingEnabled = false
+        requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter = toolsAdapter
+        requireView().findViewById<RecyclerView>(R.id.recycler_view).isNestedScrollingEnabled = false
         val toolsList = RemoteConfigManager2.instance.toolsModules.also {
             it.forEach { module ->
                 // Items of this type stay only if their link is one of the handled ones
@@ -64,12 +64,12 @@ class ToolsFragment : HomeBaseFragment() {
             }
         }
         toolsAdapter?.setList(toolsList)
-        requireView().findViewById<TitleView>(R.id.title_view)!!.setLeftClickListener {
+        requireView().findViewById<TitleView>(R.id.title_view).setLeftClickListener {
             if (context is HostActivity) {
                 (context as HostActivity).start(StringDecoder.decode(""))
             }
         }
-        requireView().findViewById<TitleView>(R.id.title_view)!!.setRightClickListener {
+        requireView().findViewById<TitleView>(R.id.title_view).setRightClickListener {
             SettingActivity.start(requireContext())
         }
         toolsAdapter?.itemClickListener = ViewClickAction {

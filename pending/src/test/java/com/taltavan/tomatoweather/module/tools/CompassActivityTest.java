@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
@@ -45,9 +46,7 @@ public class CompassActivityTest {
         assertTrue(sensors.hasListener(activity, orientation));
 
         // values[0]: the azimuth; the dial turns by its opposite
-        android.hardware.SensorEvent event = ShadowSensorManager.createSensorEvent(3, Sensor.TYPE_ORIENTATION);
-        event.values[0] = 90f;
-        sensors.sendSensorEventToListeners(event);
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(orientation, new float[]{90f, 0f, 0f}).build());
 
         ImageView dial = activity.findViewById(R.id.iv_compass);
         Animation rotation = dial.getAnimation();

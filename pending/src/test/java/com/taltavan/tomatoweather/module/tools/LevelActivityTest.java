@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
@@ -31,12 +32,8 @@ import org.robolectric.shadows.ShadowSensorManager;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LevelActivityTest {
 
-    private static SensorEvent event(int type, float x, float y, float z) {
-        SensorEvent event = ShadowSensorManager.createSensorEvent(3, type);
-        event.values[0] = x;
-        event.values[1] = y;
-        event.values[2] = z;
-        return event;
+    private static SensorEvent event(Sensor sensor, float x, float y, float z) {
+        return SensorEventBuilder.newBuilder(sensor, new float[]{x, y, z}).build();
     }
 
     @Test
@@ -53,15 +50,15 @@ public class LevelActivityTest {
         assertTrue(sensors.hasListener(activity, accelerometer));
 
         // Lying flat: gravity straight down the z axis, the field pointing north and down
-        sensors.sendSensorEventToListeners(event(Sensor.TYPE_MAGNETIC_FIELD, 0f, 20f, -40f));
-        sensors.sendSensorEventToListeners(event(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.81f));
+        sensors.sendSensorEventToListeners(event(magnetic, 0f, 20f, -40f));
+        sensors.sendSensorEventToListeners(event(accelerometer, 0f, 0f, 9.81f));
         LevelView level = activity.findViewById(R.id.level_view);
         level.draw(new Canvas(Bitmap.createBitmap(level.getWidth(), level.getHeight(), Bitmap.Config.ARGB_8888)));
         assertEquals(0f, level.getBubbleX(), 1f);
         assertEquals(0f, level.getBubbleY(), 1f);
 
         // Rolled to the side: the bubble leaves the centre along x
-        sensors.sendSensorEventToListeners(event(Sensor.TYPE_ACCELEROMETER, 5f, 0f, 8.4f));
+        sensors.sendSensorEventToListeners(event(accelerometer, 5f, 0f, 8.4f));
         level.draw(new Canvas(Bitmap.createBitmap(level.getWidth(), level.getHeight(), Bitmap.Config.ARGB_8888)));
         assertTrue(Math.abs(level.getBubbleX()) > 10f);
 
