@@ -1,6 +1,10 @@
 package com.taltavan.tomatoweather.module.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.widget.TextView;
 
@@ -11,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** The calculator takes what is typed on its keys and answers with the code's evaluation. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +43,10 @@ public class CalculatorActivityTest {
     @Test
     public void badExpressionClearsInput() {
         CalculatorActivity activity = Robolectric.buildActivity(CalculatorActivity.class).setup().get();
-        // "1.. + 2": the left operand is no number, evaluation fails and the input is emptied
+        // "1.. + 2": the left operand is no number, evaluation fails: a toast, and the input is emptied
         assertEquals("", press(activity, R.id.btn_1, R.id.btn_b, R.id.btn_b, R.id.btn_plus, R.id.btn_2, R.id.btn_a));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(ShadowToast.getLatestToast());
         // An operator without a right operand: the expression stays as typed
         assertEquals("5 - ", press(activity, R.id.btn_5, R.id.btn_minus, R.id.btn_a));
     }
