@@ -31,7 +31,7 @@ import unnamed.WeatherBackgrounds
             .setGone(R.id.tv_delete, !this.editMode)
 
         val iv_weather_icon = holder.getView<ImageView>(R.id.iv_weather_icon)
-        ImageLoader3.load(iv_weather_icon, WeatherBackgrounds.getWeatherIcon(item.weather.conditionId))
+        ImageLoader3.load(iv_weather_icon, WeatherBackgrounds.computeHashKey(item.weather.conditionId, false, true, true))
     }
 
     override fun getDefaultLayoutId(): Int {

@@ -28,7 +28,7 @@ class CareWeatherAdapter() : BaseAdapter<CarePerson>() {
     private fun bindDailyWeather(dailyWeather: DailyWeather?, image: ImageView, tempView: TextView, useDay: Boolean) {
         if (dailyWeather == null) return
 
-        ImageLoader3.load(image, WeatherBackgrounds.getWeatherIcon(dailyWeather.conditionIdDay, isNight = useDay))
+        ImageLoader3.load(image, WeatherBackgrounds.computeHashKey(dailyWeather.conditionIdDay, false, true, !useDay))
         tempView.text = "${dailyWeather.tempNight}/${dailyWeather.tempDay}"
     }
 
@@ -51,7 +51,7 @@ class CareWeatherAdapter() : BaseAdapter<CarePerson>() {
                 .setImageResource(R.id.iv_weather_bg, WeatherBackgrounds.getWeatherBackground(conditions.background?.code, useDay))
 
             val todayWeatherIcon = holder.getView<ImageView>(R.id.iv_today_weather_icon)
-            ImageLoader3.load(todayWeatherIcon, WeatherBackgrounds.getWeatherIcon(conditions.conditionId, isNight = useDay))
+            ImageLoader3.load(todayWeatherIcon, WeatherBackgrounds.computeHashKey(conditions.conditionId, false, true, !useDay))
         }
 
         bindDailyWeather(weatherObject.dailyTomorrow, holder.getView(R.id.iv_tomorrow_weather_icon), holder.getView(R.id.tv_tomorrow_temp), true)
