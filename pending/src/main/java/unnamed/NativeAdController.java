@@ -26,7 +26,7 @@ public class NativeAdController extends RewardVideoBiddingSource {
 
     public NativeExpressADView adView;
 
-    public NativeAdController(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem data, AdListener adListener, final AdContainer adContainer, String builderGroupStrategyId) {
+    public NativeAdController(Context context, AdRequestParams adSlotConfig, PositionConfigBean.PositionConfigItem data, AdListener adListener, final AdContainer adContainer, String builderGroupStrategyId) {
         super(context, adSlotConfig, data, adListener, adContainer, builderGroupStrategyId);
     }
 
@@ -108,7 +108,7 @@ public class NativeAdController extends RewardVideoBiddingSource {
             public void onADExposure(NativeExpressADView nativeExpressADView) {
                 AdLogger.logInfoLine(logTag, StringDecoder.decode(""));
                 if (null != adListener) {
-                    adListener.onExposure();
+                    adListener.onAdShowed();
                 }
             }
 
@@ -168,7 +168,7 @@ public class NativeAdController extends RewardVideoBiddingSource {
     }
 
     @Override
-    public boolean isBiddingEnabled2() {
+    public boolean supportsBidding() {
         return true;
     }
 
