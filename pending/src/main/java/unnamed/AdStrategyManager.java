@@ -9,7 +9,7 @@ public class AdStrategyManager {
     public final FileCache fileCache;
     public int state;
     public final AutoStrategyFetcher positionData;
-    public final List<BoolCallback<Boolean>> pendingCallbacks;
+    public final List<ResultCallback4<Boolean>> pendingCallbacks;
     public final AssetDownloader assetDownloader;
 
     static {
@@ -68,7 +68,7 @@ public class AdStrategyManager {
         assetDownloader.downloadWithCallback(downloadToPath, cachePath, callback);
     }
     
-    public void removeCallback(final BoolCallback<Boolean> callback) {
+    public void removeCallback(final ResultCallback4<Boolean> callback) {
         synchronized (this.pendingCallbacks) {
             this.pendingCallbacks.remove(callback);
         }
@@ -83,7 +83,7 @@ public class AdStrategyManager {
         }, errorListener);
     }
     
-    public void whenLoaded(final BoolCallback<Boolean> callback) {
+    public void whenLoaded(final ResultCallback4<Boolean> callback) {
         final int state = this.state;
         if (state == 0) {
             synchronized (this.pendingCallbacks) {
@@ -102,7 +102,7 @@ public class AdStrategyManager {
     
     public AdStrategyManager() {
         this.positionData = new AutoStrategyFetcher(AppSdk.getAppContext());
-        this.pendingCallbacks = new ArrayList<BoolCallback<Boolean>>();
+        this.pendingCallbacks = new ArrayList<ResultCallback4<Boolean>>();
         this.state = 0;
         (this.fileCache = FileCache.getInstance()).attach(this);
         this.assetDownloader = new AssetDownloader(this.fileCache);

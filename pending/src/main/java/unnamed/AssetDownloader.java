@@ -48,7 +48,7 @@ public class AssetDownloader {
         }
 
         // Callback que remove a key do pendingUrls em sucesso ou erro
-        enqueueRequest(key, url, new ResultCallback3<String>() {
+        enqueueRequest(key, url, new BidResponseCallback<String>() {
             @Override
             public void onSuccess(String path) {
                 pendingUrls.remove(key);
@@ -61,7 +61,7 @@ public class AssetDownloader {
         });
     }
 
-    public void downloadWithCallback(String key, String url, ResultCallback3<String> callback) {
+    public void downloadWithCallback(String key, String url, BidResponseCallback<String> callback) {
         File existing = cache.get(key);
         if (existing != null) {
             Logger2.logDebug(StringDecoder.decode(""),
@@ -78,7 +78,7 @@ public class AssetDownloader {
 
         pendingUrls.add(key);
 
-        enqueueRequest(key,url,new ResultCallback3<String>() {
+        enqueueRequest(key,url,new BidResponseCallback<String>() {
             @Override
             public void onSuccess(String path) {
                 pendingUrls.remove(key);
@@ -93,7 +93,7 @@ public class AssetDownloader {
         });
     }
 
-    public final void enqueueRequest(String key, String url, ResultCallback3<String> callback) {
+    public final void enqueueRequest(String key, String url, BidResponseCallback<String> callback) {
         Request request = new Request.Builder().url(url).build();
         HttpClientProvider.getClient().newCall(request).enqueue(new Callback() {
             @Override

@@ -38,7 +38,7 @@ public abstract class BaseAdAdapter extends BaseAdLoader {
             reportError(String.valueOf(504), StringDecoder.decode(""));
             return;
         }
-        KuaiShouBidRequester.getInstance().requestBid(bidToken, positionId, adType, new ResultCallback3<KuaiShouS2SBiddingBean.Resp>() {
+        KuaiShouBidRequester.getInstance().requestBid(bidToken, positionId, adType, new BidResponseCallback<KuaiShouS2SBiddingBean.Resp>() {
             @Override
             public void onSuccess(KuaiShouS2SBiddingBean.Resp bean) {
                 KuaiShouS2SBiddingBean.KsOriginResponse originResponse = bean.getKsOriginResponse();

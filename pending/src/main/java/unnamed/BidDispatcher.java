@@ -48,11 +48,11 @@ public class BidDispatcher {
         return instance;
     }
 
-    public void fetchHighEcpmConfig(final ResultCallback3<HighEcpmPositionConfigBean> resultBack) {
+    public void fetchHighEcpmConfig(final BidResponseCallback<HighEcpmPositionConfigBean> resultBack) {
         repository.postJson(responseObj -> parseHighEcpmConfig(resultBack,responseObj), error ->notifyErrorMessage(resultBack,error));
     }
 
-    public void fetchPositionList(final ResultCallback3<List<ConfigItemBean>> cb) {
+    public void fetchPositionList(final BidResponseCallback<List<ConfigItemBean>> cb) {
         repository.sendJsonRequest(responseObj -> parseConfigList(cb,responseObj), error ->notifyFailure(cb,error));
     }
 
@@ -160,11 +160,11 @@ public class BidDispatcher {
         return dispatcher.checkPreloadAllowed(request,serverResult);
     }
 
-    public static void notifyErrorMessage(ResultCallback3 cb,VolleyError error) {
+    public static void notifyErrorMessage(BidResponseCallback cb,VolleyError error) {
         cb.onError(error.getMessage());
     }
 
-    private void parseHighEcpmConfig(ResultCallback3 cb,JSONObject responseObj) {
+    private void parseHighEcpmConfig(BidResponseCallback cb,JSONObject responseObj) {
 
         HighEcpmPositionConfigBean result = JSON.parseObject(responseObj.toString(), HighEcpmPositionConfigBean.class);
         if(result != null){
@@ -176,7 +176,7 @@ public class BidDispatcher {
         cb.onSuccess(result);
     }
 
-    public static void parseConfigList(ResultCallback3 cb,JSONObject resp) {
+    public static void parseConfigList(BidResponseCallback cb,JSONObject resp) {
 
         JSONArray jsonArray = resp.optJSONArray(StringDecoder.decode(""));
         if(jsonArray == null) cb.onError(null);
@@ -184,7 +184,7 @@ public class BidDispatcher {
             cb.onSuccess(JSON.parseArray(jsonArray.toString(), ConfigItemBean.class));
     }
 
-    public static void notifyFailure(ResultCallback3 cb,VolleyError error) {
+    public static void notifyFailure(BidResponseCallback cb,VolleyError error) {
         cb.onError(null);
     }
 

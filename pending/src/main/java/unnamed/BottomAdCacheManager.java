@@ -372,7 +372,7 @@ public class BottomAdCacheManager {
     public void fetchPoolConfig() {
         if (isHighEcpmEnabled()) {
             Logger.logWarn(TAG, StringDecoder.decode(""));
-            AdPositionPreloader.getInstance().requestConfig(new ResultCallback3<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
+            AdPositionPreloader.getInstance().requestConfig(new BidResponseCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
                 @Override
                 public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> result) {
                     refreshPool();

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Sends a result to the listener after a delay unless a result arrives first.
  */
-public class DelayedResultListener<T> implements BoolCallback<T> {
-   public final BoolCallback<T> listener;
+public class DelayedResultListener<T> implements ResultCallback4<T> {
+   public final ResultCallback4<T> listener;
    public final Runnable resultTask;
    public Runnable afterResult;
 
@@ -15,7 +15,7 @@ public class DelayedResultListener<T> implements BoolCallback<T> {
     * @param delayMs Delay before the result is sent
     * @param result Result to send
     */
-   public DelayedResultListener(BoolCallback<T> listener, int delayMs, T result) {
+   public DelayedResultListener(ResultCallback4<T> listener, int delayMs, T result) {
       this.listener = listener;
       this.resultTask = () -> {
          onResult(result);

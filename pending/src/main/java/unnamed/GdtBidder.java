@@ -49,7 +49,7 @@ public final class GdtBidder extends BaseFetcher {
      * 发送竞价请求
      */
     public void requestBid(String appId, String impTagId, String buyerId, String adUnitTitle,
-                           ResultCallback3<GDTS2SBiddingBean.Resp> callback) {
+                           BidResponseCallback<GDTS2SBiddingBean.Resp> callback) {
         if (AdConfigManager.getInstance().isSwitchOn()) {
             buildAndPostBidRequest(appId, impTagId, buyerId, adUnitTitle, callback);
         } else {
@@ -61,7 +61,7 @@ public final class GdtBidder extends BaseFetcher {
      * 构建竞价请求并发起竞价请求
      */
     public final void buildAndPostBidRequest(String appId, String impTagId, String buyerId, String adUnitTitle,
-                                        ResultCallback3<GDTS2SBiddingBean.Resp> callback) {
+                                        BidResponseCallback<GDTS2SBiddingBean.Resp> callback) {
         final BidRequestBody requestBody = new BidRequestBody();
         requestBody.id = ReportSender.getSharedValue();
         final BidRequestBody.Imp imp = new BidRequestBody.Imp();
@@ -146,7 +146,7 @@ public final class GdtBidder extends BaseFetcher {
      * 解析竞价结果
      */
     public static void parseBidResponse(String url, BidRequestBody requestBody,
-                                         ResultCallback3<GDTS2SBiddingBean.Resp> callback, JSONObject resp) {
+                                         BidResponseCallback<GDTS2SBiddingBean.Resp> callback, JSONObject resp) {
         Logger2.logVerbose(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         Logger2.logInfoLine(StringDecoder.decode(""),
@@ -204,7 +204,7 @@ public final class GdtBidder extends BaseFetcher {
         }
     }
 
-    public static void handleRequestFailure(String url, ResultCallback3<GDTS2SBiddingBean.Resp> callback,
+    public static void handleRequestFailure(String url, BidResponseCallback<GDTS2SBiddingBean.Resp> callback,
                                              VolleyError error) {
         String errorMessage = StringDecoder.decode("");
         if (error != null) {
@@ -221,7 +221,7 @@ public final class GdtBidder extends BaseFetcher {
         callback.onError(errorMessage);
     }
 
-    public static void deliverResponse(ResultCallback3<GDTS2SBiddingBean.Resp> callback,
+    public static void deliverResponse(BidResponseCallback<GDTS2SBiddingBean.Resp> callback,
                                         GDTS2SBiddingBean.Resp response) {
         if (Logger2.getEnabled()) {
             final String respLog = StringDecoder.decode("")
@@ -231,7 +231,7 @@ public final class GdtBidder extends BaseFetcher {
         callback.onSuccess(response);
     }
 
-    public static void handleError(ResultCallback3<GDTS2SBiddingBean.Resp> callback,
+    public static void handleError(BidResponseCallback<GDTS2SBiddingBean.Resp> callback,
                                     VolleyError error) {
         callback.onError(error.getMessage());
     }
@@ -239,7 +239,7 @@ public final class GdtBidder extends BaseFetcher {
     /**
      * 发送竞价请求
      */
-    public final void sendBidRequest(String appId, String tagId, String buyerId, ResultCallback3<GDTS2SBiddingBean.Resp> callback) {
+    public final void sendBidRequest(String appId, String tagId, String buyerId, BidResponseCallback<GDTS2SBiddingBean.Resp> callback) {
         final int timeZone = DeviceInfoUtils.getTimeZone();
         final NetworkUtils.NetworkType networkType = NetworkUtils.getNetworkType();
         int connectionType = 0;

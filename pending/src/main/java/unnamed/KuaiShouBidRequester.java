@@ -30,7 +30,7 @@ public class KuaiShouBidRequester extends BaseFetcher {
     }
 
     public final void requestBid(String adspaceId, String materialSizes, String channelName,
-                           ResultCallback3<KuaiShouS2SBiddingBean.Resp> resultCallback3) {
+                           BidResponseCallback<KuaiShouS2SBiddingBean.Resp> resultCallback3) {
         if (AdConfigManager.getInstance().isSwitchOn()) {
             requestBidViaServer(adspaceId, materialSizes, AdConfigManager.getInstance().getAppKey(), channelName, resultCallback3);
         } else {
@@ -39,7 +39,7 @@ public class KuaiShouBidRequester extends BaseFetcher {
     }
 
     public final void requestBidDirect(String adspaceId, String materialSizes,
-                                  final ResultCallback3<KuaiShouS2SBiddingBean.Resp> resultCallback3) {
+                                  final BidResponseCallback<KuaiShouS2SBiddingBean.Resp> resultCallback3) {
         ProtobufRequest.ProtobufRequestBuilder<KuaiShouS2SBiddingBean.Resp> builder = ProtobufRequest.newBuilder(context, KuaiShouS2SBiddingBean.Resp.getDefaultInstance());
         builder.setRequestBody(
                 KuaiShouS2SBiddingBean.Req
@@ -71,7 +71,7 @@ public class KuaiShouBidRequester extends BaseFetcher {
     }
 
     public final void requestBidViaServer(String sdkToken, String posId, String appKey, String channelName,
-                              final ResultCallback3<KuaiShouS2SBiddingBean.Resp> resultCallback3) {
+                              final BidResponseCallback<KuaiShouS2SBiddingBean.Resp> resultCallback3) {
         String getUrl = StringDecoder.decode("");
         JSONObject postJson;
         try {
@@ -119,12 +119,12 @@ public class KuaiShouBidRequester extends BaseFetcher {
         }
     }
 
-    public static void reportVolleyError(ResultCallback3<KuaiShouS2SBiddingBean.Resp> resultCallback3, VolleyError volleyError) {
+    public static void reportVolleyError(BidResponseCallback<KuaiShouS2SBiddingBean.Resp> resultCallback3, VolleyError volleyError) {
         resultCallback3.onError(volleyError.getMessage());
     }
 
 
-    public static void reportRequestFailure(String getUrl, ResultCallback3<KuaiShouS2SBiddingBean.Resp> resultCallback3,
+    public static void reportRequestFailure(String getUrl, BidResponseCallback<KuaiShouS2SBiddingBean.Resp> resultCallback3,
                                              VolleyError error) {
         String errorMsg = StringDecoder.decode("");
         if (error != null) {
@@ -140,7 +140,7 @@ public class KuaiShouBidRequester extends BaseFetcher {
     /**
      * 解析 response
      */
-    public static void parseBidResponse(String getUrl, ResultCallback3<KuaiShouS2SBiddingBean.Resp> resultCallback3, JSONObject jsonObject) {
+    public static void parseBidResponse(String getUrl, BidResponseCallback<KuaiShouS2SBiddingBean.Resp> resultCallback3, JSONObject jsonObject) {
         Logger2.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
         Logger2.logInfoLine(StringDecoder.decode(""), StringDecoder.decode("") + getUrl);
         Logger2.logInfoLine(StringDecoder.decode(""), StringDecoder.decode("") + jsonObject.toString());
@@ -188,7 +188,7 @@ public class KuaiShouBidRequester extends BaseFetcher {
     /**
      * 将竞价响应传递出去
      */
-    public static void deliverBidResponse(ResultCallback3<KuaiShouS2SBiddingBean.Resp> resultCallback3, KuaiShouS2SBiddingBean.Resp response) {
+    public static void deliverBidResponse(BidResponseCallback<KuaiShouS2SBiddingBean.Resp> resultCallback3, KuaiShouS2SBiddingBean.Resp response) {
         if (Logger2.getEnabled()) {
             String s = JsonFormat.printToString(response);
             String message = StringDecoder.decode("") + s;

@@ -140,7 +140,7 @@ public class NativeAdPresenter implements StatDao {
         final Map bundle = collectPrices();
         if (!updating.compareAndSet(false, true)) return;
 
-        BoolCallback callback = (BoolCallback<Boolean>) b -> reportResult(bundle, b);
+        ResultCallback4 callback = (ResultCallback4<Boolean>) b -> reportResult(bundle, b);
 
         AdRequest request = new AdRequest<>(callback);
         DelayedResultListener delayedResultListener = new DelayedResultListener<>(request, 60, Boolean.FALSE);

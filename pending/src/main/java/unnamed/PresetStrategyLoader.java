@@ -52,11 +52,11 @@ public class PresetStrategyLoader {
             }
         }
 
-        public static void write(List<PresetStrategyResult.AdPositionItem> positions, FileCallback<File> callback) {
+        public static void write(List<PresetStrategyResult.AdPositionItem> positions, ResultCallback4<File> callback) {
             writeFile(positions, callback);
         }
 
-        public static void writeFile(List<PresetStrategyResult.AdPositionItem> positions, FileCallback<File> callback) {
+        public static void writeFile(List<PresetStrategyResult.AdPositionItem> positions, ResultCallback4<File> callback) {
             File dir = cacheDir();
             if (!dir.exists()) {
                 dir.mkdirs();

@@ -122,7 +122,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
             return;
         }
 
-        GdtBidder.getInstance().requestBid(this.getPlacementId(), this.posId, token, this.CompositionTask, new ResultCallback3<GDTS2SBiddingBean.Resp>() {
+        GdtBidder.getInstance().requestBid(this.getPlacementId(), this.posId, token, this.CompositionTask, new BidResponseCallback<GDTS2SBiddingBean.Resp>() {
             @Override
             public void onSuccess(GDTS2SBiddingBean.Resp data) {
                 TaskExecutor.execute(() -> {
