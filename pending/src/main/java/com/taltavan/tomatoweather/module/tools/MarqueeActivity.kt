@@ -36,7 +36,7 @@ class MarqueeActivity : KiiBaseActivity() {
     private fun updateView() {
         findViewById<MarqueeTextView>(tv_marquee).setText(marqueeBean?.content)
         findViewById<MarqueeTextView>(tv_marquee).setMarqueeSpeed(marqueeBean?.speed ?: 10)
-        findViewById<MarqueeTextView>(tv_marquee).textSize = ScreenUtils.scaledToPx(marqueeBean?.size ?: 50.0F)
+        findViewById<MarqueeTextView>(tv_marquee).setTextSize(ScreenUtils.scaledToPx(marqueeBean?.size?.toFloat() ?: 50.0F))
     }
 
 }
