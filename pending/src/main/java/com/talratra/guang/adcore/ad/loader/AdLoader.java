@@ -450,4 +450,192 @@ public abstract class AdLoader {
             }
         }
     }
+
+    // State and views of the loader that the chains and reports read
+
+    /** What the loader reports about its ad. */
+    public final unnamed.AdEventInfo eventInfo = new unnamed.AdEventInfo();
+    public int status;
+    public int chainIndex;
+    public boolean cancelled;
+    public boolean preloaded;
+    public boolean handled;
+    public boolean filtered;
+    public boolean blocked;
+    public boolean bidEnabled;
+    public boolean hasEcpm;
+    public Double price;
+    public Double biddingEcpm;
+    public String name;
+    public String logName;
+
+    public unnamed.AdEventInfo getEventInfo() {
+        return eventInfo;
+    }
+
+    public unnamed.AdEventInfo getAdEventInfo() {
+        return eventInfo;
+    }
+
+    /** The ad load the loader's chain serves. */
+    public unnamed.AdLoadController getRequest() {
+        return chain != null ? chain.host : null;
+    }
+
+    public unnamed.AdLoadController getLoadController() {
+        return getRequest();
+    }
+
+    public unnamed.AdLoadController getController() {
+        return getRequest();
+    }
+
+    public AdLoaderChain getParentChain() {
+        return chain;
+    }
+
+    public int getAdType() {
+        return positionConfigItem != null ? positionConfigItem.getAdType() : -1;
+    }
+
+    public int getPositionType() {
+        return positionConfigItem != null ? positionConfigItem.getAdPositionType() : -1;
+    }
+
+    public String getNetworkName() {
+        return getSourceName();
+    }
+
+    public String getPlatform() {
+        return getSourceName();
+    }
+
+    public AdRequestParams getAdInfo() {
+        return requestParams;
+    }
+
+    public AdRequestParams getAdapter() {
+        return requestParams;
+    }
+
+    public AdController<?> getAdData() {
+        return adController;
+    }
+
+    public String getUnitId() {
+        return adUnitId;
+    }
+
+    public String getPositionKey() {
+        return positionId;
+    }
+
+    public String getRequestId() {
+        return requestParams != null ? requestParams.getRequestId() : null;
+    }
+
+    public boolean isCancelled() {
+        return cancelled;
+    }
+
+    public void cancel() {
+        cancelled = true;
+    }
+
+    public boolean isValid() {
+        return valid;
+    }
+
+    public boolean isInvalid() {
+        return !valid;
+    }
+
+    public void markUsed() {
+        used = true;
+    }
+
+    public void markTaken() {
+        used = true;
+    }
+
+    public void markConsumed() {
+        used = true;
+    }
+
+    public boolean isConsumed() {
+        return used;
+    }
+
+    public void detach() {
+        detached = true;
+    }
+
+    public void markDetached() {
+        detached = true;
+    }
+
+    public boolean isPreloaded() {
+        return preloaded;
+    }
+
+    public boolean isFromCache() {
+        return cached;
+    }
+
+    public boolean isBiddingLoader() {
+        return bidding;
+    }
+
+    public boolean isBiddingAd() {
+        return bidding;
+    }
+
+    public boolean isBiddingType() {
+        return bidding;
+    }
+
+    /** 1 for a bidding loader, 0 for a waterfall one. */
+    public int getBidMode() {
+        return bidding ? 1 : 0;
+    }
+
+    public int getState() {
+        return status;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public long getLoadedTime() {
+        return timestamp;
+    }
+
+    public boolean isError() {
+        return errorMessage != null;
+    }
+
+    public AdLoader getNextLoader() {
+        return next;
+    }
+
+    public AdLoader getInnerLoader() {
+        return this;
+    }
+
+    public AdLoader findBestLoader() {
+        return this;
+    }
+
+    public void setChainIndex(int chainIndex) {
+        this.chainIndex = chainIndex;
+    }
+
+    public double getBidValue() {
+        return ecpm;
+    }
 }
