@@ -638,4 +638,62 @@ public abstract class AdLoader {
     public double getBidValue() {
         return ecpm;
     }
+
+    /** The report fields of this loader's load. */
+    public final unnamed.AdPositionConfig2 config = new unnamed.AdPositionConfig2();
+
+    public unnamed.AdPositionConfig2 getConfig() {
+        return config;
+    }
+
+    public String getOldAdKey() {
+        return eventInfo.getOldAdKey();
+    }
+
+    public String getPriceLabel() {
+        return eventInfo.getPriceLabel();
+    }
+
+    public String getScene() {
+        return config.scene;
+    }
+
+    /** The position config item the loader loads. */
+    public PositionConfigBean.PositionConfigItem getLoadInfo() {
+        return positionConfigItem;
+    }
+
+    /** Place of the loader in the waterfall (the config's priority). */
+    public int getSortKey() {
+        return positionConfigItem != null ? positionConfigItem.priorityS : 0;
+    }
+
+    public int getPriority() {
+        return getSortKey();
+    }
+
+    /** The loaders are ranked by eCPM. */
+    public double getScore() {
+        return ecpm;
+    }
+
+    public double getBidScore() {
+        return ecpm;
+    }
+
+    public boolean isAvailable() {
+        return isReady();
+    }
+
+    public String getLoaderTag() {
+        return tag;
+    }
+
+    public String getLoaderKey() {
+        return getSourceName();
+    }
+
+    public String getLoaderId() {
+        return positionId;
+    }
 }
