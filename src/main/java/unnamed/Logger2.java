@@ -154,6 +154,11 @@ public class Logger2
         }
     }
 
+    /** A debug line of the ad selection logs. */
+    public static void log(String s, String s2) {
+        logDebug(s, s2);
+    }
+
     public static void logDebug(String s, String s2) {
         if (!isLoggable(s)) {
             return;
