@@ -786,6 +786,20 @@ public class AdLoadController {
         state.setCount(state.getCount() + 1);
     }
 
+    public boolean hasBit16Flag() {
+        return hasFlag(16);
+    }
+
+    /** The load was destroyed: late answers are dropped. */
+    public boolean isStopped() {
+        return isDestroyed.get();
+    }
+
+    /** Sets what {@link #isLoading()} reports. */
+    public static void setIsLoading(AdLoadController controller, boolean loading) {
+        controller.destroyed2 = loading;
+    }
+
     public boolean hasBit256Flag() {
         return hasFlag(256);
     }
