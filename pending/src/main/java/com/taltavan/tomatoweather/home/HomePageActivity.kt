@@ -49,6 +49,7 @@ import unnamed.EventTracker3
 import unnamed.HomePageHost
 import unnamed.HomeSessionManager
 import unnamed.HomeTabController
+import unnamed.HostActivity
 import unnamed.LaunchRecord
 import unnamed.AppUpdateChecker as LocationUpdateHelper
 import unnamed.Logger
@@ -68,7 +69,7 @@ import unnamed.TaskQueue
 import unnamed.ToastUtils2
 import unnamed.ViewVisibility
 
-class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, HomePageHost{
+class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, HomePageHost, HostActivity{
     companion object{
         @JvmField
         val fragmentTagKey: String = StringDecoder.decode("")

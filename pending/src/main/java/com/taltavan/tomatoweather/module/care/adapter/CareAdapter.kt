@@ -24,14 +24,14 @@ import unnamed.WeatherBackgrounds
     override fun convert(holder: BaseViewHolder, item: CareBean) {
         holder.setText(R.id.tv_nickname, item.carePeople.nickname)
             .setText(R.id.tv_city_name, item.cityName)
-            .setText(R.id.tv_weather_info, WeatherAdvice.instance.getMenuAdvice(item.weather))
+            .setText(R.id.tv_weather_info, WeatherAdvice.INSTANCE.getMenuAdvice(item.weather))
             .setText(R.id.tv_weather_temp, "${item.weather.tempNight}/${item.weather.tempDay}")
             .setGone(R.id.iv_edit, !this.editMode)
             .setGone(R.id.fl_weather, this.editMode)
             .setGone(R.id.tv_delete, !this.editMode)
 
         val iv_weather_icon = holder.getView<ImageView>(R.id.iv_weather_icon)
-        ImageLoader3.load(iv_weather_icon, WeatherBackgrounds.getWeatherIcon(item.weather.conditionId))
+        ImageLoader3.load(iv_weather_icon, WeatherBackgrounds.computeHashKey(item.weather.conditionId, false, true, true))
     }
 
     override fun getDefaultLayoutId(): Int {
