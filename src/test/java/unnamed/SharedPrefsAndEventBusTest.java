@@ -46,6 +46,15 @@ public class SharedPrefsAndEventBusTest {
     }
 
     @Test
+    public void aKeyKeptAsAnotherTypeReadsAsTheDefault() {
+        // the hidden keys are all "": the agreement flag (boolean) and the location times (int, long) share one key
+        SharedPrefs.putBoolean("", true);
+
+        assertEquals(0, SharedPrefs.getInt(""));
+        assertEquals(7L, KeyValueStore.Companion.getLong("", 7L));
+    }
+
+    @Test
     public void busDeliversPostedEventsOfTheSubscribedClassUntilUnsubscribed() {
         Object owner = new Object();
         List<Integer> received = new ArrayList<>();

@@ -10,11 +10,29 @@ import unnamed.PrefsHelper
  */
 class KeyValueStore(context: Context, name: String) : PrefsHelper(context, name) {
 
-    fun getString(key: String, defaultValue: String?): String? = prefs.getString(key, defaultValue)
+    fun getString(key: String, defaultValue: String?): String? = read(defaultValue) { prefs.getString(key, defaultValue) }
 
-    fun getInt(key: String, defaultValue: Int): Int = prefs.getInt(key, defaultValue)
+    fun getInt(key: String, defaultValue: Int): Int = read(defaultValue) { prefs.getInt(key, defaultValue) }
 
-    fun getLong(key: String, defaultValue: Long): Long = prefs.getLong(key, defaultValue)
+    fun getLong(key: String, defaultValue: Long): Long = read(defaultValue) { prefs.getLong(key, defaultValue) }
+
+    override fun getBoolean(key: String): Boolean = read(false) { super.getBoolean(key) }
+
+    override fun getBoolean(key: String, defaultValue: Boolean): Boolean = read(defaultValue) { super.getBoolean(key, defaultValue) }
+
+    override fun getString(key: String): String? = read("") { super.getString(key) }
+
+    override fun getInt(key: String): Int = read(0) { super.getInt(key) }
+
+    override fun getLong(key: String): Long = read(0L) { super.getLong(key) }
+
+    /** Reads as the app's MMKV stores do: a value kept under the key as another type reads as the default. */
+    private inline fun <T> read(defaultValue: T, get: () -> T): T =
+        try {
+            get()
+        } catch (e: ClassCastException) {
+            defaultValue
+        }
 
     companion object {
         private val store: KeyValueStore by lazy {
