@@ -24,19 +24,19 @@ import com.taltavan.tomatoweather.module.locate.LocationExecutor
 import com.taltavan.tomatoweather.module.locate.manager.LocationDialogManager
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
-import unnamed.AppEnv
-import unnamed.CityChangeDispatcher
+import unnamed.DebugConfig as AppEnv
+import unnamed.CityController as CityChangeDispatcher
 import unnamed.LocationInfo as CityItem
 import unnamed.CityManager
 import unnamed.CityPushManager
 import unnamed.CitySubscriptionHelper
-import unnamed.DebugLogger
+import unnamed.Logger as DebugLogger
 import unnamed.DisplayUtils
 import unnamed.EmptyCityHandler
 import unnamed.FeedbackLauncher
 import unnamed.LocationFinishedEvent
-import unnamed.LocationPermissions
-import unnamed.LocationServiceChecker
+import unnamed.PermissionUtils2 as LocationPermissions
+import unnamed.ActivityLauncher as LocationServiceChecker
 import unnamed.LoginLauncher
 import unnamed.MenuCityUpdateEvent
 import unnamed.MenuShowTracker
@@ -46,10 +46,10 @@ import unnamed.ResUtils
 import unnamed.RxEventBus
 import unnamed.StatisticsHelper
 import unnamed.StringDecoder
-import unnamed.ToastHelper
-import unnamed.UserModeChecker
+import unnamed.ToastUtils2 as ToastHelper
+import unnamed.AdConfig3 as UserModeChecker
 import unnamed.WeatherCacheManager
-import unnamed.WidgetUpdater
+import unnamed.WidgetHelper as WidgetUpdater
 
 class MenuFragment : HomeBaseFragment() {
 
@@ -86,8 +86,8 @@ class MenuFragment : HomeBaseFragment() {
                         !NetworkUtils.isNetworkAvailable(context) -> {
                             ToastHelper.showToast(StringDecoder.decode(""))
                         }
-                        LocationServiceChecker.canLaunch(context)
-                                && LocationPermissions.isGranted(activity) -> {
+                        LocationServiceChecker.isLocationServiceEnabled(context)
+                                && LocationPermissions.hasLocationPermission(activity) -> {
                             ToastHelper.showToast(StringDecoder.decode(""))
                         }
                         else -> {
@@ -110,7 +110,7 @@ class MenuFragment : HomeBaseFragment() {
         rootView.findViewById<ImageView>(TomatoR.id.menu_top_back_view)?.setOnClickListener(
             object : OnMultiClickListener() {
                 override fun onMultiClick(view: View?) {
-                    getNavCallback()?.closeMenu()
+                    router?.closeDrawer()
                 }
             }
         )
@@ -144,13 +144,13 @@ class MenuFragment : HomeBaseFragment() {
                     if (selectCity.getCityType() == StringDecoder.decode("")) {
                         locationDialogManager.requestLocation(requireActivity())
                     } else {
-                        cityAdapter?.setSelectedCity(selectCity.getCityId())
+                        cityAdapter?.setSelectedCityId(selectCity.getCityId())
                         val position = CityManager.indexOfCityId(
                             selectCity.getCityId())
                         if (position != null) {
-                            getNavCallback()?.switchToCity(position)
+                            router?.switchHomeTab(position, null)
                         }
-                        getNavCallback()?.closeMenu()
+                        router?.closeDrawer()
 
                         DebugLogger.log(
                             StringDecoder.decode(""), StringDecoder.decode(""))
@@ -158,17 +158,17 @@ class MenuFragment : HomeBaseFragment() {
                 }
             }
         })
-        cityAdapter?.setActionListener(object : MenuCityAdapter.MenuCityActionListener {
+        cityAdapter?.setListener(object : MenuCityAdapter.MenuCityActionListener {
             override fun onCityDelete(city: CityItem?, position: Int) {
                 if (city == null) return
 
                 try {
                     if ((cityAdapter?.itemCount ?: 0) > 0) {
-                        CityChangeDispatcher.dispatchCityDeleted(city)
+                        CityChangeDispatcher.switchCity(city)
                     } else {
                         EmptyCityHandler.handle(activity)
                         ChooseProvinceActivity.start(activity!!, StringDecoder.decode(""))
-                        CityChangeDispatcher.dispatchCityDeleted(city)
+                        CityChangeDispatcher.switchCity(city)
                     }
                 } catch (t: Throwable) {
                     if (AppEnv.isDebug()) {
@@ -189,7 +189,7 @@ class MenuFragment : HomeBaseFragment() {
 
                 WeatherCacheManager.removeCity(city)
                 WidgetUpdater
-                    .notifyWidgetUpdate(context)
+                    .instance.refreshAllWidgets(context)
 
                 loadCityList()
             }
@@ -228,10 +228,10 @@ class MenuFragment : HomeBaseFragment() {
         rootView.findViewById<FrameLayout>(TomatoR.id.menu_bottom_feedback_view)?.setOnClickListener(
             object : OnMultiClickListener() {
                 override fun onMultiClick(view: View?) {
-                    if (!UserModeChecker.isNormalMode()) {
+                    if (!UserModeChecker.isEnabled()) {
                         val touristsModeDialog = TouristsModeDialog(
                             requireContext(), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
-                        touristsModeDialog.setPositiveCallback {
+                        touristsModeDialog.positiveCallback = {
                             if (context is Activity) {
                                 LoginLauncher.launch(requireActivity())
                             }
@@ -246,10 +246,10 @@ class MenuFragment : HomeBaseFragment() {
         rootView.findViewById<FrameLayout>(TomatoR.id.menu_bottom_setting_view)?.setOnClickListener(
             object : OnMultiClickListener() {
                 override fun onMultiClick(view: View?) {
-                    if (!UserModeChecker.isNormalMode()) {
+                    if (!UserModeChecker.isEnabled()) {
                         val touristsModeDialog = TouristsModeDialog(
                             requireContext(), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
-                        touristsModeDialog.setPositiveCallback {
+                        touristsModeDialog.positiveCallback = {
                             if (context is Activity) {
                                 LoginLauncher.launch(requireActivity())
                             }
@@ -281,7 +281,7 @@ class MenuFragment : HomeBaseFragment() {
         if (!isAdded) return
 
         val current = CityManager
-            .getCities()
+            .getCityList()
 
         val json = GsonUtils.toJson(current)
         DebugLogger.log(StringDecoder.decode(""), json)
@@ -291,7 +291,7 @@ class MenuFragment : HomeBaseFragment() {
             ?.getCityId()
         if (!current.isNullOrEmpty()) {
             DebugLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
-            cityAdapter?.setCities(current, selectCityId)
+            cityAdapter?.updateCities(current, selectCityId)
         }
     }
 
@@ -301,7 +301,7 @@ class MenuFragment : HomeBaseFragment() {
 
     class CityListRunnable(private val sortedCity: List<CityItem>?) : Runnable {
         override fun run() {
-            CityChangeDispatcher.dispatchCitiesSorted(sortedCity)
+            CityChangeDispatcher.reorderCities(sortedCity)
         }
     }
 
@@ -405,7 +405,7 @@ class MenuFragment : HomeBaseFragment() {
         loadingToast = null
     }
 
-    fun onReleaseResources() {
+    override fun onReleaseResources() {
     }
 
     fun onListEmptyHook() {

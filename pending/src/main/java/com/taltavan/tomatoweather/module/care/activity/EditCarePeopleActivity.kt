@@ -25,7 +25,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
             createThread {
                 AppDatabase.getInstance()
                     .personDao()
-                    .queryAll()
+                    .getAll()
                     .let {
                         // at most 10 care people can be added
                         val canAdd = it.size < 10

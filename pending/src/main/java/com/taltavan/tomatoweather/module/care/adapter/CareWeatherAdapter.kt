@@ -28,7 +28,7 @@ class CareWeatherAdapter() : BaseAdapter<CarePerson>() {
     private fun bindDailyWeather(dailyWeather: DailyWeather?, image: ImageView, tempView: TextView, useDay: Boolean) {
         if (dailyWeather == null) return
 
-        ImageLoader3.load(image, WeatherBackgrounds.getWeatherIcon(dailyWeather.conditionIdDay, isNight = useDay))
+        ImageLoader3.load(image, WeatherBackgrounds.computeHashKey(dailyWeather.conditionIdDay, false, true, !useDay))
         tempView.text = "${dailyWeather.tempNight}/${dailyWeather.tempDay}"
     }
 
@@ -40,7 +40,7 @@ class CareWeatherAdapter() : BaseAdapter<CarePerson>() {
         val aqi = baseCare?.aqi
         val level = AqiLevelUtils.getLevel(aqi)
 
-        holder.setImageResource(R.id.iv_air_quantity, ColorAqiHelper.getIconForLevel(level))
+        holder.setImageResource(R.id.iv_air_quantity, ColorAqiHelper.INSTANCE.getIconForLevel(level))
             .setText(R.id.tv_air_quantity, ColorAqiHelper.getAqiLevelText(level, true) + " " + level)
 
         val conditions = weatherObject.conditions
@@ -51,7 +51,7 @@ class CareWeatherAdapter() : BaseAdapter<CarePerson>() {
                 .setImageResource(R.id.iv_weather_bg, WeatherBackgrounds.getWeatherBackground(conditions.background?.code, useDay))
 
             val todayWeatherIcon = holder.getView<ImageView>(R.id.iv_today_weather_icon)
-            ImageLoader3.load(todayWeatherIcon, WeatherBackgrounds.getWeatherIcon(conditions.conditionId, isNight = useDay))
+            ImageLoader3.load(todayWeatherIcon, WeatherBackgrounds.computeHashKey(conditions.conditionId, false, true, !useDay))
         }
 
         bindDailyWeather(weatherObject.dailyTomorrow, holder.getView(R.id.iv_tomorrow_weather_icon), holder.getView(R.id.tv_tomorrow_temp), true)
@@ -60,7 +60,7 @@ class CareWeatherAdapter() : BaseAdapter<CarePerson>() {
 
     fun updateList(list: List<CarePerson>, isEmpty: Boolean) {
         this.editMode = isEmpty
-        this.setNewData(list)
+        this.setNewData(list.toMutableList())
     }
 
     override fun convert(holder: BaseViewHolder, item: CarePerson) {

@@ -8,7 +8,7 @@ import com.taltavan.laoyouweather.R
 import com.taltavan.tomatoweather.R as TomatoR
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
-import unnamed.ActivityCloser
+import unnamed.ActivityNavigator as ActivityCloser
 import unnamed.StringDecoder
 import unnamed.setDebouncedClick
 
@@ -26,12 +26,12 @@ class TouristsCard @JvmOverloads constructor(
         
         //退出游客模式
         val exitTourists = findViewById<TextView>(TomatoR.id.tv_exit_tourists)
-        exitTourists.setDebouncedClick {
+        exitTourists?.setDebouncedClick {
             val dialog = TouristsModeDialog(context, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
-            dialog.setPositiveCallback {
+            dialog.positiveCallback = {
                 if (context is Activity)
                 {
-                    ActivityCloser.finish(context)
+                    ActivityCloser.finishActivity(context)
                 }
             }
             dialog.show()
