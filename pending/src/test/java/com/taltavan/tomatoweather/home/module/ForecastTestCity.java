@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.dordenia.common.AppContextProvider;
+
+import org.robolectric.RuntimeEnvironment;
+
 import unnamed.CityManager;
 import unnamed.LocationInfo;
 import unnamed.WeatherDataManager;
@@ -16,6 +20,7 @@ public final class ForecastTestCity {
     }
 
     public static LocationInfo selectWithWeather(String cityId, String name) throws InterruptedException {
+        AppContextProvider.init(RuntimeEnvironment.getApplication(), false);
         LocationInfo city = new LocationInfo();
         city.setCityId(cityId);
         city.setCityName(name);

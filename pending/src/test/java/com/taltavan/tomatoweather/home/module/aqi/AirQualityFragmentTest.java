@@ -16,11 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import replacement.server.ReplacementServerRule;
 
 /** J07: the AQI tab shows the city's AQI dashboard and its hourly and daily AQI trends. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class AirQualityFragmentTest {
     @Rule
     public ReplacementServerRule server = new ReplacementServerRule();

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.taltavan.tomatoweather.R;
@@ -20,11 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import replacement.server.ReplacementServerRule;
 
 /** J05: the 15-day screen, one page per day from yesterday, each with its trend, sun times and life indexes. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class FifteenDaysActivityTest {
     @Rule
     public ReplacementServerRule server = new ReplacementServerRule();
@@ -37,7 +39,7 @@ public class FifteenDaysActivityTest {
     @Test
     public void showsAPagePerDayWithTrendSunTimesAndLifeIndexes() throws Exception {
         ForecastTestCity.selectWithWeather("101010100", "北京");
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), FifteenDaysActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FifteenDaysActivity.class)
                 .putExtra(FifteenDaysActivity.EXTRA_TIME, System.currentTimeMillis() + 86_400_000L);
         FifteenDaysActivity activity = Robolectric.buildActivity(FifteenDaysActivity.class, intent).setup().get();
         ForecastTestCity.idle();

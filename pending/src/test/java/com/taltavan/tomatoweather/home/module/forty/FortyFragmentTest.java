@@ -19,11 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import replacement.server.ReplacementServerRule;
 
 /** J06: the 40-day tab lays out the calendar, draws its temperature and rain cards, and opens their screens. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class FortyFragmentTest {
     @Rule
     public ReplacementServerRule server = new ReplacementServerRule();

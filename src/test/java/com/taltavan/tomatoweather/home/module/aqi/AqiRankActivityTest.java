@@ -9,8 +9,9 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
+import com.dordenia.common.AppContextProvider;
 import com.taltavan.tomatoweather.R;
 
 import org.junit.Rule;
@@ -18,18 +19,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import replacement.server.ReplacementServerRule;
 
 /** J07: the AQI ranking lists every city weather/rank answers, and the asked city's place. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class AqiRankActivityTest {
     @Rule
     public ReplacementServerRule server = new ReplacementServerRule();
 
     @Test
     public void listsTheCitiesOfWeatherRank() throws Exception {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), AqiRankActivity.class)
+        AppContextProvider.init(RuntimeEnvironment.getApplication(), false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AqiRankActivity.class)
                 .putExtra(AqiRankActivity.EXTRA_CITY_ID, "101020100");
         AqiRankActivity activity = Robolectric.buildActivity(AqiRankActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.aqi_rank_recycler_view);
