@@ -14,8 +14,8 @@ for aar in "$target"/aar/*/*.aar; do
   if [ ! -e "$dest/.done" ]; then
     rm -rf "$dest"; mkdir -p "$dest"
     unzip -q -o "$aar" -d "$dest"
-    [ -f "$dest/classes.jar" ] && unzip -q -o "$dest/classes.jar" -d "$out" -x 'META-INF/*'
-    for jar in "$dest"/libs/*.jar; do [ -e "$jar" ] && unzip -q -o "$jar" -d "$out" -x 'META-INF/*'; done
+    [ -f "$dest/classes.jar" ] && unzip -q -o "$dest/classes.jar" -d "$out" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA'
+    for jar in "$dest"/libs/*.jar; do [ -e "$jar" ] && unzip -q -o "$jar" -d "$out" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA'; done
     if [ -d "$dest/res/values" ]; then
       find "$dest/res" -name '*.xml' -path '*values*' -exec sed -i -E \
         -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
