@@ -22,7 +22,7 @@ import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
 import com.taltavan.tomatoweather.home.module.forty.FortyFragment
 import com.taltavan.tomatoweather.home.module.main.HomeFragment
 import com.taltavan.tomatoweather.home.module.menu.MenuFragment
-import com.taltavan.tomatoweather.home.module.news.NewsFragment
+import com.taltavan.tomatoweather.home.module.news.NewsFlowFragment
 import com.taltavan.tomatoweather.initialize.oaid.OaidManager
 import com.taltavan.tomatoweather.module.calendar.CalendarFragment
 import com.taltavan.tomatoweather.module.care.fragment.CareFragment
@@ -49,6 +49,7 @@ import unnamed.EventTracker3
 import unnamed.HomePageHost
 import unnamed.HomeSessionManager
 import unnamed.HomeTabController
+import unnamed.HostActivity
 import unnamed.LaunchRecord
 import unnamed.AppUpdateChecker as LocationUpdateHelper
 import unnamed.Logger
@@ -68,7 +69,7 @@ import unnamed.TaskQueue
 import unnamed.ToastUtils2
 import unnamed.ViewVisibility
 
-class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, HomePageHost{
+class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, HomePageHost, HostActivity{
     companion object{
         @JvmField
         val fragmentTagKey: String = StringDecoder.decode("")
@@ -96,7 +97,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
     private var homeFragment:HomeFragment?=null
     private var menuFragment: MenuFragment?=null
     private var fortyFragment: FortyFragment?=null
-    private var newsFragment: NewsFragment?=null
+    private var newsFragment: NewsFlowFragment?=null
     private var airQualityFragment: AirQualityFragment?=null
     private var calendarFragment: CalendarFragment?=null
     private var solarTermsFragment: SolarTermsFragment?=null
@@ -262,11 +263,11 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
             StringDecoder.decode("") -> {
                 if (newsFragment == null) {
                     val frg =
-                        supportFragmentManager.findFragmentByTag(NewsFragment::class.simpleName)
+                        supportFragmentManager.findFragmentByTag(NewsFlowFragment::class.simpleName)
                     newsFragment = if (frg == null) {
-                        NewsFragment()
+                        NewsFlowFragment()
                     } else {
-                        frg as NewsFragment
+                        frg as NewsFlowFragment
                     }
                 }
                 showFrg = newsFragment

@@ -22,6 +22,7 @@ import unnamed.HostActivity
 import unnamed.RemoteConfigManager2
 import unnamed.StringDecoder
 import unnamed.StringUtils2
+import unnamed.ViewClickAction
 
 class ToolsFragment : HomeBaseFragment() {
 
@@ -71,7 +72,7 @@ class ToolsFragment : HomeBaseFragment() {
         requireView().findViewById<TitleView>(R.id.title_view).setRightClickListener {
             SettingActivity.start(requireContext())
         }
-        toolsAdapter?.itemClickListener = {
+        toolsAdapter?.itemClickListener = ViewClickAction {
             if (it.type == StringDecoder.decode("")) {
                 if (it.link != null && !StringUtils2.isEmpty(it.link!!)) {
                     it.link?.let { link -> WebViewActivity.start(requireContext(), link) }
@@ -79,13 +80,13 @@ class ToolsFragment : HomeBaseFragment() {
             } else {
                 when(it.link) {
                     StringDecoder.decode("") -> CalculatorActivity.start(requireContext())
-                    StringDecoder.decode("") -> SetWeatherNotifyActivity.launcher.start(requireContext())
-                    StringDecoder.decode("") -> SingleFragmentActivity.launcher.start(requireContext(), StringDecoder.decode(""))
-                    StringDecoder.decode("") -> SingleFragmentActivity.launcher.start(requireContext(), StringDecoder.decode(""))
-                    StringDecoder.decode("") -> SingleFragmentActivity.launcher.start(requireContext(), StringDecoder.decode(""))
+                    StringDecoder.decode("") -> SetWeatherNotifyActivity.start(requireContext())
+                    StringDecoder.decode("") -> SingleFragmentActivity.start(requireContext(), StringDecoder.decode(""))
+                    StringDecoder.decode("") -> SingleFragmentActivity.start(requireContext(), StringDecoder.decode(""))
+                    StringDecoder.decode("") -> SingleFragmentActivity.start(requireContext(), StringDecoder.decode(""))
                     StringDecoder.decode("") -> AqiRankActivity.start(context, CityManager.getCityAtSelectedIndex()?.cityId)
-                    StringDecoder.decode("") -> FifteenDaysActivity.Navigator.start(context, System.currentTimeMillis())
-                    StringDecoder.decode("") -> SingleFragmentActivity.launcher.start(requireContext(), StringDecoder.decode(""))
+                    StringDecoder.decode("") -> FifteenDaysActivity.launch(context, System.currentTimeMillis())
+                    StringDecoder.decode("") -> SingleFragmentActivity.start(requireContext(), StringDecoder.decode(""))
                     StringDecoder.decode("") -> LevelActivity.start(requireContext())
                     StringDecoder.decode("") -> RulerActivity.start(requireContext())
                     StringDecoder.decode("") -> MarqueeMainActivity.start(requireContext())

@@ -50,9 +50,9 @@ class NewsFlowAdapter : BaseAdapter<ItemInfo>() {
         super.setNewDataIfNotEmpty(insertAdPlaceholders(data))
     }
 
-    override fun replaceData(data: Collection<ItemInfo>?) {
+    override fun replaceData(data: Collection<ItemInfo>) {
         itemCounter = 0
-        super.replaceData(insertAdPlaceholders(data))
+        super.replaceData(insertAdPlaceholders(data) ?: data)
     }
 
     /** 占位广告项，用于在流中插入广告卡片 */
@@ -137,10 +137,10 @@ class NewsFlowAdapter : BaseAdapter<ItemInfo>() {
 
                 EventTracker.trackEvent(StringDecoder.decode(""), adUnitIds[rotationIndex])
                 val adBannerController = AdBannerController(
-                    container = holder.getView<ViewGroup>(R.id.adContainer),
-                    activityProvider = ActivityNavigator.getCurrentActivity(),
-                    adScenario = adUnitIds[rotationIndex],
-                    listener = object : AdLoadListener {
+                    holder.getView<ViewGroup>(R.id.adContainer),
+                    ActivityNavigator.getCurrentActivity(),
+                    adUnitIds[rotationIndex],
+                    object : AdLoadListener {
 
                         override fun onAdLoaded() {
                             waterfallAdFrame.layoutParams.height =ViewGroup.LayoutParams.WRAP_CONTENT
@@ -157,8 +157,8 @@ class NewsFlowAdapter : BaseAdapter<ItemInfo>() {
                             }, 300)
                         }
                     },
-                    enableClickLogic = true,
-                    delayTime = 8
+                    true,
+                    8
                 )
                 EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""))
                 adBannerController.setShouldShow(false)
@@ -182,6 +182,14 @@ class NewsFlowAdapter : BaseAdapter<ItemInfo>() {
             return 11
         }
         return -255
+    }
+
+    /** The user (or a failed / closed ad) takes an item out of the list. */
+    private fun dislikeItem(item: ItemInfo) {
+        val position = data.indexOf(item)
+        if (position >= 0) {
+            removeAt(position)
+        }
     }
 
     /**
