@@ -52,6 +52,7 @@ public class CalendarDataTest {
     public void tearDown() {
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
+        SharedPrefs.prefs.remove("");
     }
 
     @Test

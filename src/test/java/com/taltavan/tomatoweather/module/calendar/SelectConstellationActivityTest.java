@@ -43,5 +43,6 @@ public class SelectConstellationActivityTest {
         activity.findViewById(R.id.fl_right).performClick();
         assertEquals(7, SharedPrefs.prefs.getInt("", 0));
         assertTrue(activity.isFinishing());
+        SharedPrefs.prefs.remove("");
     }
 }
