@@ -36,7 +36,7 @@ public final class UserFlagStore {
 
    public void setEnabled(boolean value) {
       this.flag.set(value);
-      MmkvProvider.getMmkv(StringDecoder.decode("")).encode(flagKey, value);
+      MmkvHelper.getMmkv(StringDecoder.decode("")).encode(flagKey, value);
       DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
    }
 
@@ -69,7 +69,7 @@ public final class UserFlagStore {
    }
 
    public UserFlagStore() {
-      MMKV mmkv = MmkvProvider.getMmkv(StringDecoder.decode(""));
+      MMKV mmkv = MmkvHelper.getMmkv(StringDecoder.decode(""));
       this.timestamp.set(mmkv.decodeLong(StringDecoder.decode(""), 0L));
       this.flag.set(mmkv.decodeBool(StringDecoder.decode(""), false));
    }
