@@ -244,6 +244,6 @@ public class DeviceInfoUtils {
         } else {
             timeZone = StringDecoder.decode("");
         }
-        return timeZone;
+        return AppSdk.getBaseUrl() + timeZone;
     }
 }
