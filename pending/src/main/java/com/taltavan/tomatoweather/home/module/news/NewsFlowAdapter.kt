@@ -10,15 +10,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.talratra.guang.content.base.info.InfoType
 import com.taltavan.laoyouweather.R
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
+import kotlin.random.Random
 import unnamed.ActivityNavigator
 import unnamed.AdBannerController
 import unnamed.AdLoadListener
-import unnamed.DateFields
 import unnamed.EventTracker
-import unnamed.IntRangeUtil
 import unnamed.ItemInfo
 import unnamed.ItemViewProvider
-import unnamed.NumberRange
 import unnamed.RemoteConfigManager2
 import unnamed.ScreenUtils2
 import unnamed.StringDecoder
@@ -238,11 +236,7 @@ class NewsFlowAdapter : BaseAdapter<ItemInfo>() {
 
         if (item.type == InfoType.Ad && item.isAppAd) {
             holder.setText(
-                R.id.bottom_ad_download_visit_count, "" + IntRangeUtil.pickRandom(
-                    NumberRange(
-                        40000, 100000
-                    ), DateFields.positionId
-                )
+                R.id.bottom_ad_download_visit_count, "" + IntRange(40000, 100000).random(Random.Default)
             )
         }
         var leftText: String?
