@@ -19,7 +19,7 @@ public final class UpdateCheckPolicy {
     }
 
     public final boolean isCheckNeeded() {
-        boolean isFirstLaunch = RemoteConfigManager2.INSTANCE.getCityIndex() <= 0;
+        boolean isFirstLaunch = RemoteConfigManager2.instance.getCityIndex() <= 0;
         if (isFirstLaunch) {
             return true;
         } else {
@@ -34,9 +34,8 @@ public final class UpdateCheckPolicy {
 
     public final boolean isCheckIntervalElapsed() {
         // The configured interval is counted in days.
-        int intervalDays = RemoteConfigManager2.INSTANCE.getCityIndex();
-        long lastCheckTime = ((SharedPrefs.Companion) null).getLong$default(SharedPrefs.Companion,
-                PREF_KEY_LAST_CHECK, 0L, 2, null);
+        int intervalDays = RemoteConfigManager2.instance.getCityIndex();
+        long lastCheckTime = SharedPrefs.Companion.getLong(PREF_KEY_LAST_CHECK, 0L);
         return System.currentTimeMillis() - lastCheckTime > (long) intervalDays * 1L * 24L * 60L * 60L * 1000L;
     }
 

@@ -65,7 +65,7 @@ class AboutUsActivity : KiiBaseActivity() {
                 // Toggle the debug switch and report the new state
                 val oldFlag = flags.isDebugEnabled()
                 val newFlag = !oldFlag
-                flags.setDebugEnabled(newFlag)
+                flags.isDebug = newFlag
 
                 ToastUtils2.show(StringDecoder.decode("") + StringDecoder.decode(if (newFlag) "" else ""))
             } else {

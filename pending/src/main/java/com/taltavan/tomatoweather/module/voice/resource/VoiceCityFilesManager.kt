@@ -60,7 +60,7 @@ object VoiceCityFilesManager {
             super.onProgress(current, total)
         }
 
-        override fun onComplete(path: File) {
+        override fun onSuccess(path: File) {
             downloadingCities.remove(cityName)
         }
 

@@ -6,7 +6,7 @@ import java.io.File
 import java.util.Calendar
 
 import unnamed.AppStorageDirs
-import unnamed.ConfigStore
+import com.dordenia.common.storage.KeyValueStore as ConfigStore
 import unnamed.DebugConfig
 import unnamed.DownloadListener2
 import unnamed.DownloadRequest
@@ -168,7 +168,7 @@ object VoiceResourceManager {
             return
         }
         val downloadRequest = DownloadRequest(version, getDownloadFileName(), object : DownloadListener2 {
-            override fun onComplete(file: File) {
+            override fun onSuccess(file: File) {
                 if (reuseFile) {
                     TaskRunner.execute {
                         ResourceInstaller.install(file, getVoiceDir())

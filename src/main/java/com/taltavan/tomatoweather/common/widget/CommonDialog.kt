@@ -8,7 +8,7 @@ import com.dordenia.common.app.BaseDialogFragment
 import com.taltavan.laoyouweather.R
 
 import unnamed.DebouncedClickListener
-import unnamed.StringResources
+import unnamed.BitmapLoader2 as StringResources
 
 class CommonDialog : BaseDialogFragment() {
     var negativeButtonText: String?=null
@@ -26,13 +26,18 @@ class CommonDialog : BaseDialogFragment() {
 
     }
 
-    fun positionPositiveClickListener(listener: View.OnClickListener?): CommonDialog {
+    fun setPositiveClickListener(listener: View.OnClickListener?): CommonDialog {
         this.positiveClickListener = listener
         return this
     }
 
     fun setContent(content: String?): CommonDialog {
         this.content = content
+        return this
+    }
+
+    fun setOutsideCancelable(cancelable: Boolean): CommonDialog {
+        isCancelable = cancelable
         return this
     }
 

@@ -7,8 +7,8 @@ import com.taltavan.laoyouweather.R
 class TestDialog(context: Context) : BaseDialog(context, R.style.dialog) {
 
     init {
-        marginLR = 0
-        showGravity = 3
+        setMarginLR(0)
+        setShowGravity(3)
     }
 
     override fun getLayoutById(): Int {

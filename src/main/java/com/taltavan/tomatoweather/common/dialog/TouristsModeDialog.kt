@@ -35,16 +35,16 @@ class TouristsModeDialog(
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
 
-        findViewById<TextView>(R.id.tv_content).text = content
-        findViewById<TextView>(R.id.tv_positive).text = positiveText
-        findViewById<TextView>(R.id.tv_negative).text = negativeText
+        findViewById<TextView>(R.id.tv_content)!!.text = content
+        findViewById<TextView>(R.id.tv_positive)!!.text = positiveText
+        findViewById<TextView>(R.id.tv_negative)!!.text = negativeText
 
-        findViewById<TextView>(R.id.tv_positive)
+        findViewById<TextView>(R.id.tv_positive)!!
             .setDebouncedClick{
                 dismiss()
                 positiveCallback?.invoke()
             }
-        findViewById<TextView>(R.id.tv_negative)
+        findViewById<TextView>(R.id.tv_negative)!!
             .setDebouncedClick{
                 dismiss()
                 negativeCallback?.invoke()

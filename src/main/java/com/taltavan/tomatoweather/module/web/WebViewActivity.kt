@@ -364,7 +364,7 @@ class WebViewActivity : KiiBaseActivity() {
 
         // 无数据显示
         val emptyView = findViewById<View>(id.webview_data_empty)
-        emptyView.setVisibility(View.VISIBLE)
+        emptyView?.setVisibility(View.VISIBLE)
         setEmptyContent(type)
     }
 
@@ -404,7 +404,7 @@ class WebViewActivity : KiiBaseActivity() {
         }
         // 无数据显示
         val emptyView = findViewById<View>(id.webview_data_empty)
-        emptyView.setVisibility(View.GONE)
+        emptyView?.setVisibility(View.GONE)
     }
 
     private fun showWebView() {
@@ -422,7 +422,7 @@ class WebViewActivity : KiiBaseActivity() {
 
         // 无数据显示
         val emptyView = findViewById<View>(id.webview_data_empty)
-        emptyView.setVisibility(View.GONE)
+        emptyView?.setVisibility(View.GONE)
     }
 
     private fun loadContent() {
