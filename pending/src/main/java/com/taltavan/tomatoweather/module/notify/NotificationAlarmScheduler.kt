@@ -10,7 +10,7 @@ import com.taltavan.tomatoweather.StringDecoder
 import java.util.Calendar
 import java.util.TimeZone
 import kotlin.random.Random
-import unnamed.TimeUtils
+import unnamed.DateUtils as TimeUtils
 
 object NotificationAlarmScheduler {
 

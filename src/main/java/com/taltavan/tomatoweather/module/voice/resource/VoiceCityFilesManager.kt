@@ -7,7 +7,7 @@ import unnamed.DebugConfig
 import unnamed.DownloadListener2
 import unnamed.DownloadRequest
 import unnamed.Downloader
-import unnamed.FileUtils
+import com.dordenia.common.utils.FileUtils
 import unnamed.SharedPrefs
 import unnamed.StringDecoder
 import unnamed.TaskRunner
@@ -114,7 +114,7 @@ object VoiceCityFilesManager {
 
     private fun deleteResourceDir() {
         val rootDir = getVoiceRootDir()
-        FileUtils.deleteDir(rootDir)
+        FileUtils.deleteFile(rootDir)
     }
 
 }
