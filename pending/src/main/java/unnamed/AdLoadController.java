@@ -23,11 +23,9 @@ import android.os.Looper;
 
 public class AdLoadController {
 
-    public AdLoadSession loadSession;
     public AdLoaderChain adCallbackHolder;
     public volatile boolean adFailed;
     public boolean isPreloaded;
-    public AdStatRecorder statRecorder;
     public String abConfigKey;
     public AdConfigBean adConfig2;
     public AdLoader adLoader;
@@ -199,7 +197,7 @@ public class AdLoadController {
 
         AdLoader loader = getCurrentLoader();
         if (loader != null) {
-            if (!AdPolicyChecker.getInstance().isAllowed(this)) {
+            if (!BottomAdCacheManager.getInstance().isAllowed(this)) {
                 AdLogger.logDebug(debugTag, this + StringDecoder.decode(""));
             } else {
                 if (loader.isReady()) {
@@ -298,13 +296,11 @@ public class AdLoadController {
         }
     }
 
-    public AdParams adParams;
 
     public long expireTime;
 
     public String requestId;
 
-    public AdEventCallback adEventCallback;
 
     public String adUnitCode;
 
@@ -521,7 +517,6 @@ public class AdLoadController {
         return count;
     }
 
-    public AdSession adSession;
 
     public final Map<String, AdPositionHolder> adCache = new ConcurrentHashMap<>();
 
@@ -594,7 +589,7 @@ public class AdLoadController {
                 adTag.recordRequest(positionCfg, sId);
                 slotId = resolveKey();
                 if (!TextUtils.isEmpty(logTag)) {
-                    boolean adPolicyEnable = AdPolicyChecker.getInstance().checkAllowed(logTag, this);
+                    boolean adPolicyEnable = BottomAdCacheManager.getInstance().checkAllowed(logTag, this);
                     if (adPolicyEnable) {
                         Logger2.logVerbose(debugTag, adScene + " " + logTag + StringDecoder.decode(""));
                         return;
@@ -708,7 +703,7 @@ public class AdLoadController {
         return hasFlag(64);
     }
 
-    public AdLoaderData getLoaderData() {
+    public AdController<?> getLoaderData() {
         AdLoader adLoader = getCurrentLoader();
         if (adLoader != null) {
             return adLoader.getAdData();
@@ -719,7 +714,7 @@ public class AdLoadController {
     public final void releaseReady() {
         cancelled.compareAndSet(true, false);
         if (!bidding) {
-            AdPolicyChecker.getInstance().unregister(this);
+            BottomAdCacheManager.getInstance().unregister(this);
         }
     }
 
@@ -787,7 +782,7 @@ public class AdLoadController {
      * @param key 广告位 key
      */
     public void incrementCount(String key) {
-        AdSlot2 state = getOrCreateState(key);
+        AdPositionHolder state = getOrCreateState(key);
         state.setCount(state.getCount() + 1);
     }
 
@@ -1063,11 +1058,9 @@ public class AdLoadController {
         }
     }
 
-    public AdTagInfo adTagInfo;
 
     public HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmPositionConfigItem;
 
-    public AdWorkerParams adWorkerParams;
 
     public AdLoaderBase loaderBase;
 
@@ -1402,7 +1395,7 @@ public class AdLoadController {
         }
     }
 
-    public void applyConfigToState(String placementKey, AdEventsHolder.EventPayload event) {
+    public void applyConfigToState(String placementKey, AdNodeHolder.Item event) {
         if (event == null) {
             return;
         }
@@ -1601,7 +1594,7 @@ public class AdLoadController {
             }
             if (owner.isLoaded()) {
                 if (!TextUtils.isEmpty(AdLoadController.getLogTag(owner))) {
-                    if (AdPolicyChecker.getInstance().isLoading(AdLoadController.getLogTag(owner), owner)) {
+                    if (BottomAdCacheManager.getInstance().isLoading(AdLoadController.getLogTag(owner), owner)) {
                         AdLogger.logVerbose(AdLoadController.getDebugTag(owner), StringDecoder.decode("")
                                 + AdLoadController.getSlotKey(owner) + StringDecoder.decode("")
                                 + AdLoadController.getLogTag(owner) + StringDecoder.decode(""));
@@ -1824,7 +1817,7 @@ public class AdLoadController {
             i.setErrorMsg(error);
             i.setModuleId(wdh.getStateBinary());
             if (AdLoadController.getBuilder(owner) != null) i.setExtras(AdLoadController.getBuilder(owner).getExtras());
-            AdReportSender.reportState(i);
+            AdReporter.reportState(i);
             AdEventDispatcher.getInstance(AdLoadController.getContext(owner)).dispatchEvent(3, AdLoadController.getSlotKey(owner), "", "", error);
             BackgroundExecutor.post(() -> onFailed(error));
         }
@@ -1868,7 +1861,6 @@ public class AdLoadController {
 
     public String adSource;
 
-    public AdListenerProxy adListenerProxy;
 
     public String sessionId;
 
@@ -2026,7 +2018,5 @@ public class AdLoadController {
 
     public String sourceTag;
 
-    public AdRequestInfo requestInfo;
 
-    public AdPlaceProvider adPlaceProvider;
 }

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.talratra.guang.base.BaseActivity;
 import com.talratra.guang.content.R;
 import com.talratra.guang.content.baidu.ContentBaiduInfoFragment;
-import com.talratra.guang.content.base.model.ContentConfig;
+import com.telmeno.core.contentsdk.base.model.ContentConfig;
 import com.talratra.guang.content.base.model.ContentConfigPlatform;
 import com.talratra.guang.content.base.model.ContentConfigType;
 import com.talratra.guang.content.base.network.ContentNetworkController;
@@ -125,7 +125,7 @@ public class ContentActivity extends BaseActivity implements SizeListener {
         ApiRequest<ContentConfig> request = controller.requestConfig(contentId);
         request.setResponseCallback(new ApiCallbacks.ResponseCallback<ContentConfig>() {
             @Override
-            public void onSuccess(ContentConfig ret) {
+            public void onResponse(ContentConfig ret) {
                 if (ret == null) {
                     AdViewRecycler.hide(loadingView);
                     AdViewRecycler.show(errorView);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alibaba.fastjson.JSON;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
-import com.talratra.guang.content.base.model.ContentConfig;
+import com.telmeno.core.contentsdk.base.model.ContentConfig;
 import com.talratra.guang.content.base.model.ContentPlatformKey;
 
 import java.util.LinkedHashMap;
@@ -158,7 +158,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
         request.setBody(jsonParam);
         request.setErrorListener(new ApiCallbacks.ErrorListener() {
             @Override
-            public void onErrorResponse(VolleyError error) {
+            public void onError(VolleyError error) {
                 EventReporter2.Event event = EventReporter2.newEvent(StringDecoder.decode(""));
                 event.put(StringDecoder.decode(""), sessionId);
                 event.send();

@@ -34,7 +34,7 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
     private val lineStroke = ScreenUtils2.densityToPx(1f).toFloat()
     private val textBandHeight = ScreenUtils2.densityToPx(25.5f).toFloat()
     private val labelOffset = ScreenUtils2.densityToPx(8f).toFloat()
-    private val highlightColor: Int = AppColors.Accent.getColor()
+    private val highlightColor: Int = AppColors.Accent.color
     private val bubbleRect = RectF()
     private var dotRect = RectF()
     private val dotSize = ScreenUtils2.densityToPx(18f).toFloat()
@@ -129,7 +129,7 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
     private val lowLinePaint = Paint().apply {
         isAntiAlias = true
         strokeWidth = 4f
-        color = AppColors.Accent.getColor()
+        color = AppColors.Accent.color
         style = Paint.Style.STROKE
     }
 
@@ -205,7 +205,7 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
         for (data in fortyWeather) {
             // Column index is the number of days from today
             val idxL = DateUtils.daysBetween(startCal.timeInMillis, data.millionSeconds)
-            if (idxL in 0..<items.size.toLong()) {
+            if (idxL in 0 until items.size.toLong()) {
                 try {
                     if (DateUtils.daysBetween(data.millionSeconds, todayTimeMillis) == 0L) {
                         selectedIndex = idxL.toInt()
@@ -217,8 +217,8 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
                 val item = items[idxL.toInt()]
                 item.available = true
                 item.label = formatLabel(item.timeMillis, data)
-                item.high = parseInt(data.tempDay)
-                item.low = parseInt(data.tempNight)
+                item.high = data.tempDay.parseInt()
+                item.low = data.tempNight.parseInt()
                 item.setRainSnow(data.rainSnow)
                 max = max(max, item.high)
                 min = min(min, item.low)
@@ -339,10 +339,10 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
         var x = paddingX + sidePadding
         dateLabels.forEachIndexed { i, str ->
             if (i == 0) {
-                val textWidth = PathBuilder.Measure.measureWidth(dateLabels[i], labelPaint)
+                val textWidth = PathBuilder.Measure.measureText(dateLabels[i], labelPaint)
                 canvas.drawText(dateLabels[i], x + textWidth / 2, labelY, labelPaint)
             } else if (i == dateLabels.size - 1) {
-                val textWidth = PathBuilder.Measure.measureWidth(dateLabels[i], labelPaint)
+                val textWidth = PathBuilder.Measure.measureText(dateLabels[i], labelPaint)
                 canvas.drawText(dateLabels[i], x - textWidth / 2, labelY, labelPaint)
             } else {
                 canvas.drawText(dateLabels[i], x, labelY, labelPaint)
@@ -404,7 +404,7 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
             val textHeight = abs(tf.descent() - tf.ascent())
 
 
-            val width = PathBuilder.Measure.measureWidth(sel.label!!, tempTextPaint) + (labelOffset * 2f)
+            val width = PathBuilder.Measure.measureText(sel.label!!, tempTextPaint) + (labelOffset * 2f)
             val labelY = (textBandHeight - textHeight) / 2f + abs(tf.ascent())
             var labelX = paddingX + sidePadding + (columnWidth /2) + (selectedIndex * columnWidth) + (columnWidth /  2)
             val halfWidth = width / 2f
