@@ -11,7 +11,7 @@ import unnamed.Analytics
 import unnamed.DebugConfig
 import unnamed.EventTracker3
 import unnamed.Logger
-import unnamed.NotificationAlarmScheduler
+
 import unnamed.StringDecoder
 import unnamed.WidgetHelper
 
@@ -68,7 +68,7 @@ class NotificationReceiver : BroadcastReceiver() {
             return
         }
 
-        EventTracker3.instance.trackEvent(StringDecoder.decode(""))
+        EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
         if (ActivityLauncher.isActivityOpen(context, HomePageActivity::class.java)) {
             HomePageActivity.start(context, StringDecoder.decode(""))
         } else {
@@ -88,7 +88,7 @@ class NotificationReceiver : BroadcastReceiver() {
         try {
             Analytics.instance.trackInit(context)
             WidgetHelper.instance.refreshAllWidgets(context)
-            NotificationAlarmScheduler.instance.scheduleAlarms(context)
+            NotificationAlarmScheduler.scheduleAlarms(context)
         } catch (e: Throwable) {
         }
     }
@@ -104,7 +104,7 @@ class NotificationReceiver : BroadcastReceiver() {
 
         try {
             Analytics.instance.setPushEnabled(context, true)
-            NotificationAlarmScheduler.instance.scheduleAlarms(context)
+            NotificationAlarmScheduler.scheduleAlarms(context)
         } catch (e: Throwable) {
 
         }

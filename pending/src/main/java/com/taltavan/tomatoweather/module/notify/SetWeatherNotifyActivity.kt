@@ -16,7 +16,7 @@ import unnamed.PushManager
 import unnamed.StringDecoder
 import unnamed.ViewVisibility
 import unnamed.WeatherCache
-import unnamed.WeatherNotifyUpdateEvent
+import unnamed.ReminderTimeChangedEvent
 import unnamed.setDebouncedClick
 
 class SetWeatherNotifyActivity : KiiBaseActivity() {
@@ -40,7 +40,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
             PushManager.instance.setPushNotifyEnabled(isChecked)
             requestNotifyUpdate()
             EventTracker3.instance.trackEvent(
-                if (isChecked) StringDecoder.decode("") else StringDecoder.decode("")
+                if (isChecked) StringDecoder.decode("") else StringDecoder.decode(""), null
             )
         }
 
@@ -49,7 +49,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
             PushManager.instance.setVendorPushEnabled(isChecked)
             requestNotifyUpdate()
             EventTracker3.instance.trackEvent(
-                StringDecoder.decode(if (isChecked) "" else "")
+                StringDecoder.decode(if (isChecked) "" else ""), null
             )
         }
     }
@@ -60,7 +60,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
             it.setCheckedImmediatelyNoEvent(pushEnabled)
         }
         updateEveningUi(pushEnabled)
-        findViewById<TextView>(R.id.tv_evening_reminder_time).text = WeatherCache.getUpdateTimeText()
+        findViewById<TextView>(R.id.tv_evening_reminder_time).text = WeatherCache.INSTANCE.getUpdateTimeText()
 
         val vendorPushEnabled = PushManager.instance.isVendorPushEnabled()
         findViewById<SwitchButton>(R.id.sb_notify_morning)?.let {
@@ -68,7 +68,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
         }
         updateMorningUi(vendorPushEnabled)
         findViewById<TextView>(R.id.tv_morning_reminder_time).text =
-            WeatherCache.getLastUpdateText()
+            WeatherCache.INSTANCE.getLastUpdateText()
     }
 
     private fun showTimePicker(isEvening: Boolean) {
@@ -78,17 +78,17 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
                 val millis = TimeUtils.string2Millis("$hour:$minute", StringDecoder.decode(""))
                 val text = TimeUtils.millis2String(millis, StringDecoder.decode(""))
                 if (isEvening) {
-                    WeatherCache.setUpdateTimeMillis(millis)
+                    WeatherCache.INSTANCE.setUpdateTimeMillis(millis)
                     findViewById<TextView>(R.id.tv_evening_reminder_time).text = text
                 } else {
-                    WeatherCache.setLastUpdateMillis(millis)
+                    WeatherCache.INSTANCE.setLastUpdateMillis(millis)
                     findViewById<TextView>(R.id.tv_morning_reminder_time).text = text
                 }
                 requestNotifyUpdate()
             }
         })
 
-        val time = if (isEvening) WeatherCache.getUpdateTimeText() else WeatherCache.getLastUpdateText()
+        val time = if (isEvening) WeatherCache.INSTANCE.getUpdateTimeText() else WeatherCache.INSTANCE.getLastUpdateText()
         // Stored time text holds hour and minute; preset the picker with them
         time.split(StringDecoder.decode("")).let {
             picker.setTime(it[0].toInt(), it[1].toInt())
@@ -119,8 +119,8 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
     }
 
     private fun requestNotifyUpdate() {
-        PushManager.instance.uploadPushToken(WeatherCache.loadWeatherModel())
-        EventBus.instance.positionId(WeatherNotifyUpdateEvent())
+        PushManager.instance.uploadPushToken(WeatherCache.INSTANCE.loadWeatherModel())
+        EventBus.instance.positionId(ReminderTimeChangedEvent())
     }
 
     companion object {

@@ -41,13 +41,13 @@ import unnamed.DebugConfig
 import unnamed.EventBus
 import unnamed.EventTracker
 import unnamed.EventTracker3
-import unnamed.NotificationHelper
+import com.taltavan.tomatoweather.module.notify.NotificationHelper
 import unnamed.PushManager
 import unnamed.ReminderTimeChangedEvent
 import unnamed.SharedPrefs
 import unnamed.StringDecoder
 import unnamed.UpdateCheckPolicy
-import unnamed.VoiceWeatherHintWindow
+import com.taltavan.tomatoweather.common.popupwindow.VoiceWeatherHintWindow
 import unnamed.WeatherApi
 import unnamed.WeatherCache
 import unnamed.WidgetPrefs
@@ -112,7 +112,7 @@ class SettingActivity : KiiBaseActivity() {
                     redPoint?.visibility = View.GONE
                     ActivityLauncher.launch(this@SettingActivity, WidgetSettingActivity::class.java, null)
                     WidgetPrefs.instance.markRedPointRead()
-                    EventTracker3.instance.trackSimple(StringDecoder.decode(""))
+                    EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
                 }
             })
         }
@@ -134,7 +134,7 @@ class SettingActivity : KiiBaseActivity() {
                     } else {
                         StringDecoder.decode("")
                     }
-                    EventTracker3.instance.trackSimple(action)
+                    EventTracker3.instance.trackEvent(action, null)
                 }
             })
         }
@@ -226,11 +226,11 @@ class SettingActivity : KiiBaseActivity() {
         val vendorPushEnabled = pushManager.isVendorPushEnabled
         val pushNotifyEnabled = pushManager.isPushNotifyEnabled
         if (vendorPushEnabled && pushNotifyEnabled) {
-            findViewById<TextView>(R.id.main_setting_reminder_time_view).text = "${WeatherCache.lastUpdateText}/${WeatherCache.updateTimeText}"
+            findViewById<TextView>(R.id.main_setting_reminder_time_view).text = "${WeatherCache.INSTANCE.lastUpdateText}/${WeatherCache.INSTANCE.updateTimeText}"
         } else if (!vendorPushEnabled && !pushNotifyEnabled) {
             findViewById<TextView>(R.id.main_setting_reminder_time_view).text = StringDecoder.decode("")
         } else {
-            findViewById<TextView>(R.id.main_setting_reminder_time_view).text = if (vendorPushEnabled) WeatherCache.lastUpdateText else WeatherCache.updateTimeText
+            findViewById<TextView>(R.id.main_setting_reminder_time_view).text = if (vendorPushEnabled) WeatherCache.INSTANCE.lastUpdateText else WeatherCache.INSTANCE.updateTimeText
         }
     }
 
@@ -245,7 +245,7 @@ class SettingActivity : KiiBaseActivity() {
     private fun syncNotificationSettings() {
         val ad = SharedPrefs.instance.getBoolean(StringDecoder.decode(""), true)
         val content = SharedPrefs.instance.getBoolean(StringDecoder.decode(""), true)
-        WeatherApi.instance.fetchRecommend(ad, content)
+        WeatherApi.holder.service.fetchRecommend(ad, content)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseHttpObserver<String>() {
