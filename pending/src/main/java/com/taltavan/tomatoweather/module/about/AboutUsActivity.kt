@@ -50,15 +50,15 @@ class AboutUsActivity : KiiBaseActivity() {
             override fun onClick(view: View) {
                 // Once unlocked, tapping the logo reveals the debug option entry
                 if (DebugGate.isDebugUnlocked()) {
-                    val layout: LinearLayout = findViewById(R.id.ll_open_debug)
+                    val layout: LinearLayout = findViewById(R.id.ll_open_debug)!!
                     layout.visibility = View.VISIBLE
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
         })
-        val btn_open_debug: Button = findViewById(R.id.btn_open_debug)
+        val btn_open_debug: Button = findViewById(R.id.btn_open_debug)!!
         setDebouncedClick(btn_open_debug) {
-            val editText: EditText = findViewById(R.id.et_debug_passwd)
+            val editText: EditText = findViewById(R.id.et_debug_passwd)!!
             if (editText.getText().toString()==StringDecoder.decode("")) {
                 val flags = DebugConfig
 

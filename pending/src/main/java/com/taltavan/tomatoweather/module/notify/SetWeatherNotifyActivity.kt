@@ -28,14 +28,14 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
     override fun onViewInitialized() {
         loadSettings()
 
-        findViewById<ConstraintLayout>(R.id.cl_notify_morning).setDebouncedClick {
+        findViewById<ConstraintLayout>(R.id.cl_notify_morning)!!.setDebouncedClick {
             showTimePicker(false)
         }
-        findViewById<ConstraintLayout>(R.id.cl_notify_evening).setDebouncedClick {
+        findViewById<ConstraintLayout>(R.id.cl_notify_evening)!!.setDebouncedClick {
             showTimePicker(true)
         }
 
-        findViewById<SwitchButton>(R.id.sb_notify_evening).setOnCheckedChangeListener { buttonView, isChecked ->
+        findViewById<SwitchButton>(R.id.sb_notify_evening)!!.setOnCheckedChangeListener { buttonView, isChecked ->
             updateEveningUi(isChecked)
             PushManager.instance.setPushNotifyEnabled(isChecked)
             requestNotifyUpdate()
@@ -44,7 +44,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
             )
         }
 
-        findViewById<SwitchButton>(R.id.sb_notify_morning).setOnCheckedChangeListener { buttonView, isChecked ->
+        findViewById<SwitchButton>(R.id.sb_notify_morning)!!.setOnCheckedChangeListener { buttonView, isChecked ->
             updateMorningUi(isChecked)
             PushManager.instance.setVendorPushEnabled(isChecked)
             requestNotifyUpdate()
@@ -60,29 +60,29 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
             it.setCheckedImmediatelyNoEvent(pushEnabled)
         }
         updateEveningUi(pushEnabled)
-        findViewById<TextView>(R.id.tv_evening_reminder_time).text = WeatherCache.INSTANCE.getUpdateTimeText()
+        findViewById<TextView>(R.id.tv_evening_reminder_time)!!.text = WeatherCache.INSTANCE.getUpdateTimeText()
 
         val vendorPushEnabled = PushManager.instance.isVendorPushEnabled()
         findViewById<SwitchButton>(R.id.sb_notify_morning)?.let {
             it.setCheckedImmediatelyNoEvent(vendorPushEnabled)
         }
         updateMorningUi(vendorPushEnabled)
-        findViewById<TextView>(R.id.tv_morning_reminder_time).text =
+        findViewById<TextView>(R.id.tv_morning_reminder_time)!!.text =
             WeatherCache.INSTANCE.getLastUpdateText()
     }
 
     private fun showTimePicker(isEvening: Boolean) {
         val picker = TimeSelectPicker(isEvening)
-        picker.setListener(object : TimeSelectPicker.OnTimeSelectListener {
+        picker.setOnTimeSelectListener(object : TimeSelectPicker.OnTimeSelectListener {
             override fun onTimeSelected(hour: Int, minute: Int) {
                 val millis = TimeUtils.string2Millis("$hour:$minute", StringDecoder.decode(""))
                 val text = TimeUtils.millis2String(millis, StringDecoder.decode(""))
                 if (isEvening) {
                     WeatherCache.INSTANCE.setUpdateTimeMillis(millis)
-                    findViewById<TextView>(R.id.tv_evening_reminder_time).text = text
+                    findViewById<TextView>(R.id.tv_evening_reminder_time)!!.text = text
                 } else {
                     WeatherCache.INSTANCE.setLastUpdateMillis(millis)
-                    findViewById<TextView>(R.id.tv_morning_reminder_time).text = text
+                    findViewById<TextView>(R.id.tv_morning_reminder_time)!!.text = text
                 }
                 requestNotifyUpdate()
             }
@@ -97,7 +97,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
     }
 
     private fun updateMorningUi(isChecked: Boolean) {
-        findViewById<TextView>(R.id.tv_notify_morning_tip).setText(
+        findViewById<TextView>(R.id.tv_notify_morning_tip)!!.setText(
             if (isChecked) {
                 com.taltavan.laoyouweather.R.string.set_weather_notify_today_reminder
             } else {
@@ -108,7 +108,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
     }
 
     private fun updateEveningUi(isChecked: Boolean) {
-        findViewById<TextView>(R.id.tv_notify_evening_tip).setText(
+        findViewById<TextView>(R.id.tv_notify_evening_tip)!!.setText(
             if (isChecked) {
                 com.taltavan.laoyouweather.R.string.set_weather_notify_tomorrow_reminder
             } else {

@@ -78,7 +78,7 @@ class SettingActivity : KiiBaseActivity() {
     override fun registerEvents() {
         EventBus.instance.subscribe(this, VersionStateChangedEvent::class.java, object : Consumer<VersionStateChangedEvent> {
             override fun accept(event: VersionStateChangedEvent?) {
-                if (UpdateCheckPolicy.isDismissed()) {
+                if (UpdateCheckPolicy.INSTANCE.isDismissed()) {
                     findViewById<TextView>(R.id.main_setting_widget_new_version_tag)?.visibility = View.VISIBLE
                 } else {
                     findViewById<TextView>(R.id.main_setting_widget_new_version_tag)?.visibility = View.GONE
@@ -161,14 +161,14 @@ class SettingActivity : KiiBaseActivity() {
             })
         }
 
-        findViewById<ConstraintLayout>(R.id.main_setting_reminder_time_layout).setDebouncedClick {
+        findViewById<ConstraintLayout>(R.id.main_setting_reminder_time_layout)!!.setDebouncedClick {
             SetWeatherNotifyActivity.start(this@SettingActivity)
         }
 
         findViewById<ConstraintLayout>(R.id.main_setting_version_layout)?.let {
             it.setOnClickListener(object : DebouncedClickListener() {
                 override fun onDebouncedClick(v: View?) {
-                    updateManager.checkUpdate(true)
+                    updateManager.checkUpdate(true, null)
                 }
             })
         }
@@ -214,7 +214,7 @@ class SettingActivity : KiiBaseActivity() {
     @SuppressLint("")
     private fun refreshVersionInfo() {
         findViewById<TextView>(R.id.main_setting_version_name)?.text = ("" + ApiEndpoints.instance.getVersionName(this))
-        if (UpdateCheckPolicy.isDismissed()) {
+        if (UpdateCheckPolicy.INSTANCE.isDismissed()) {
             findViewById<TextView>(R.id.main_setting_widget_new_version_tag)?.visibility = View.VISIBLE
         } else {
             findViewById<TextView>(R.id.main_setting_widget_new_version_tag)?.visibility = View.GONE
@@ -226,11 +226,11 @@ class SettingActivity : KiiBaseActivity() {
         val vendorPushEnabled = pushManager.isVendorPushEnabled
         val pushNotifyEnabled = pushManager.isPushNotifyEnabled
         if (vendorPushEnabled && pushNotifyEnabled) {
-            findViewById<TextView>(R.id.main_setting_reminder_time_view).text = "${WeatherCache.INSTANCE.lastUpdateText}/${WeatherCache.INSTANCE.updateTimeText}"
+            findViewById<TextView>(R.id.main_setting_reminder_time_view)!!.text = "${WeatherCache.INSTANCE.lastUpdateText}/${WeatherCache.INSTANCE.updateTimeText}"
         } else if (!vendorPushEnabled && !pushNotifyEnabled) {
-            findViewById<TextView>(R.id.main_setting_reminder_time_view).text = StringDecoder.decode("")
+            findViewById<TextView>(R.id.main_setting_reminder_time_view)!!.text = StringDecoder.decode("")
         } else {
-            findViewById<TextView>(R.id.main_setting_reminder_time_view).text = if (vendorPushEnabled) WeatherCache.INSTANCE.lastUpdateText else WeatherCache.INSTANCE.updateTimeText
+            findViewById<TextView>(R.id.main_setting_reminder_time_view)!!.text = if (vendorPushEnabled) WeatherCache.INSTANCE.lastUpdateText else WeatherCache.INSTANCE.updateTimeText
         }
     }
 
@@ -238,7 +238,7 @@ class SettingActivity : KiiBaseActivity() {
         val ad = SharedPrefs.instance.getBoolean(StringDecoder.decode(""), true)
         val tvAdStatus = findViewById<TextView>(R.id.tv_recommend_ad_status)
         tvAdStatus.text = StringDecoder.decode(if (ad) "" else "")
-        findViewById<SwitchButton>(R.id.sb_recommend_ad).setCheckedImmediatelyNoEvent(ad)
+        findViewById<SwitchButton>(R.id.sb_recommend_ad)!!.setCheckedImmediatelyNoEvent(ad)
         syncNotificationSettings()
     }
 
@@ -259,32 +259,32 @@ class SettingActivity : KiiBaseActivity() {
         val content = SharedPrefs.instance.getBoolean(StringDecoder.decode(""), true)
         val tvContentStatus = findViewById<TextView>(R.id.tv_recommend_content_status)
         tvContentStatus.text = StringDecoder.decode(if (content) "" else "")
-        findViewById<SwitchButton>(R.id.sb_recommend_content).setCheckedImmediatelyNoEvent(content)
+        findViewById<SwitchButton>(R.id.sb_recommend_content)!!.setCheckedImmediatelyNoEvent(content)
         syncNotificationSettings()
     }
 
     private fun showDebugContent() {
-        findViewById<LinearLayout>(R.id.ll_debug).visibility = View.VISIBLE
-        findViewById<TextView>(R.id.tv_build).text = StringDecoder.decode("") + (ApiEndpoints.instance.getDebugInfo() ?: "")
-        findViewById<ConstraintLayout>(R.id.logs).setOnClickListener {
+        findViewById<LinearLayout>(R.id.ll_debug)!!.visibility = View.VISIBLE
+        findViewById<TextView>(R.id.tv_build)!!.text = StringDecoder.decode("") + (ApiEndpoints.instance.getDebugInfo() ?: "")
+        findViewById<ConstraintLayout>(R.id.logs)!!.setOnClickListener {
             startActivity(Intent(this, LogsActivity::class.java))
         }
-        findViewById<ConstraintLayout>(R.id.cl_modify_config).setOnClickListener {
+        findViewById<ConstraintLayout>(R.id.cl_modify_config)!!.setOnClickListener {
             ModifyConfigActivity.start(this@SettingActivity)
         }
-        findViewById<Button>(R.id.btn_test_click).setOnClickListener {
+        findViewById<Button>(R.id.btn_test_click)!!.setOnClickListener {
             VoiceWeatherHintWindow(this@SettingActivity).show(it)
         }
-        findViewById<Button>(R.id.btn_test_page).setOnClickListener {
+        findViewById<Button>(R.id.btn_test_page)!!.setOnClickListener {
             TestActivity.start(this@SettingActivity)
         }
-        findViewById<Button>(R.id.btn_xiaomai).setDebouncedClick {
+        findViewById<Button>(R.id.btn_xiaomai)!!.setDebouncedClick {
             AppSdk.trackActivity(this@SettingActivity)
         }
-        findViewById<ConstraintLayout>(R.id.cl_app_info).setDebouncedClick {
+        findViewById<ConstraintLayout>(R.id.cl_app_info)!!.setDebouncedClick {
             AppInfoActivity.start(this@SettingActivity)
         }
-        findViewById<ConstraintLayout>(R.id.cl_crash).setDebouncedClick {
+        findViewById<ConstraintLayout>(R.id.cl_crash)!!.setDebouncedClick {
             throw RuntimeException(StringDecoder.decode(""))
         }
     }
