@@ -90,7 +90,7 @@ class ChapingActivity : KiiBaseActivity() {
                 }
             }
 
-            override fun onAdNoFill() {
+            override fun onAdShown() {
                 Logger3.isLoaded.log(StringDecoder.decode(""),StringDecoder.decode(""))
 
                 if (!ActivityTracker2.isBackground() && ActivityTracker2.getCurrentActivity() is ChapingActivity) {

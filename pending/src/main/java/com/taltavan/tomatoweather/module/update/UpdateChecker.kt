@@ -5,12 +5,12 @@ import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.rxevent.VersionStateChangedEvent
 
 import unnamed.EventBus
-import unnamed.FeatureToggles
+import unnamed.RemoteConfigManager2
 
 /**
  * 应用更新模块
  * <p> 中文简述:
- * 管理自动更新开关、记录检查时间，并按 FeatureToggles 配置的间隔天数判断是否需要检查更新。<br>
+ * 管理自动更新开关、记录检查时间，并按 RemoteConfigManager2 保存的间隔天数判断是否需要检查更新。<br>
  */
 object UpdateChecker {
 
@@ -22,7 +22,7 @@ object UpdateChecker {
 
     private val isCheckIntervalExpired: Boolean
         get() {
-            val intervalDays = FeatureToggles.checkIntervalDays()
+            val intervalDays = RemoteConfigManager2.instance.getCityIndex()
             val lastCheck = KeyValueStore.getLong(checkTimeKey)
             return System.currentTimeMillis() - lastCheck > intervalDays * 24L * 60L * 60L * 1000L
         }
@@ -31,7 +31,7 @@ object UpdateChecker {
         KeyValueStore.getBoolean(autoUpdateKey, false)
 
     fun shouldCheckUpdate() : Boolean {
-        if (FeatureToggles.checkIntervalDays() <= 0) {
+        if (RemoteConfigManager2.instance.getCityIndex() <= 0) {
             return true
         }
 
