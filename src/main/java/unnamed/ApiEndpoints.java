@@ -68,4 +68,14 @@ public final class ApiEndpoints {
                 .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED));
         return true;
     }
+
+    /** The update check's channel value: the app's channel. */
+    public String getBaseUrl(Context context) {
+        return AppInfoHelper.getChannel(context);
+    }
+
+    /** The lowest version code an offered update may have: the installed one. */
+    public int getRequiredVersionCode(Context context) {
+        return (int) com.taltavan.tomatoweather.module.update.AppUpdateResponse.installedVersionCode();
+    }
 }

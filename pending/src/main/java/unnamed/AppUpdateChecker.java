@@ -16,6 +16,9 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -103,7 +106,7 @@ public final class AppUpdateChecker {
 
             if (callback != null) callback.onFinished();
         } else {
-            int version = NumberParsingKt.parseIntDefault(response.getVersionCode(), 0, 2, null);
+            int version = NumberParsingKt.parseIntFromDouble$default(response.getVersionCode(), 0, 2, null);
             if (version < ApiEndpoints.INSTANCE.getRequiredVersionCode(activity)) {
                 UpdateCheckPolicy.INSTANCE.setDismissed(false);
                 if (isManual) {
@@ -163,7 +166,7 @@ public final class AppUpdateChecker {
             @Override public void onResult(boolean isInstall) {
                 if (isInstall || getApkFile(response).exists()) {
                     if (callback != null) callback.onFinished();
-                    KiiBaseActivity activity = ActivityNavigator.getCurrentActivity();
+                    android.app.Activity activity = ActivityNavigator.getCurrentActivity();
                     if (activity == null) throw null;
                     boolean isNeedDrain = Intrinsics.areEqual(
                             FragmentTagHelper
@@ -180,7 +183,7 @@ public final class AppUpdateChecker {
 
             @Override public void onCancel() {
                 if (callback != null) callback.onFinished();
-                KiiBaseActivity activity = ActivityNavigator.getCurrentActivity();
+                android.app.Activity activity = ActivityNavigator.getCurrentActivity();
                 if (activity == null) throw null;
                 boolean isNeedDrain = Intrinsics.areEqual(
                         FragmentTagHelper
@@ -193,7 +196,7 @@ public final class AppUpdateChecker {
                         null, 2, null);
             }
         });
-        KiiBaseActivity activity = ActivityNavigator.getCurrentActivity();
+        android.app.Activity activity = ActivityNavigator.getCurrentActivity();
         if (activity == null) throw null;
         boolean isNeedDrain = Intrinsics.areEqual(FragmentTagHelper
                 .forClass(activity.getClass()).getTag(),

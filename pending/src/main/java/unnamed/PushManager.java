@@ -17,6 +17,7 @@ import com.taltavan.tomatoweather.event.EventNotificationClick;
 import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert;
 import com.taltavan.tomatoweather.module.web.WebViewActivity;
+import com.taltavan.tomatoweather.module.notify.NotificationHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
