@@ -408,7 +408,7 @@ public final class PushManager {
                         break;
                     case 117588:
                         if (type.equals(StringDecoder.decode(""))) {
-                            WebViewActivity.Companion.start$default(WebViewActivity.Companion, DebugConfig.isLoaded.getContext(), target, (String) null, 0, false, 28, (Object) null);
+                            WebViewActivity.Companion.start(DebugConfig.isLoaded.getContext(), target, (String) null, 0, false);
                         }
                         break;
                     case 629233382:

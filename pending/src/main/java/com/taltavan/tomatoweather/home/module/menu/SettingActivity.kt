@@ -236,7 +236,7 @@ class SettingActivity : KiiBaseActivity() {
 
     private fun refreshRecommendAd() {
         val ad = SharedPrefs.instance.getBoolean(StringDecoder.decode(""), true)
-        val tvAdStatus = findViewById<TextView>(R.id.tv_recommend_ad_status)
+        val tvAdStatus = findViewById<TextView>(R.id.tv_recommend_ad_status)!!
         tvAdStatus.text = StringDecoder.decode(if (ad) "" else "")
         findViewById<SwitchButton>(R.id.sb_recommend_ad)!!.setCheckedImmediatelyNoEvent(ad)
         syncNotificationSettings()
@@ -257,7 +257,7 @@ class SettingActivity : KiiBaseActivity() {
 
     private fun refreshRecommendContent() {
         val content = SharedPrefs.instance.getBoolean(StringDecoder.decode(""), true)
-        val tvContentStatus = findViewById<TextView>(R.id.tv_recommend_content_status)
+        val tvContentStatus = findViewById<TextView>(R.id.tv_recommend_content_status)!!
         tvContentStatus.text = StringDecoder.decode(if (content) "" else "")
         findViewById<SwitchButton>(R.id.sb_recommend_content)!!.setCheckedImmediatelyNoEvent(content)
         syncNotificationSettings()
