@@ -1,7 +1,9 @@
 package com.taltavan.tomatoweather.module.voice;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +21,7 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+
+import replacement.server.ReplacementServer;
+import replacement.server.ReplacementServerRule;
 
 import unnamed.AppStorageDirs;
 import unnamed.EventBus;
@@ -35,6 +41,9 @@ import unnamed.VoicePlayer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VoicePlayerTest {
+    @Rule
+    public ReplacementServerRule server = new ReplacementServerRule();
+
     private final List<Integer> states = new ArrayList<>();
 
     @Before
@@ -65,6 +74,35 @@ public class VoicePlayerTest {
 
         assertTrue(VoicePlayer.isPlaying());
         assertEquals(List.of(WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_START), states);
+    }
+
+    @Test
+    public void citysVoiceFileComesFromTheWeathersVoiceAddress() throws Exception {
+        byte[] voice = {7, 7, 7, 7};
+        ReplacementServer.register("voice/shanghai", request -> new ReplacementServer.Answer(200, "audio/mpeg", voice));
+
+        VoiceCityFilesManager.INSTANCE.downloadVoiceResource(ReplacementServer.baseUrl() + "voice/shanghai", "shanghai");
+        long end = System.currentTimeMillis() + 5000;
+        while (VoiceCityFilesManager.INSTANCE.isDownloading("shanghai") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        File file = new File(VoiceCityFilesManager.INSTANCE.getCityFilePath("shanghai"));
+        assertArrayEquals(voice, java.nio.file.Files.readAllBytes(file.toPath()));
+    }
+
+    @Test
+    public void failedVoiceDownloadLeavesNoFile() throws Exception {
+        VoiceCityFilesManager.INSTANCE.downloadVoiceResource(ReplacementServer.baseUrl() + "voice/nowhere", "nowhere");
+        long end = System.currentTimeMillis() + 5000;
+        while (VoiceCityFilesManager.INSTANCE.isDownloading("nowhere") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        assertFalse(VoiceCityFilesManager.INSTANCE.isDownloading("nowhere"));
+        assertNull(VoiceCityFilesManager.INSTANCE.getCityFilePath("nowhere"));
     }
 
     @Test
