@@ -29,8 +29,8 @@ object Downloader {
             val listener = request.listener
             post { listener?.onStart() }
             val url = request.url
-            if (url.isNullOrEmpty()) {
-                finishWithError("empty url")
+            if (url.isNullOrEmpty() || request.fileName.isEmpty()) {
+                finishWithError("no url or file name")
                 return
             }
             val dir = AppStorageDirs.getStorageDir(DebugConfig.getContext(), request.dirType)

@@ -4,14 +4,13 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.zip.ZipInputStream
 
-/** Unpacks a downloaded resource pack (a zip file) into its folder, replacing what the folder held. */
+/** Unpacks a downloaded resource pack (a zip file) into its folder; files of the same name are replaced. */
 object ResourceInstaller {
 
     @JvmStatic
     fun install(zipFile: File?, targetDir: File?): Boolean {
-        if (zipFile == null || !zipFile.exists() || targetDir == null) return false
+        if (zipFile == null || !zipFile.isFile || targetDir == null) return false
         return try {
-            targetDir.deleteRecursively()
             targetDir.mkdirs()
             val root = targetDir.canonicalPath + File.separator
             ZipInputStream(zipFile.inputStream()).use { zip ->

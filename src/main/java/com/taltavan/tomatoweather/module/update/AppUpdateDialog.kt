@@ -34,7 +34,6 @@ class AppUpdateDialog : BaseDialogFragment() {
 
     fun setOutsideCancelable(cancelable: Boolean) {
         outsideCancelable = cancelable
-        isCancelable = cancelable
     }
 
     fun setListener(listener: Listener?) {
