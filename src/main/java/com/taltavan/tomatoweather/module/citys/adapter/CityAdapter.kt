@@ -13,27 +13,30 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 
 import unnamed.CityCallback
 
-class ProvinceAdapter(context: Context, data: List<CityCallback>?) :
-    BaseRecyclerAdapter<CityCallback, ProvinceAdapter.ProvinceViewHolder>(context, data) {
+class CityAdapter(context: Context, data: MutableList<CityCallback>?) :
+    BaseRecyclerAdapter<CityCallback, CityAdapter.ProvinceViewHolder>(context, data) {
 
     class ProvinceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var cityView: TextView? = itemView.findViewById(R.id.tvCity)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): ProvinceViewHolder {
-        val view = LayoutInflater.from(context).inflate(R.layout.item_city, parent, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.item_leader, parent, false)
         return ProvinceViewHolder(view)
     }
 
-    fun bindProvince(holder: ProvinceViewHolder?, city: CityCallback?) {
-        holder?.cityView?.let {
-            it.text = city?.cityName
+    fun bindCity(holder: ProvinceViewHolder?, city: CityCallback?) {
+        if (city != null) {
+            holder?.cityView?.let {
+                it.text = city.cityName
+
+            }
         }
     }
 
-    override fun onBindViewHolder(holder: ProvinceViewHolder, position: Int) {
-        super.onBindViewHolder(holder, position)
-        val item = getItem(position)
-        bindProvince(holder, item)
+    override fun onBindViewHolder(viewHolder: ProvinceViewHolder, position: Int) {
+        super.onBindViewHolder(viewHolder, position)
+
+        bindCity(viewHolder, getItem(position))
     }
 }
