@@ -1,0 +1,48 @@
+package com.taltavan.tomatoweather.module.notify;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.dordenia.common.app.KiiBaseApplication;
+import com.taltavan.tomatoweather.R;
+import com.taltavan.tomatoweather.common.widget.SwitchButton;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.EventBus;
+import unnamed.PushManager;
+import unnamed.ReminderTimeChangedEvent;
+
+/** Reminder settings: the evening switch is stored, its row says so, and the settings page hears of the change. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SetWeatherNotifyActivityTest.TestApplication.class)
+public class SetWeatherNotifyActivityTest {
+    public static class TestApplication extends KiiBaseApplication {
+    }
+
+    @Test
+    public void eveningSwitchIsStoredAndAnnounced() {
+        List<Object> events = new ArrayList<>();
+        EventBus.instance.subscribe(this, ReminderTimeChangedEvent.class, events::add);
+        SetWeatherNotifyActivity page = Robolectric.buildActivity(SetWeatherNotifyActivity.class).setup().get();
+        SwitchButton evening = page.findViewById(R.id.sb_notify_evening);
+        assertTrue(evening.isChecked());
+
+        evening.performClick();
+
+        assertFalse(PushManager.instance.isPushNotifyEnabled());
+        assertEquals("已关闭提醒", ((TextView) page.findViewById(R.id.tv_notify_evening_tip)).getText().toString());
+        assertEquals(1, events.size());
+        EventBus.instance.unsubscribe(this);
+    }
+}
