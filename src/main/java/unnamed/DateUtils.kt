@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -110,6 +111,15 @@ object DateUtils {
 
     @JvmStatic
     fun isDaytime(context: Context?): Boolean = isDaytime()
+
+    /** Day time is between the day's sunrise and sunset; without them, from 6:00 to 18:00. */
+    @JvmStatic
+    fun isDaytime(daily: DailyWeather?): Boolean {
+        val sunRise = daily?.sunRiseMillionSeconds ?: return isDaytime()
+        val sunSet = daily.sunSetMillionSeconds ?: return isDaytime()
+        val now = System.currentTimeMillis()
+        return now in sunRise until sunSet
+    }
 
     @JvmStatic
     fun isNightTime(): Boolean = !isDaytime()

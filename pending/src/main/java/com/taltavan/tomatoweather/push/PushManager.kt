@@ -31,7 +31,7 @@ import unnamed.ActivityNavigator
 import unnamed.ApiObserver
 import unnamed.AppEventBus
 import unnamed.ConsoleLogger
-import unnamed.ErrorLog
+import unnamed.DebugLogger2 as ErrorLog
 import unnamed.UserManager
 
 object PushManager {

@@ -14,7 +14,7 @@ import java.util.HashMap
 import java.util.zip.ZipInputStream
 
 import unnamed.ConsoleLogger
-import unnamed.ErrorLog
+import unnamed.DebugLogger2 as ErrorLog
 import com.taltavan.tomatoweather.StringDecoder
 
 object CompositionCache {

@@ -7,7 +7,7 @@ import com.taltavan.tomatoweather.module.synopticbg.dynamic.DynamicBackground
 import com.taltavan.tomatoweather.module.synopticbg.quiescent.QuiescentBackground
 import com.taltavan.tomatoweather.module.weather.objects.weather.Background
 import unnamed.ConsoleLogger
-import unnamed.ErrorLog
+import unnamed.DebugLogger2 as ErrorLog
 
 object SynopticBackgroundManager {
 

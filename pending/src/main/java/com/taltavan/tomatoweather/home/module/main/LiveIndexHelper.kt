@@ -2,7 +2,7 @@ package com.taltavan.tomatoweather.home.module.main
 
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
-import com.dordenia.database.bean.WeatherRecord
+import unnamed.LocationInfo
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex
@@ -13,7 +13,7 @@ object LiveIndexHelper {
     fun showLiveIndexDialog(
         context: Context?,
         index: LiveIndex?,
-        location: WeatherRecord?,
+        location: LocationInfo?,
         weather: DailyWeather?
     ) {
         if (context == null || index == null || index.desc.isNullOrEmpty()) {
@@ -21,7 +21,7 @@ object LiveIndexHelper {
         }
         if (context is FragmentActivity) {
             val dialog = LiveIndexDialog()
-            dialog.setDialogCancelable(true)
+            dialog.isCancelable = true
             dialog.setData(index, location, weather)
             dialog.show(context.supportFragmentManager, StringDecoder.decode(""))
         }

@@ -133,7 +133,7 @@ class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, Dai
             conditionId = dailyWeather.conditionIdNight
         }
 
-        viewHolder.weatherImageView?.setImageResource(WeatherBackgrounds.getWeatherIconRes(conditionId, isDayTime = isDayTime))
+        viewHolder.weatherImageView?.setImageResource(WeatherBackgrounds.getWeatherIconRes(conditionId, isDayTime))
 
         viewHolder.conditionView?.text = dailyWeather.getWholeConditions()
         viewHolder.tempRangeView?.text = dailyWeather.getWholeTemperature()

@@ -99,8 +99,8 @@ class LifeIndexAdapter(context: Context, data: MutableList<IndexItem>?) : BaseRe
         if (data.type == 0) {
             var indexItem = data.liveIndex
             if (indexItem != null) {
-                holder.iconView?.setImageResource(LiveIndexHelper.getIconRes(indexItem))
-                holder.descView?.text = if (homeMode) indexItem.status else indexItem.title
+                holder.iconView?.setImageResource(LiveIndexHelper.INSTANCE.getIconRes(indexItem))
+                holder.descView?.text = if (homeMode) indexItem.status else indexItem.desc
                 holder.titleView?.text = indexItem.name
             }
         } else {

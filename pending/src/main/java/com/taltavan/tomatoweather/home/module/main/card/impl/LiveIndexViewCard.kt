@@ -24,9 +24,9 @@ import java.util.Date
 
 import unnamed.DateHelper
 import unnamed.LiveIndexHelper
-import unnamed.LiveIndexNavigator
+import com.taltavan.tomatoweather.home.module.main.LiveIndexHelper as LiveIndexNavigator
 import unnamed.LunarDate
-import unnamed.OperatorAdverCache
+import unnamed.OperatorValidator
 import unnamed.RemoteConfigManager2
 import unnamed.StringDecoder
 import unnamed.ViewVisibility
@@ -47,8 +47,8 @@ class LiveIndexViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         if (!RemoteConfigManager2.instance.hasRawLocation()) {
             return
         }
-        val allAdvers = OperatorAdverCache.loadAdvers(StringDecoder.decode(""))
-        val advers = OperatorAdverCache.filterAdvers(allAdvers, StringDecoder.decode(""))
+        val allAdvers = OperatorValidator.INSTANCE.loadAdvers(StringDecoder.decode(""))
+        val advers = OperatorValidator.INSTANCE.filterAdvers(allAdvers, StringDecoder.decode(""))
         if (advers != null && advers.isNotEmpty()) {
             findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.setVisibility(VISIBLE)
             mAdapter?.updateAdverItems(advers)
@@ -86,7 +86,7 @@ class LiveIndexViewCard @JvmOverloads constructor(context: Context, attrs: Attri
                     val liveIndexType = item.liveIndex
                     val locationInfo = mViewCardControl?.nativeAd
                     val dailyToday: DailyWeather? = mViewCardControl?.weather?.dailyToday
-                    LiveIndexNavigator.openDetail(context, liveIndexType, locationInfo, dailyToday)
+                    LiveIndexNavigator.showLiveIndexDialog(context, liveIndexType, locationInfo, dailyToday)
                 } else {
                     item.adver?.executeClickAction(context)
                 }
@@ -128,14 +128,14 @@ class LiveIndexViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         updateLunarInfo()
         setVisibility(VISIBLE)
 
-        val clothesIndex = LiveIndexHelper.findIndexByType(liveIndexData, 1)
+        val clothesIndex = LiveIndexHelper.INSTANCE.findIndexByType(liveIndexData, 1)
         if (clothesIndex != null) {
             findViewById<ConstraintLayout>(R.id.weather_live_index_clothes_view)?.setVisibility(VISIBLE)
             val weeklyYesterday: DailyWeather? = weather?.dailyYesterday
             findViewById<TextView>(R.id.weather_live_index_today_highest_temp)?.text = weeklyToday?.dressTips
             findViewById<TextView>(R.id.weather_live_index_yesterday_temp)?.text = "${StringDecoder.decode("")}${weeklyYesterday?.getWholeTemperature(StringDecoder.decode(""))}"
             findViewById<TextView>(R.id.weather_live_index_temperature_tips)?.text = clothesIndex.desc
-            findViewById<ImageView>(R.id.weather_live_index_clothes_image)?.setImageResource(LiveIndexHelper.getIconRes(clothesIndex))
+            findViewById<ImageView>(R.id.weather_live_index_clothes_image)?.setImageResource(LiveIndexHelper.INSTANCE.getIconRes(clothesIndex))
         } else {
             findViewById<ConstraintLayout>(R.id.weather_live_index_clothes_view)?.setVisibility(GONE)
         }

@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.DrawableRes;
 
 import com.taltavan.laoyouweather.R;
+import com.taltavan.tomatoweather.module.synopticbg.dynamic.BottomGradientDrawable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +49,7 @@ public final class WeatherBackgrounds {
     public static final int getWeatherBackground(
             @Nullable String weatherCode,
             @Nullable Boolean isDay) {
-        return switch (ParseUtils.toInt(weatherCode, -1)) {
+        return switch (NumberParsingKt.parseInt(weatherCode, -1)) {
             case 0 -> // 晴
                     Checks.areEqual(isDay, Boolean.TRUE)
                             ? R.drawable.weather_bg_sunny_day
@@ -101,7 +102,7 @@ public final class WeatherBackgrounds {
             boolean force,
             boolean isDay
     ) {
-        int weatherKey = ParseUtils.toInt(weatherCode, -1);
+        int weatherKey = NumberParsingKt.parseInt(weatherCode, -1);
         StringBuilder builder = new StringBuilder(StringDecoder.decode(""));
         builder.append(StringDecoder.decode(""));
 
@@ -189,6 +190,25 @@ public final class WeatherBackgrounds {
         return BitmapLoader2.getResourceId(key);
     }
 
+    // 天气图标资源Id
+    @DrawableRes
+    @JvmStatic
+    public static final int getWeatherIcon(@Nullable String weatherCode, boolean isNight) {
+        return computeHashKey(weatherCode, false, false, !isNight);
+    }
+
+    @DrawableRes
+    @JvmStatic
+    public static final int getWeatherIcon(@Nullable String weatherCode) {
+        return getWeatherIcon(weatherCode, false);
+    }
+
+    @DrawableRes
+    @JvmStatic
+    public static final int getWeatherIconRes(@Nullable String weatherCode, boolean isDayTime) {
+        return computeHashKey(weatherCode, false, false, isDayTime);
+    }
+
     // 天气描述
     @NotNull
     @JvmStatic
@@ -197,7 +217,7 @@ public final class WeatherBackgrounds {
             @Nullable Boolean isDay,
             int index) {
 
-        String description = switch (ParseUtils.toInt(weatherCode, -1)) {
+        String description = switch (NumberParsingKt.parseInt(weatherCode, -1)) {
             case 0 -> // 晴
                     Checks.areEqual(isDay, Boolean.TRUE)
                             ? INSTANCE.getSunnyDayText(index)
@@ -334,7 +354,7 @@ public final class WeatherBackgrounds {
     // 桌面小部件天气背景
     @DrawableRes
     public final int getWidgetBackground(@Nullable String weatherCode) {
-        return switch (ParseUtils.toInt(weatherCode, -1)) {
+        return switch (NumberParsingKt.parseInt(weatherCode, -1)) {
             case 0 -> R.mipmap.appwidget_weather_bg_sunny_1x1;
             case 1 -> R.mipmap.appwidget_weather_bg_cloudy_1x1;
             case 2 -> R.mipmap.appwidget_weather_bg_overcast_1x1;
@@ -369,7 +389,7 @@ public final class WeatherBackgrounds {
             }
 
             // 创建渐变背景
-            result = new GradientColorDrawable(colorInts);
+            result = new BottomGradientDrawable(colorInts);
 
         } catch (Throwable throwable) {
             result = null;

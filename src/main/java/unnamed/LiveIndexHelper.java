@@ -7,6 +7,8 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -29,7 +31,7 @@ public final class LiveIndexHelper {
             return 0;
         }
         INSTANCE.isNotDefault(liveIndex.getColor());
-        int parseIntOrDefault = NumberParsingKt.parseIntOrDefault(liveIndex.getType(), 0, 2, null);
+        int parseIntOrDefault = NumberParsingKt.parseInt$default(liveIndex.getType(), 0, 2, null);
         switch (parseIntOrDefault) {
             case 1:
                 return R.mipmap.live_index_icon_clothes_blue;
@@ -65,7 +67,7 @@ public final class LiveIndexHelper {
             return null;
         }
         for (LiveIndex liveIndex : list) {
-            if (NumberParsingKt.parseIntOrDefault(liveIndex.getType(), 0, 2, null) == value) {
+            if (NumberParsingKt.parseInt$default(liveIndex.getType(), 0, 2, null) == value) {
                 return liveIndex;
             }
         }
