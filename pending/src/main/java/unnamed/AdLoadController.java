@@ -1995,7 +1995,7 @@ public class AdLoadController {
     }
 
     public final AdLoader pickBetterLoader(AdLoader adLoader, AdLoader adLoader2) {
-        return adLoader2 != null ? (adLoader == null || adLoader.tLlNfFLtKIkzbHtZxtLBUkdOz() < adLoader2.tLlNfFLtKIkzbHtZxtLBUkdOz()) ? adLoader2 : adLoader : adLoader;
+        return adLoader2 != null ? (adLoader == null || adLoader.getEcpm() < adLoader2.getEcpm()) ? adLoader2 : adLoader : adLoader;
     }
 
     public AdLoader obtainLoader(String str, String str2, int i) {

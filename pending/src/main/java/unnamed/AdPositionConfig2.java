@@ -2033,4 +2033,35 @@ public class AdPositionConfig2 extends BaseAdPositionConfig {
     public void buildPredictId(int level, int startOffset) {
         this.predictKey = level + "_" + startOffset;
     }
+
+    public int adPositionType;
+    public String imageList;
+
+    public void setVadPosName(String vadPosName) {
+        this.vadPosName = vadPosName;
+    }
+
+    public void setAdPosName(String adPosName) {
+        this.adPosName = adPosName;
+    }
+
+    public int getAdPositionType() {
+        return adPositionType;
+    }
+
+    public void setAdPositionType(int adPositionType) {
+        this.adPositionType = adPositionType;
+    }
+
+    public void setAdPositionTypeName(String adPositionTypeName) {
+        this.adPositionTypeName = adPositionTypeName;
+    }
+
+    public String getSlotId() {
+        return adSlot;
+    }
+
+    public String getImageList() {
+        return imageList;
+    }
 }

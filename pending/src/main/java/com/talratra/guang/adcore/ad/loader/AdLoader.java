@@ -12,6 +12,7 @@ import unnamed.AdContainer;
 import unnamed.AdController;
 import unnamed.AdListener;
 import unnamed.AdLoaderChain;
+import unnamed.AdNodeHolder;
 import unnamed.AdRequestParams;
 import unnamed.TaggedValue;
 
@@ -695,5 +696,345 @@ public abstract class AdLoader {
 
     public String getLoaderId() {
         return positionId;
+    }
+
+    // Load-state flags, cache kinds and bidding of the loader, as the chains, caches and reports use them
+
+    /** Bidding type: 0 waterfall, 1 client-side bidding, 2 server-to-server bidding. */
+    public int bidType;
+    public boolean shared;
+    public boolean siblingCache;
+    public boolean poolCache;
+    public boolean fallback;
+    public boolean highPriority;
+    public boolean limited;
+    public boolean waiting;
+    public boolean statusQueried;
+    public boolean predictLoaded;
+    public int flag;
+    public int retryCount;
+    public int minPrice = -1;
+    public int position;
+    public Integer ecpmRank;
+    public String bindingId;
+    public String predictTag;
+    public String limitCount;
+    public AdNodeHolder.Item node;
+    public unnamed.AbstractAdChain adChain;
+    /** The load's report fields, under the names the chains time the load with. */
+    public final unnamed.AdPositionConfig2 loadTimer = config;
+    public final unnamed.AdPositionConfig2 loadStats = config;
+    private final BiddingInfo biddingInfo = new BiddingInfo();
+
+    /** The eCPM of this loader's ad and of the ad that won the bid against it. */
+    public static class BiddingInfo {
+        public double ownEcpm;
+        public double winnerEcpm;
+
+        public void setOwnEcpm(double ownEcpm) {
+            this.ownEcpm = ownEcpm;
+        }
+
+        public void setWinnerEcpm(double winnerEcpm) {
+            this.winnerEcpm = winnerEcpm;
+        }
+    }
+
+    public BiddingInfo getBiddingInfo() {
+        return biddingInfo;
+    }
+
+    public int getBidType() {
+        return bidType;
+    }
+
+    public boolean isBiddingMode() {
+        return bidding;
+    }
+
+    public boolean isClientBidding() {
+        return bidding && bidType == 1;
+    }
+
+    public boolean isServerBidding() {
+        return bidding && bidType == 2;
+    }
+
+    public boolean isCpm() {
+        return !bidding;
+    }
+
+    public double getWeight() {
+        return ecpm;
+    }
+
+    public double getRank() {
+        return ecpm;
+    }
+
+    public int getAdPriority() {
+        return getSortKey();
+    }
+
+    public String getLabel() {
+        return getSourceName();
+    }
+
+    public String getAdName() {
+        return getSourceName();
+    }
+
+    public String getLoaderType() {
+        return getLoaderName();
+    }
+
+    public String getTypeName() {
+        return getAdSourceType() != null ? getAdSourceType().toString() : null;
+    }
+
+    public String getSourceId() {
+        return positionId;
+    }
+
+    public String getAdPlacement() {
+        return positionId;
+    }
+
+    public String getCacheKey() {
+        return positionId;
+    }
+
+    public String getLegacyKey() {
+        return getOldAdKey();
+    }
+
+    public String getSummary() {
+        return getSourceName() + "/" + positionId + "/" + ecpm;
+    }
+
+    public String getPredictTag() {
+        return predictTag;
+    }
+
+    public boolean hasPredictTag() {
+        return predictTag != null;
+    }
+
+    public String getLimitCount() {
+        return limitCount;
+    }
+
+    public int getLimit() {
+        return positionConfigItem != null ? positionConfigItem.getMaxShowCount() : 0;
+    }
+
+    public int getMinPrice() {
+        return minPrice;
+    }
+
+    public Integer getEcpmRank() {
+        return ecpmRank;
+    }
+
+    public int getFlag() {
+        return flag;
+    }
+
+    public int getRetryCount() {
+        return retryCount;
+    }
+
+    public int getLoaderState() {
+        return status;
+    }
+
+    /** 1 loaded, 0 loading, -1 not started or failed. */
+    public int getStateBinary() {
+        return loaded ? 1 : (isLoading() ? 0 : -1);
+    }
+
+    public boolean hasCancelFlag() {
+        return cancelled;
+    }
+
+    public boolean isShared() {
+        return shared;
+    }
+
+    public boolean isSharedType() {
+        return shared;
+    }
+
+    public boolean isSiblingCache() {
+        return siblingCache;
+    }
+
+    public boolean isPoolCache() {
+        return poolCache;
+    }
+
+    public boolean isFallback() {
+        return fallback;
+    }
+
+    public boolean isHighPriority() {
+        return highPriority;
+    }
+
+    public boolean isLimited() {
+        return limited;
+    }
+
+    public boolean isWaiting() {
+        return waiting;
+    }
+
+    public boolean isStatusQueried() {
+        return statusQueried;
+    }
+
+    public boolean isPredictLoaded() {
+        return predictLoaded;
+    }
+
+    public boolean isFetched() {
+        return loaded;
+    }
+
+    public boolean isValidState() {
+        return valid && !destroyed;
+    }
+
+    /** Shown, used or expired: the ad cannot be shown again. */
+    public boolean isReleasable() {
+        return shown || used || expired;
+    }
+
+    /** Minutes the loaded ad stays valid. */
+    public long getExpireMinutes() {
+        return 30L;
+    }
+
+    public Object getAdObject() {
+        return adController;
+    }
+
+    public unnamed.AdPositionConfig2 getReport() {
+        return config;
+    }
+
+    public unnamed.AdPositionConfig2 getReportInfo() {
+        return config;
+    }
+
+    public unnamed.AdPositionConfig2 getLoadTimer() {
+        return config;
+    }
+
+    public unnamed.AdPositionConfig2 getTiming() {
+        return config;
+    }
+
+    public AdLoaderChain getBinding() {
+        return chain;
+    }
+
+    public void setBindingId(String bindingId) {
+        this.bindingId = bindingId;
+    }
+
+    public unnamed.AdLoadController getParentController() {
+        return getRequest();
+    }
+
+    public unnamed.AdLoadController getExtras() {
+        return getRequest();
+    }
+
+    public void attachChain(unnamed.AbstractAdChain adChain) {
+        this.adChain = adChain;
+    }
+
+    public void attachNode(AdNodeHolder.Item node, Object extra) {
+        this.node = node;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    /** The loader that stands for this one: itself. */
+    public AdLoader getTarget() {
+        return this;
+    }
+
+    /** This or the first later loader of the chain whose ad is ready. */
+    public AdLoader firstAvailable() {
+        for (AdLoader loader = this; loader != null; loader = loader.next) {
+            if (loader.isReady()) {
+                return loader;
+            }
+        }
+        return null;
+    }
+
+    public AdLoader nextAvailable() {
+        return firstAvailable();
+    }
+
+    public AdLoader getReadyLoader() {
+        return isReady() ? this : null;
+    }
+
+    public void activate() {
+        detached = false;
+        valid = true;
+    }
+
+    /** Another loader's ad is shown: this one lost, and its ad is let go. */
+    public void discard(AdLoader winner) {
+        notifyBiddingFail(winner);
+        destroy();
+    }
+
+    public void onBiddingResult(AdLoader winner) {
+        if (winner != this) {
+            notifyBiddingFail(winner);
+        }
+    }
+
+    /** Back to the state before the load, to be loaded again. */
+    public void resetState() {
+        started = false;
+        loaded = false;
+        loadFinished = false;
+        loadSucceeded = false;
+        finished = false;
+        errorMessage = null;
+    }
+
+    public void resetAnchor() {
+        next = null;
+        prev = null;
+    }
+
+    public void clearCache() {
+        cached = false;
+    }
+
+    public void resetTimeout() {
+        loadStartTime = SystemClock.uptimeMillis();
+    }
+
+    public void clearScene() {
+        config.scene = null;
+    }
+
+    public void resetPositionType() {
+        config.setAdPositionType(getPositionType());
+    }
+
+    public void resetStgName() {
+        config.stgName = null;
     }
 }
