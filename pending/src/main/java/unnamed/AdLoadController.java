@@ -420,16 +420,16 @@ public class AdLoadController {
 
         long elapsed = SystemClock.uptimeMillis() - this.expireTime;
         boolean extraMode = this.isFlagTwoSet() || this.hasLoadingFlag() || this.isExpired() || this.hasBit64Flag() || this.isFlag1024Set();
-        AdLoaderHelper.LoadRequest request = new AdLoaderHelper.LoadRequest();
-        request.sceneId = sceneId;
-        request.publisherId = this.positionId;
-        request.libExtraModeActive = extraMode;
-        request.appContext = this.context;
-        request.cacheWrapper = this;
+        AdLoadFactory.LoadRequest request = new AdLoadFactory.LoadRequest();
+        request.scene = sceneId;
+        request.requestId = this.positionId;
+        request.biddingMode = extraMode;
+        request.context = this.context;
+        request.slotState = this;
         request.positionConfig = config;
         request.callback = this.adConfig3;
-        request.time = elapsed;
-        this.adCallbackHolder = AdLoaderHelper.buildAdChain(request);
+        request.timeoutMillis = elapsed;
+        this.adCallbackHolder = AdLoadFactory.buildAdChain(request);
     }
 
     public void onRequestFailed() {
@@ -574,13 +574,13 @@ public class AdLoadController {
         PositionConfigBean positionCfg = AdCacheStore.loadPositionConfigOrCached(adScene);
         int bidType = (positionCfg != null) ? positionCfg.getBidStrategyType() : 0;
         Logger2.logDebug(debugTag, StringDecoder.decode("") + getPositionKey() + StringDecoder.decode("") + BidRequest.typeName(bidType));
-        String sId = AdStatsReporter.getSharedValue();
+        String sId = AdReporter.getSharedValue();
         adUnitCode = sId;
         if (isLoaded()) {
             AdPositionConfig2 sspAdLog = new AdPositionConfig2();
             sspAdLog.setAdPosId(adScene);
             sspAdLog.setChannel(sId);
-            AdStatsReporter.reportConfig(sspAdLog);
+            AdReporter.reportConfig(sspAdLog);
 
             if (positionCfg != null) {
                 logTag = positionCfg.getVAdPosId();
@@ -1009,7 +1009,7 @@ public class AdLoadController {
                 Logger2.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
 
                 // 发送广告位状态上报
-                AdStatsReporter.sendReport(aiAdConfig, startTime, requestTime, base);
+                AdReporter.sendReport(aiAdConfig, startTime, requestTime, base);
 
                 holder.setLoaded(true);  // 标记广告位状态
                 if (holder.isPending()) {
@@ -1047,7 +1047,7 @@ public class AdLoadController {
                 adCfg.setLoadEnd(SystemClock.uptimeMillis());  // 设置广告加载结束时间
 
                 // 发送广告状态上报
-                AdStatsReporter.sendReport(adCfg, retryCount, requestTime, adCfg.getLoadWait());
+                AdReporter.sendReport(adCfg, retryCount, requestTime, adCfg.getLoadWait());
                 Logger2.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                 Logger2.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + this.adScene + StringDecoder.decode("") + adCfg.getLoadWait());
                 Logger2.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -1602,7 +1602,7 @@ public class AdLoadController {
                 owner.slotId = String.valueOf(bean.getAdPositionType());
             }
             if (bean.isAutoStrategy() || bean.isBidStrategy()) {
-                AdLogger.logInfoLine(AdStatsReporter.endpoint,
+                AdLogger.logInfoLine(AdReporter.endpoint,
                         owner.getPositionKey() + StringDecoder.decode(""));
                 AdConfigManager.getInstance().requestForceRefresh();
             }
@@ -1647,9 +1647,9 @@ public class AdLoadController {
             AdPositionHolder slot = owner.getOrCreateState(positionId);
             long lastCacheTime = slot.getCacheTime();
             if (bean.isEmpty() && !TextUtils.isEmpty(bean.getStgId())) {
-                AdLoadStat config2 = AdLoadStat.create(bean);
+                AdPositionConfig2 config2 = AdPositionConfig2.fromBean(bean);
                 config2.setRetryCount(owner.hashCode());
-                AdStatsReporter.fillLimitFields(config2, bean);
+                AdReporter.fillLimitFields(config2, bean);
                 config2.setChannel(positionId);
                 config2.setAdPosId(AdLoadController.getSlotKey(owner));
                 config2.setLoadDuration(SystemClock.uptimeMillis());
@@ -1682,7 +1682,7 @@ public class AdLoadController {
                 if (AdLoadController.getBuilder(owner) != null) {
                     config2.setExtras(AdLoadController.getBuilder(owner).build());
                 }
-                AdStatsReporter.reportState(config2);
+                AdReporter.reportState(config2);
                 AdLogger.logVerbose(AdLoadController.getDebugTag(owner), AdLoadController.getSlotKey(owner) + " "
                         + AdLoadController.getLogTag(owner) + StringDecoder.decode(""));
                 BackgroundExecutor.post(() -> notifyBeanFailure(bean));
@@ -1690,7 +1690,7 @@ public class AdLoadController {
             }
             long uptimeMillis = SystemClock.uptimeMillis();
             slot.setCacheTime(uptimeMillis);
-            AdLoadStat config2 = AdLoadStat.create(bean);
+            AdPositionConfig2 config2 = AdPositionConfig2.fromBean(bean);
             config2.setChannel(positionId);
             config2.setAdPosId(AdLoadController.getSlotKey(owner));
             config2.setSortOrder(bean.getFillAdTargetNum());
@@ -1722,10 +1722,10 @@ public class AdLoadController {
                 config2.setExtras(AdLoadController.getBuilder(owner).build());
             }
             config2.setEcpmAvg(owner.getAdPrice());
-            AdStatsReporter.fillLimitFields(config2, bean);
+            AdReporter.fillLimitFields(config2, bean);
             slot.addEntry(config2);
-            config2 = AdLoadStat.create(bean);
-            AdStatsReporter.fillLimitFields(config2, bean);
+            config2 = AdPositionConfig2.fromBean(bean);
+            AdReporter.fillLimitFields(config2, bean);
             config2.setChannel(positionId);
             config2.setRetryCount(owner.hashCode());
             config2.setAdPosId(AdLoadController.getSlotKey(owner));
@@ -1760,7 +1760,7 @@ public class AdLoadController {
             if (AdLoadController.getBuilder(owner) != null) {
                 config2.setExtras(AdLoadController.getBuilder(owner).build());
             }
-            AdStatsReporter.reportState(config2);
+            AdReporter.reportState(config2);
             owner.appendLog(StringDecoder.decode("") + AdLoadController.getPositionId(owner));
             owner.appendLog(StringDecoder.decode("") + AdLoadController.getSlotKey(owner));
             owner.appendLog(StringDecoder.decode("") + bean.getCpAdPosId());
@@ -1814,7 +1814,7 @@ public class AdLoadController {
             }
             long cost = SystemClock.uptimeMillis() - b;
             AdLogger.logInfoLine(null, StringDecoder.decode("")+AdLoadController.getSlotKey(owner)+StringDecoder.decode("")+cost);
-            AdLoadRecord i = new AdLoadRecord();
+            AdPositionConfig2 i = new AdPositionConfig2();
             i.setRetryCount(owner.hashCode());
             i.setChannel(positionId);
             i.setAdPosId(AdLoadController.getSlotKey(owner));

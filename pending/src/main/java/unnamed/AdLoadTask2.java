@@ -2,7 +2,7 @@ package unnamed;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class AdLoadTask2 implements AdTask {
+public class AdLoadTask2 implements StatDao {
 
     public final AbstractAdChain request;
 
