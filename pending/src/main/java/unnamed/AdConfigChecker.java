@@ -499,7 +499,7 @@ public final class AdConfigChecker {
      */
     public final boolean hasEnoughCache(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item) {
         String positionType = String.valueOf(item.getAdPositionType());
-        int cacheSize = AdLoaderCache.sharedFormatter().getCacheCount(positionType, true);
+        int cacheSize = AdSourceHub.sharedFormatter().getCacheCount(positionType, true);
         boolean ret = cacheSize >= item.minCacheCount;
         AdLogger.logDebug(LOG_TAG, StringDecoder.decode("")+positionType+StringDecoder.decode("")+cacheSize+StringDecoder.decode("")+item.minCacheCount);
         return ret;

@@ -882,9 +882,9 @@ public class AdLoadController {
                 super.onAdLoaded();
                 if (AdLoadController.this.isLoading2() && currentLoader != null && !currentLoader.isShown() && !currentLoader.isExpired() && currentLoader.getCacheTime() != 0) {
                     if (AdLoadController.this.hasBit64Flag()) {
-                        AdSourceHub.getFlagCache().cacheLoader(AdLoadController.this.slotId, currentLoader);
+                        AdSourceHub.sharedFormatter().attachLoader(AdLoadController.this.slotId, currentLoader);
                     } else {
-                        AdSourceHub.getDefaultCache().storeLoader(AdLoadController.this.slotId, currentLoader);
+                        AdSourceHub.sharedLogger().putLoader(AdLoadController.this.slotId, currentLoader);
                     }
                 }
             }
@@ -1104,18 +1104,18 @@ public class AdLoadController {
         String str = getPositionIndexText();
         List<AdLoader> loaders = new ArrayList<>();
         if (useOtherFormatter) {
-            AdLoader loader1 = AdLoaderCache.sharedFormatter().getSiblingLoader(realFormatterId, requestFresh);
+            AdLoader loader1 = AdSourceHub.sharedFormatter().createLoaderWithFlag(realFormatterId, requestFresh);
             loaders.add(loader1);
         }
-        AdLoader loader2 = AdLoaderCache.sharedCacheRegistry().getCurrentLoader(name, getPositionKey(), getRawLogTag(), requestFresh);
+        AdLoader loader2 = AdSourceHub.sharedCacheRegistry().loadAd(name, getPositionKey(), getRawLogTag(), requestFresh);
         loaders.add(loader2);
 
-        AdLoader loader3 = AdLoaderCache.sharedLogger().getNextLoader(realPositionId, requestFresh);
+        AdLoader loader3 = AdSourceHub.sharedLogger().findLoader(realPositionId, requestFresh);
         loaders.add(loader3);
 
         PositionConfigBean positionConfig = AdCacheStore.loadPositionConfigOrCached(positionId);
         if (BottomAdCacheManager.getInstance().canRequestAd(positionId, positionConfig)) {
-            AdLoader loader4 = AdLoaderCache.sharedLogSink().getBottomLoader(str);
+            AdLoader loader4 = AdSourceHub.sharedLogSink().getLoader(str);
             loaders.add(loader4);
         }
         Collections.sort(loaders, new AdLoaderPriceComparator());
@@ -1142,7 +1142,7 @@ public class AdLoadController {
             }
         } else {
             AdLogger.log(debugTag, StringDecoder.decode(""));
-            loader1 = AdLoaderCache.sharedFormatter().getSiblingLoader(str, false);
+            loader1 = AdSourceHub.sharedFormatter().createLoaderWithFlag(str, false);
             if (loader1 != null) {
                 AdLogger.log(debugTag, StringDecoder.decode("") + loader1.getSourceInfo());
                 AdLogger.log(debugTag, StringDecoder.decode("") + loader1.getEcpm());
@@ -1152,8 +1152,8 @@ public class AdLoadController {
             }
         }
 
-        AdLoader loader2 = AdLoaderCache.sharedCacheRegistry().getCurrentLoader(name, getPositionKey(), getRawLogTag(), false);
-        boolean isCanRequestAd = AdLoaderCache.sharedCacheRegistry().hasPendingRequest(realPositionId, name);
+        AdLoader loader2 = AdSourceHub.sharedCacheRegistry().loadAd(name, getPositionKey(), getRawLogTag(), false);
+        boolean isCanRequestAd = AdSourceHub.sharedCacheRegistry().isAvailable(realPositionId, name);
         if (loader2 != null) {
             AdLogger.log(debugTag, StringDecoder.decode("") + loader2.getSourceInfo());
             AdLogger.log(debugTag, StringDecoder.decode("") + loader2.getEcpm());
@@ -1164,7 +1164,7 @@ public class AdLoadController {
         if (positionConfig.isEnableCache()) {
             AdLogger.log(debugTag, StringDecoder.decode(""));
 
-            loader3 = AdLoaderCache.sharedLogger().getNextLoader(realPositionId);
+            loader3 = AdSourceHub.sharedLogger().getLoader(realPositionId);
             if (loader3 != null) {
                 AdLogger.log(debugTag, StringDecoder.decode("") + loader3.getSourceInfo());
                 AdLogger.log(debugTag, StringDecoder.decode("") + loader3.getEcpm());
@@ -1401,11 +1401,11 @@ public class AdLoadController {
     public void dispatchLoadEvent(String event) {
         AdLoaderBase ecpmEvent = getFactory();
         if (hasBit64Flag()) {
-            AdLoaderCache.sharedFormatter().dispatch(event, ecpmEvent);
+            AdSourceHub.sharedFormatter().loadWithCallback(event, ecpmEvent);
         } else if (usesLogSink()) {
-            AdLoaderCache.sharedLogSink().dispatch(event, ecpmEvent);
+            AdSourceHub.sharedLogSink().loadWithCallback(event, ecpmEvent);
         } else {
-            AdLoaderCache.sharedLogger().dispatch(event, ecpmEvent);
+            AdSourceHub.sharedLogger().loadWithCallback(event, ecpmEvent);
         }
     }
 

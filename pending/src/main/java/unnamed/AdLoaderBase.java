@@ -17,4 +17,7 @@ public interface AdLoaderBase {
 
     /** Stores a loaded loader under its position. */
     void put(String adId, AdLoader loader);
+
+    /** Takes the loaders that another cache holds for the id. */
+    void loadWithCallback(String adId, AdLoaderBase source);
 }

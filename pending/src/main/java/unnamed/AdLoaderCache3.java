@@ -11,10 +11,10 @@ import java.util.Set;
 import java.util.SortedSet;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-public final class AdLoaderCache3 extends AdLoaderCache implements AdLoaderProvider {
+public final class AdLoaderCache3 extends AdSourceHub implements AdLoaderProvider {
 
     {
-        pathPrefix += StringDecoder.decode("");
+        logTag += StringDecoder.decode("");
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class AdLoaderCache3 extends AdLoaderCache implements AdLoaderProvi
                 pruneSet(list);
             }
             if (AppSdk.isDebugMode()) {
-                AdLogger.logInfoLine(pathPrefix, StringDecoder.decode("") + tag + StringDecoder.decode("") + list.toString());
+                AdLogger.logInfoLine(logTag, StringDecoder.decode("") + tag + StringDecoder.decode("") + list.toString());
             }
             if (AdConfigManager.getInstance().isBlocked()) {
                 HashSet<AdLoadItem> set = new HashSet<>();

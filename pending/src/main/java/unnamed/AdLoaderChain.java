@@ -313,13 +313,13 @@ public abstract class AdLoaderChain {
                 return false;
             }
 
-            AdLoader cacheData = AdSourceHub.sharedCacheRegistry().findLoader(
+            AdLoader cacheData = AdSourceHub.sharedCacheRegistry().loadAd(
                     hosts.getPriorityText(), hosts.getPositionKey(), hosts.getUnitCode(), false);
             if (cacheData != null) {
                 if (cacheData.getRequest() != hosts) {
                     AdLogger.logInfoLine(logName, logTag + StringDecoder.decode(""));
                     if (node == null) {
-                        AdLoader cached2 = AdSourceHub.sharedCacheRegistry().findByKey(
+                        AdLoader cached2 = AdSourceHub.sharedCacheRegistry().getAd(
                                 hosts.getPriorityText(), hosts.getPositionKey(), hosts.getUnitCode());
                         if (cached2 != null) {
                             AdLogger.logInfoLine(logName, logTag + StringDecoder.decode(""));
@@ -330,7 +330,7 @@ public abstract class AdLoaderChain {
                         }
                     } else if (node.getPriority() < cacheData.getPriority()) {
                         AdLogger.logInfoLine(logName, logTag + StringDecoder.decode(""));
-                        AdLoader cached = AdSourceHub.sharedCacheRegistry().findByKey(
+                        AdLoader cached = AdSourceHub.sharedCacheRegistry().getAd(
                                 hosts.getPriorityText(), hosts.getPositionKey(), hosts.getUnitCode());
                         if (cached != null) {
                             debugLog.append(StringDecoder.decode(""));
@@ -353,7 +353,7 @@ public abstract class AdLoaderChain {
                 boolean refresh = BottomAdCacheManager.getInstance().canRequestAd(hosts.getPositionKey(), ChannelUtil.loadPositionConfigOrCached(hosts.getPositionKey()));
                 if (node == null && refresh) {
                     AdLogger.logInfoLine(logName, logTag + StringDecoder.decode(""));
-                    AdLoader cached3 = AdSourceHub.fallbackRegistry().findTimeoutFallback(hosts.getPositionIndexText());
+                    AdLoader cached3 = AdSourceHub.sharedLogSink().getLoader(hosts.getPositionIndexText());
                     if (cached3 != null) {
                         AdLogger.logInfoLine(logName, logTag + StringDecoder.decode("")  + cached3.getLoaderName() + StringDecoder.decode("") + cached3.getPositionKey());
                         debugLog.append(StringDecoder.decode(""));

@@ -74,7 +74,7 @@ public class AdLoaderSelector {
         AdLoader[] defaultLoaders = null, autoLoaders = null, scheduledLoaders = null, preloadLoaders = null;
         if (AdPositionPreloader.getInstance().isEnabled(positionKey, positionConfig)) {
             Logger2.log(logTag, StringDecoder.decode(""));
-            defaultLoaders = AdLoaderCache.getDefaultCache().findDefaultLoaders(defaultKey, inputAdLoader, useMemoryCache);
+            defaultLoaders = AdSourceHub.sharedLogger().obtainLoaders(defaultKey, inputAdLoader, useMemoryCache);
             if (defaultLoaders != null && defaultLoaders[0] != null) {
                 AdLoader topLoader = defaultLoaders[0];
                 Logger2.log(logTag, StringDecoder.decode("") + topLoader.getAdSource());
@@ -88,7 +88,7 @@ public class AdLoaderSelector {
 
         if (AdConfigManager.isScheduledCacheEnabled()) {
             Logger2.log(logTag, StringDecoder.decode(""));
-            scheduledLoaders = AdLoaderCache.getScheduledCache().findScheduledLoaders(scheduledKey, positionKey, adLoadController.getLoadParams(), inputAdLoader, useMemoryCache);
+            scheduledLoaders = AdSourceHub.sharedCacheRegistry().loadAds(scheduledKey, positionKey, adLoadController.getLoadParams(), inputAdLoader, useMemoryCache);
             if (scheduledLoaders != null && scheduledLoaders[0] != null) {
                 AdLoader topLoader = scheduledLoaders[0];
                 Logger2.log(logTag, StringDecoder.decode("") + topLoader.getAdSource());
@@ -105,7 +105,7 @@ public class AdLoaderSelector {
             preloadLoaders = null;
         } else {
             Logger2.log(logTag, StringDecoder.decode(""));
-            preloadLoaders = AdLoaderCache.getPreloadCache().findPreloadLoaders(preloadKey, inputAdLoader, useMemoryCache);
+            preloadLoaders = AdSourceHub.sharedFormatter().loadAll(preloadKey, inputAdLoader, useMemoryCache);
             if (preloadLoaders == null || preloadLoaders[0] == null) {
                 Logger2.log(logTag, StringDecoder.decode(""));
             } else {
@@ -117,7 +117,7 @@ public class AdLoaderSelector {
 
         if (BottomAdCacheManager.getInstance().isEnabled(positionKey, positionConfig)) {
             Logger2.log(logTag, StringDecoder.decode(""));
-            autoLoaders = AdLoaderCache.getAutoCache().findAutoLoaders(autoKey, inputAdLoader, useMemoryCache);
+            autoLoaders = AdSourceHub.sharedLogSink().getLoaders(autoKey, inputAdLoader, useMemoryCache);
             if (autoLoaders == null || autoLoaders[0] == null) {
                 Logger2.log(logTag, StringDecoder.decode(""));
             } else {
@@ -189,7 +189,7 @@ public class AdLoaderSelector {
         if (AdPositionPreloader.getInstance().isEnabled(positionKey, positionConfig)) {
             Logger2.log(logTag, StringDecoder.decode(""));
 
-            defaultLoader = AdLoaderCache.getDefaultCache().findDefaultLoader(defaultKey, inputAdLoader, useMemoryCache, true);
+            defaultLoader = AdSourceHub.sharedLogger().obtainLoader(defaultKey, inputAdLoader, useMemoryCache, true);
             if (defaultLoader != null) {
                 Logger2.log(logTag, StringDecoder.decode("") + defaultLoader.getAdSource());
                 Logger2.log(logTag, StringDecoder.decode("") + defaultLoader.getEcpm());
@@ -203,7 +203,7 @@ public class AdLoaderSelector {
         if (AdConfigManager.isScheduledCacheEnabled()) {
             Logger2.log(logTag, StringDecoder.decode(""));
 
-            scheduledLoader = AdLoaderCache.getScheduledCache().findScheduledLoader(scheduledKey, positionKey, adLoadController.getLoadParams(), inputAdLoader, useMemoryCache, true);
+            scheduledLoader = AdSourceHub.sharedCacheRegistry().loadAdWithCallback(scheduledKey, positionKey, adLoadController.getLoadParams(), inputAdLoader, useMemoryCache, true);
             if (scheduledLoader != null) {
                 Logger2.log(logTag, StringDecoder.decode("") + scheduledLoader.getAdSource());
                 Logger2.log(logTag, StringDecoder.decode("") + scheduledLoader.getEcpm());
@@ -220,7 +220,7 @@ public class AdLoaderSelector {
         } else {
             Logger2.log(logTag, StringDecoder.decode(""));
 
-            preloadLoader = AdLoaderCache.getPreloadCache().findPreloadLoader(preloadKey, inputAdLoader, useMemoryCache, true);
+            preloadLoader = AdSourceHub.sharedFormatter().loadWithOptions(preloadKey, inputAdLoader, useMemoryCache, true);
             if (preloadLoader != null) {
                 Logger2.log(logTag, StringDecoder.decode("") + preloadLoader.getAdSource());
                 Logger2.log(logTag, StringDecoder.decode("") + preloadLoader.getEcpm());
@@ -231,7 +231,7 @@ public class AdLoaderSelector {
 
         if (BottomAdCacheManager.getInstance().isEnabled(positionKey, positionConfig)) {
             Logger2.log(logTag, StringDecoder.decode(""));
-            autoLoader = AdLoaderCache.getAutoCache().findAutoLoader(autoKey, inputAdLoader, useMemoryCache);
+            autoLoader = AdSourceHub.sharedLogSink().getOrDefaultLoader(autoKey, inputAdLoader, useMemoryCache);
             if (autoLoader != null) {
                 Logger2.log(logTag, StringDecoder.decode("") + autoLoader.getAdSource());
                 Logger2.log(logTag, StringDecoder.decode("") + autoLoader.getEcpm());

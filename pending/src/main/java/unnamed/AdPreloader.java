@@ -217,12 +217,12 @@ public class AdPreloader {
             return;
         }
 
-        firstLoader = AdLoaderCache.sharedCacheRegistry().findLoader(request.getPriorityText(), request.getPositionKey(), request.getBidMode(), false);
+        firstLoader = AdSourceHub.sharedCacheRegistry().loadAd(request.getPriorityText(), request.getPositionKey(), request.getBidMode(), false);
         if (firstLoader != null) {
             Logger2.logDebug(TAG, StringDecoder.decode(""));
         } else {
             Logger2.logDebug(TAG, StringDecoder.decode(""));
-            firstLoader = AdLoaderCache.sharedLogger().getLoaderByKey(request.resolveKey());
+            firstLoader = AdSourceHub.sharedLogger().getLoader(request.resolveKey());
             if (firstLoader != null) {
                 Logger2.logDebug(TAG, StringDecoder.decode(""));
             } else {

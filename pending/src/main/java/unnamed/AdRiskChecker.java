@@ -64,10 +64,10 @@ public class AdRiskChecker {
 
         ArrayMap<String, AdLoader> loadingLoaders = new ArrayMap<>();
 
-        filterLoaders(AdLoaderCache.sharedLogger().getAll(), riskPlatformMap, loadingLoaders, StringDecoder.decode(""));
-        filterLoaders(AdLoaderCache.sharedFormatter().getAll(), riskPlatformMap, loadingLoaders, StringDecoder.decode(""));
-        filterLoaders(AdLoaderCache.sharedCacheRegistry().getAll(), riskPlatformMap, loadingLoaders, StringDecoder.decode(""));
-        filterLoaders(AdLoaderCache.sharedLogSink().getAll(), riskPlatformMap, loadingLoaders, StringDecoder.decode(""));
+        filterLoaders(AdSourceHub.sharedLogger().getAll(), riskPlatformMap, loadingLoaders, StringDecoder.decode(""));
+        filterLoaders(AdSourceHub.sharedFormatter().getAll(), riskPlatformMap, loadingLoaders, StringDecoder.decode(""));
+        filterLoaders(AdSourceHub.sharedCacheRegistry().getAll(), riskPlatformMap, loadingLoaders, StringDecoder.decode(""));
+        filterLoaders(AdSourceHub.sharedLogSink().getAll(), riskPlatformMap, loadingLoaders, StringDecoder.decode(""));
 
         processLoaders(context, loadingLoaders);
 
@@ -93,22 +93,22 @@ public class AdRiskChecker {
             AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
             return false;
         }
-        if (AdLoaderCache.sharedLogger().get(controller.resolveKey()) != null) {
+        if (AdSourceHub.sharedLogger().get(controller.resolveKey()) != null) {
             AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
             return false;
         }
         boolean isInit = controller.getLoaderCallback() != null && controller.getLoaderCallback().isActive();
         if (!isInit) {
-            if (AdLoaderCache.sharedFormatter().find(controller.getPositionIdText(), true) != null) {
+            if (AdSourceHub.sharedFormatter().find(controller.getPositionIdText(), true) != null) {
                 AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
                 return false;
             }
         }
-        if (AdLoaderCache.sharedCacheRegistry().find(controller.getPriorityText(), controller.getPositionKey(), controller.getPositionType(), true) != null) {
+        if (AdSourceHub.sharedCacheRegistry().find(controller.getPriorityText(), controller.getPositionKey(), controller.getPositionType(), true) != null) {
             AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
             return false;
         }
-        if (AdLoaderCache.sharedLogSink().find(controller.getPositionIndexText()) != null) {
+        if (AdSourceHub.sharedLogSink().find(controller.getPositionIndexText()) != null) {
             AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
             return false;
         }

@@ -19,7 +19,7 @@ import java.util.SortedSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-public abstract class AdSourceHub {
+public abstract class AdSourceHub implements AdLoaderBase {
 
     public final Map<String, ConcurrentSkipListSet<AdLoadItem>> itemsByKey = new ConcurrentHashMap<>();
     public String logTag = StringDecoder.decode("");
@@ -32,6 +32,58 @@ public abstract class AdSourceHub {
     }
 
     public void onItemsExhausted(int minPrice) {}
+
+    // The cache as an AdLoaderBase: loaders are kept per id (key) in itemsByKey
+
+    public AdLoader createLoader(String adId, String source, int index) {
+        return createIndexedLoader(adId, source, index);
+    }
+
+    public AdLoader createIndexedLoader(String adId, String tag, int index) {
+        return findLoader(adId, tag, index);
+    }
+
+    public Set<AdLoadItem> getEntries(String adId) {
+        return getItems(adId);
+    }
+
+    public void put(String adId, AdLoader loader) {
+        addLoader(adId, loader);
+    }
+
+    public void destroyLoader(String adId, AdLoader loader) {
+        removeLoader(adId, loader);
+    }
+
+    public void loadWithCallback(String adId, AdLoaderBase source) {
+        Set<AdLoadItem> items = source.getEntries(adId);
+        if (items != null && !items.isEmpty()) {
+            addItems(adId, items);
+        }
+    }
+
+    public Collection<? extends SortedSet<AdLoadItem>> getAllEntrySets() {
+        return getAllSets();
+    }
+
+    /** All loaders of all ids. */
+    public List<AdLoader> getAll() {
+        List<AdLoader> loaders = new ArrayList<>();
+        for (SortedSet<AdLoadItem> set : getAllSets()) {
+            for (AdLoadItem item : set) {
+                loaders.add(item.loader);
+            }
+        }
+        return loaders;
+    }
+
+    public final AdLoader take(String adId, boolean preloaded, AdLoader loader, boolean shown, boolean expired) {
+        return takeLoader(AdData2.Builder.of(adId).preloaded(preloaded).loader(loader).shown(shown).expired(expired).build());
+    }
+
+    public final AdLoader[] takeTwo(String adId, AdLoader loader, boolean shown) {
+        return takeTwoLoaders(AdData2.Builder.of(adId).preloaded(true).loader(loader).shown(shown).expired(true).build());
+    }
 
     public Set<AdLoadItem> getItems(String key) {
         return peekItems(key, false);

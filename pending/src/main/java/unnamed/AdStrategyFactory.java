@@ -36,7 +36,7 @@ public class AdStrategyFactory {
         public void load(AdPositionConfig2 config2, AdLoader adLoader){
             String sourceName = source.getSourceName();
             Logger2.logInfoLine(flag, StringDecoder.decode("") + adLoader.getPriceLabel() + StringDecoder.decode("") + adLoader.getOldAdKey() + StringDecoder.decode("") + sourceName);
-            AdLoaderStore scope = AdLoaderCache.sharedLogger();
+            AdLoaderStore scope = AdSourceHub.sharedLogger();
             config2.setModuleName(scope.describe(sourceName));
             EventReporter.reportTrackedEvent(config2, sourceName, 3, adLoader.getOldAdKey());
             scope.putLoader(sourceName, adLoader);
@@ -58,7 +58,7 @@ public class AdStrategyFactory {
             String sourceName = source.getPriorityText();
 
             Logger2.logInfoLine(flag, StringDecoder.decode("") + adLoader.getPriceLabel() + StringDecoder.decode("") + adLoader.getOldAdKey() + StringDecoder.decode("") + sourceName);
-            AdLoaderProvider registry = AdLoaderCache.sharedCacheRegistry();
+            AdLoaderProvider registry = AdSourceHub.sharedCacheRegistry();
 
             config2.setModuleName(registry.describe(sourceName));
             EventReporter.reportTrackedEvent(config2, sourceName, 3, adLoader.getOldAdKey());
@@ -84,7 +84,7 @@ public class AdStrategyFactory {
             String sourceName = source.getFillCount();
 
             Logger2.logInfoLine(flag, StringDecoder.decode("") + adLoader.getPriceLabel() + StringDecoder.decode("") + adLoader.getOldAdKey() + StringDecoder.decode("") + sourceName);
-            AdLoaderCache2 apiGenerator = AdLoaderCache.sharedLogSink();
+            AdLoaderCache2 apiGenerator = AdSourceHub.sharedLogSink();
 
             config2.setModuleName(apiGenerator.describe(sourceName));
             EventReporter.reportTrackedEvent(config2, sourceName, 3, adLoader.getOldAdKey());
@@ -111,7 +111,7 @@ public class AdStrategyFactory {
             String sourceName = source.getPositionIdText();
 
             Logger2.logInfoLine(flag, StringDecoder.decode("") + adLoader.getPriceLabel() + StringDecoder.decode("") + adLoader.getOldAdKey() + StringDecoder.decode("") + sourceName);
-            AdLoaderBridge publisher = AdLoaderCache.sharedFormatter();
+            AdLoaderBridge publisher = AdSourceHub.sharedFormatter();
 
             config2.setModuleName(publisher.describe(sourceName));
             EventReporter.reportTrackedEvent(config2, sourceName, 3, adLoader.getOldAdKey());

@@ -231,7 +231,7 @@ public class BottomAdCacheManager {
      */
     public final int getPositionCount(int positionType) {
         // 使用AdLoaderCache获取指定广告位的缓存数量
-        return AdLoaderCache.sharedLogSink().getCount(String.valueOf(positionType), false);
+        return AdSourceHub.sharedLogSink().countLoaders(String.valueOf(positionType), false);
     }
 
     /**
