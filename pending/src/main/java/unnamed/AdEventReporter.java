@@ -340,7 +340,7 @@ public class AdEventReporter {
         if (errCode == FALLBACK_ERROR_CODE) {
             String fallbackKey = positionData.getFallbackKey();
             if (!TextUtils.isEmpty(fallbackKey)) {
-                AdPositionHolder state = controller.getAdHolder(fallbackKey);
+                AdPositionHolder state = controller.getOrCreateState(fallbackKey);
                 if (!state.isReported()) {
                     state.setReported(true);
                     hasFallback = true;
@@ -388,7 +388,7 @@ public class AdEventReporter {
         String durationDesc = StringDecoder.decode("") + duration +
                 StringDecoder.decode("") + logValue;
         Logger2.logDebug(TAG, durationDesc);
-        final AdPositionConfig2 config = controller.getAdHolder(key).getConfig();
+        final AdPositionConfig2 config = controller.getOrCreateState(key).getConfig();
         boolean hasConfig = config != null && !TextUtils.isEmpty(config.getEcpmFloor());
         if (hasConfig) {
             positionData.setExpireRatio(config.getExpireRatio());

@@ -1578,7 +1578,7 @@ public class AdLoadController {
         }
 
         public static void notifyClosed(AdLoadController controller) {
-            AdLoadController.onLoaderClosed(controller);
+            controller.notifyAdClosed();
         }
 
         @Override
@@ -1798,7 +1798,7 @@ public class AdLoadController {
         @Override
         public void onAdError(int code, String error) {
             final AdLoadController wdh = owner;
-            if (wdh == null || wdh.isFinished()) return;
+            if (wdh == null || wdh.isStopped()) return;
             if (AdLoadController.getLoaderCallback(owner) != null) AdLoadController.getLoaderCallback(owner).onAdError(code, error);
             AdPositionHolder state = wdh.getOrCreateState(positionId);
             long b = state.getLoadStart();
@@ -2033,4 +2033,72 @@ public class AdLoadController {
     public String sourceTag;
 
 
+
+    // State flags and cache keys under the names the chains, caches and selector read them
+
+    public boolean hasCancelFlag() {
+        return hasFlag(1);
+    }
+
+    public boolean isFlagTwoSet() {
+        return hasFlag(2);
+    }
+
+    public boolean isFlagSixSet() {
+        return hasFlag(32);
+    }
+
+    /** The position's own loaders are kept in a bottom-ad cache (PrefixedLogSink). */
+    public boolean isSinkMode() {
+        return hasBit256Flag();
+    }
+
+    public boolean usesLogSink() {
+        return isSinkMode();
+    }
+
+    public boolean isPreferred() {
+        return hasBit128Flag();
+    }
+
+    public int getStatus() {
+        return stateFlags;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+
+    /** Key of the position in the reuse cache (AdSourceHub.sharedFormatter). */
+    public String getPreloadCacheKey() {
+        return getPositionIdText();
+    }
+
+    /** Key of the position in the preload cache (AdSourceHub.sharedLogger). */
+    public String getDefaultCacheKey() {
+        return resolveKey();
+    }
+
+    /** Key of the position in the scheduled cache (AdSourceHub.sharedCacheRegistry). */
+    public String getScheduledCacheKey() {
+        return getPriorityText();
+    }
+
+    /** Key of the position in the bottom-ad cache (AdSourceHub.sharedLogSink). */
+    public String getAutoCacheKey() {
+        return getPositionIndexText();
+    }
+
+    public String getLoadParams() {
+        return getRawLogTag();
+    }
+
+    /** The bottom (fallback) ad cached for the position. */
+    public AdLoader getFallbackLoader() {
+        return AdSourceHub.sharedLogSink().getLoader(getAutoCacheKey());
+    }
+
+    public void notifyChannel(String channel) {
+        appendLog(channel);
+    }
 }

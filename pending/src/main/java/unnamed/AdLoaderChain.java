@@ -257,7 +257,7 @@ public abstract class AdLoaderChain {
     }
 
     public AdLoader findLoaderByKey(String positionKey, int sortKey) {
-        return host.createLoader(positionKey, placementId, sortKey);
+        return host.obtainLoader(positionKey, placementId, sortKey);
     }
 
     public int indexOf(AdLoader node) {
@@ -314,13 +314,13 @@ public abstract class AdLoaderChain {
             }
 
             AdLoader cacheData = AdSourceHub.sharedCacheRegistry().loadAd(
-                    hosts.getPriorityText(), hosts.getPositionKey(), hosts.getUnitCode(), false);
+                    hosts.getPriorityText(), hosts.getPositionKey(), hosts.getAdUnitCode(), false);
             if (cacheData != null) {
                 if (cacheData.getRequest() != hosts) {
                     AdLogger.logInfoLine(logName, logTag + StringDecoder.decode(""));
                     if (node == null) {
                         AdLoader cached2 = AdSourceHub.sharedCacheRegistry().getAd(
-                                hosts.getPriorityText(), hosts.getPositionKey(), hosts.getUnitCode());
+                                hosts.getPriorityText(), hosts.getPositionKey(), hosts.getAdUnitCode());
                         if (cached2 != null) {
                             AdLogger.logInfoLine(logName, logTag + StringDecoder.decode(""));
                             debugLog.append(StringDecoder.decode(""));
@@ -331,7 +331,7 @@ public abstract class AdLoaderChain {
                     } else if (node.getPriority() < cacheData.getPriority()) {
                         AdLogger.logInfoLine(logName, logTag + StringDecoder.decode(""));
                         AdLoader cached = AdSourceHub.sharedCacheRegistry().getAd(
-                                hosts.getPriorityText(), hosts.getPositionKey(), hosts.getUnitCode());
+                                hosts.getPriorityText(), hosts.getPositionKey(), hosts.getAdUnitCode());
                         if (cached != null) {
                             debugLog.append(StringDecoder.decode(""));
                             removeLoader(node);

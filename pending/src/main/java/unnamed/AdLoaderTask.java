@@ -56,13 +56,13 @@ public class AdLoaderTask extends AbstractAdChain2 {
         super(adConfig);
         String tmpBestCandidateLabel = StringDecoder.decode("");
         String optimizedCandidateLabel;
-        if (host.isFirstStage()) {
+        if (host.hasBit64Flag()) {
             optimizedCandidateLabel = StringDecoder.decode("");
-        } else if (host.hasFallback()) {
+        } else if (host.hasBit128Flag()) {
             optimizedCandidateLabel = StringDecoder.decode("");
-        } else if (host.hasBackup()) {
+        } else if (host.hasBit256Flag()) {
             optimizedCandidateLabel = StringDecoder.decode("");
-        } else if (host.selectBestCandidate()) {
+        } else if (host.isFlagEightSet()) {
             optimizedCandidateLabel = StringDecoder.decode("");
             tmpBestCandidateLabel = StringDecoder.decode("");
         } else {

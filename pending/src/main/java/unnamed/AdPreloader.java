@@ -217,7 +217,7 @@ public class AdPreloader {
             return;
         }
 
-        firstLoader = AdSourceHub.sharedCacheRegistry().loadAd(request.getPriorityText(), request.getPositionKey(), request.getBidMode(), false);
+        firstLoader = AdSourceHub.sharedCacheRegistry().loadAd(request.getPriorityText(), request.getPositionKey(), request.getRawLogTag(), false);
         if (firstLoader != null) {
             Logger2.logDebug(TAG, StringDecoder.decode(""));
         } else {

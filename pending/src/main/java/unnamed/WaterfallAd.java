@@ -165,12 +165,12 @@ public class WaterfallAd extends AbstractAdChain2 {
                     Logger2.logDebug(waterfallAd.logName, waterfallAd.logPrefix + StringDecoder.decode(""));
                     replacement = adLoader;
                 }
-                if (waterfallAd.getHost() != null && !waterfallAd.getHost().isBlocked(null, replacement)) {
+                if (waterfallAd.getHost() != null && !waterfallAd.getHost().isBelowBidLimit(null, replacement)) {
                     LoaderLinker.link(replacement, adLoader, backup);
                 }
                 adLoader = replacement;
             }
-            if (waterfallAd.getHost() != null && !waterfallAd.getHost().isBlocked(null, adLoader)) {
+            if (waterfallAd.getHost() != null && !waterfallAd.getHost().isBelowBidLimit(null, adLoader)) {
                 adLoader.setListeners(waterfallAd.context, waterfallAd.getHost(), waterfallAd.handler, waterfallAd.placementId, waterfallAd.callback);
                 adLoader.attach(waterfallAd);
                 adLoader.show(activity, decorViewHeight);
@@ -185,7 +185,7 @@ public class WaterfallAd extends AbstractAdChain2 {
             waterfallAd.failed = false;
             int code;
             String message;
-            if (waterfallAd.getHost().isRateLimited(waterfallAd.placementId)) {
+            if (waterfallAd.getHost().isOverLimit(waterfallAd.placementId)) {
                 code = 509;
                 message = "";
             } else {
