@@ -63,27 +63,27 @@ public class AdLoadFactory {
 
         /** 检查广告位是否被禁用 */
         public boolean shouldSkip(PositionConfigBean.PositionConfigItem item) {
-            AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
             if (item.getAdPlatform().equals(StringDecoder.decode(""))) {
-                AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
+                AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
             }
             return false;
         }
 
         /** 检查广告位平台是否被屏蔽 */
         public boolean isPlatformBlocked(PositionConfigBean.PositionConfigItem item) {
-            AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
             String platform = item.getAdPlatform();
             item.getAdPositionType();
             if (platform.equals(StringDecoder.decode(""))) {
-                AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
+                AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
             }
             return false;
         }
 
         /** 检查平台是否不支持 */
         public boolean isUnsupported(PositionConfigBean.PositionConfigItem item) {
-            AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
             return false;
         }
     }
@@ -124,14 +124,14 @@ public class AdLoadFactory {
             isEnabled = true;
         }
 
-        if (AdLog.isDebug()) {
+        if (AppSdk.isDebugMode()) {
             if (isActive && !isEnabled) {
                 if (positionConfigBean.isConfigFromCache()) {
                     String warning = StringDecoder.decode("") + subtitle + StringDecoder.decode("");
-                    AdLog.w(StringDecoder.decode(""), warning);
+                    AdLogger.logWarn(StringDecoder.decode(""), warning);
                 } else {
                     String warning = StringDecoder.decode("") + subtitle + StringDecoder.decode("");
-                    AdLog.w(StringDecoder.decode(""), warning);
+                    AdLogger.logWarn(StringDecoder.decode(""), warning);
                 }
             }
         }
@@ -155,7 +155,7 @@ public class AdLoadFactory {
         }
 
         // 5. 创建项过滤器（仅调试包）
-        ItemFilter itemFilter = null;
+        BlockRule itemFilter = null;
         if (AppEnv.isDebugPackage()) {
             itemFilter = new AdPlatformFilter();
         }
@@ -164,7 +164,7 @@ public class AdLoadFactory {
         metric.setPayload(selection);
         metric.setTimestamp(timestamp);
 
-        LoadingAdChain biddingAdChain = null;
+        FallbackAdShower biddingAdChain = null;
         FallbackAdShower waterfallShower = null;
         boolean hasBlockedItem = false;
 
@@ -179,47 +179,47 @@ public class AdLoadFactory {
             AdLoader loader = createLoaderForItem(scene, ctx, item, itemRef, provider, selection, timestamp, subtitle, slotState, priority);
             if (loader == null) {
                 String adPlatform = item.getAdPlatform();
-                AdLog.e(null, StringDecoder.decode("") + adPlatform);
-                AdLog.e(null, adPlatform + StringDecoder.decode(""));
+                AdLogger.logError(null, StringDecoder.decode("") + adPlatform);
+                AdLogger.logError(null, adPlatform + StringDecoder.decode(""));
                 continue;
             }
 
             loader.setPositionConfig(positionConfigBean);
 
             // 7. 检查广告位是否被禁用、平台是否被屏蔽、平台是否不支持
-            AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
-            AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
             String adId = item.getAdId();
-            AdLog.i(StringDecoder.decode(""), adId);
+            AdLogger.logInfoLine(StringDecoder.decode(""), adId);
 
             ItemChecker checker = new ItemChecker();
 
             // 禁用广告位
             if (checker.shouldSkip(item)) {
                 AdReporter.reportWithCode(loader.getStatBean(), 1);
-                AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
-                AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
+                AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
+                AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
                 continue;
             }
 
             // 屏蔽平台
             if (checker.isPlatformBlocked(item)) {
                 AdReporter.reportWithCode(loader.getStatBean(), 2);
-                AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
-                AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
+                AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
+                AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
                 continue;
             }
 
             // 屏蔽不支持的平台
             if (checker.isUnsupported(item)) {
                 AdReporter.reportWithCode(loader.getStatBean(), 3);
-                AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
-                AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
+                AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
+                AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
                 continue;
             }
 
-            AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
-            AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
 
             // 8. 仅竞价类加载器加入竞价链
             if (loader.isBidLoader()) {
@@ -247,10 +247,10 @@ public class AdLoadFactory {
                     if (!loader.supportsBidding()) {
                         loader.setBidding(false);
                         AdReporter.reportError(loader.getStatBean(), 508, StringDecoder.decode(""));
-                        AdLog.e(null, StringDecoder.decode("") + item.getAdPlatform());
+                        AdLogger.logError(null, StringDecoder.decode("") + item.getAdPlatform());
                     } else {
                         if (biddingAdChain == null) {
-                            biddingAdChain = new LoadingAdChain(config);
+                            biddingAdChain = new FallbackAdShower(config);
                             biddingAdChain.setTimeoutMillis(timeout);
                             biddingAdChain.setAdConfig(AdLoadFactory.createStrategy(biddingAdChain, isAuto, isEnabled));
                         }
@@ -400,9 +400,9 @@ public class AdLoadFactory {
             String subtitle, AdLoadController slotState,
             int positionId) {
         String adPlatform = configBean.getAdPlatform();
-        AdRequestParams info = AdPlatformMgr.getInstance().getAdapter(adPlatform);
+        AdRequestParams info = AdPlatformManager.getInstance().getAdapter(adPlatform);
         if (info == null) {
-            AdLog.e(null, StringDecoder.decode("") + adPlatform);
+            AdLogger.logError(null, StringDecoder.decode("") + adPlatform);
             TextItem placeholder = new TextItem(adPlatform);
             AdLoader loader = new FallbackAdLoader(ctx, placeholder, configBean,
                     loadListener, adContainer, subtitle);
@@ -429,14 +429,14 @@ public class AdLoadFactory {
      * 依次尝试各加载器工厂，都未创建时返回占位加载器
      */
     public static AdLoader createAdLoader(Context ctx, AdRequestParams params,
-            PositionConfigBean.PositionConfigItem configBean, AdLoadListener listener,
+            PositionConfigBean.PositionConfigItem configBean, AdListener listener,
             AdContainer adContainer, String subtitle) {
-        AdLoader loader = PrimaryLoaderFactory.create(ctx, params, configBean, listener,
+        AdLoader loader = AdLoaderFactory.loadAd(ctx, params, configBean, listener,
                 adContainer, subtitle);
         if (loader != null) {
             return loader;
         }
-        AdLoader secondLoader = SecondaryLoaderFactory.create(ctx, params, configBean, listener, adContainer, subtitle);
+        AdLoader secondLoader = AdLoaderCreator.createAdLoader(ctx, params, configBean, listener, adContainer, subtitle);
         if (secondLoader != null) {
             return secondLoader;
         }
@@ -460,7 +460,7 @@ public class AdLoadFactory {
             LoadRequest request,
             PositionConfigBean.PositionConfigItem configBean,
             AdConfig.PositionTypeConfig item,
-            @Nullable ItemFilter itemFilter) {
+            @Nullable BlockRule itemFilter) {
         LoadResult result = new LoadResult();
 
         // 1. 解构
@@ -503,7 +503,7 @@ public class AdLoadFactory {
                 selection, timestamp, subtitle, slotState, priority);
         if (loader == null) {
             String adPlatform = configBean.getAdPlatform();
-            AdLog.e(null, result.message = StringDecoder.decode("") + adPlatform);
+            AdLogger.logError(null, result.message = StringDecoder.decode("") + adPlatform);
             return result;
         }
 
@@ -513,98 +513,98 @@ public class AdLoadFactory {
         if (isWaterfall && !loader.supportsBidding()) {
             loader.setBidding(false);
             AdReporter.reportError(loader.getStatBean(), 508, StringDecoder.decode(""));
-            AdLog.e(null, result.message = StringDecoder.decode("") + configBean.getAdPlatform());
+            AdLogger.logError(null, result.message = StringDecoder.decode("") + configBean.getAdPlatform());
             return result;
         }
 
         // 6. 日志 — 保存、判断广告的 adId
-        AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
-        AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
         String adId = configBean.getAdId();
-        AdLog.i(StringDecoder.decode(""), adId);
+        AdLogger.logInfoLine(StringDecoder.decode(""), adId);
 
         // 7. 校验器 — 禁用、平台屏蔽、平台不支持
         ItemChecker checker = new ItemChecker();
         if (checker.shouldSkip(configBean)) {
             AdReporter.reportWithCode(loader.getStatBean(), 1);
-            AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
-            AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
             result.message = StringDecoder.decode("");
             return result;
         }
 
         if (checker.isPlatformBlocked(configBean)) {
             AdReporter.reportWithCode(loader.getStatBean(), 2);
-            AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
-            AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
             result.message = StringDecoder.decode("");
             return result;
         }
 
         if (checker.isUnsupported(configBean)) {
             AdReporter.reportWithCode(loader.getStatBean(), 3);
-            AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
-            AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
             result.message = StringDecoder.decode("");
             return result;
         }
 
         // 8. 展示次数上限检查
         loader.setShowCountLimited(false);
-        AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
 
         String adKey = configBean.getRecordShowCountKey();
         if (adKey == null) {
-            AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
-            AdLog.i(StringDecoder.decode(""), StringDecoder.decode("") + adKey);
+            AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode("") + adKey);
 
             int channelEcpmLimit = positionConfigBean.getEcpmLimit();
-            AdLog.i(StringDecoder.decode(""), StringDecoder.decode("") + channelEcpmLimit);
+            AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode("") + channelEcpmLimit);
 
             if (channelEcpmLimit == Integer.MAX_VALUE) {
-                AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
+                AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
-                AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
+                AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
 
-                AdLog.i(StringDecoder.decode(""), StringDecoder.decode("") + adPrice);
+                AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode("") + adPrice);
 
                 boolean channelEcpmLimitFlag = false;
                 if (adPrice != null) { // 三方无此 ecpm 不记录
                     channelEcpmLimitFlag = adPrice >= channelEcpmLimit;
                     if (channelEcpmLimitFlag) {
-                        AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
+                        AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
                         int maxShowCount = configBean.getMaxShowCount();
-                        AdLog.i(StringDecoder.decode(""), StringDecoder.decode("") + maxShowCount);
+                        AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode("") + maxShowCount);
 
                         int count = AdCounterManager.getInstance().getStringCount(adKey);
-                        AdLog.i(StringDecoder.decode(""), StringDecoder.decode("") + count);
+                        AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode("") + count);
 
                         loader.setShowCountLimited(true);
 
                         if (count >= maxShowCount) {
                             AdReporter.reportWithCode(loader.getStatBean(), 4);
-                            AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
-                            AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
-                            AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
-                            AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
+                            AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
+                            AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
+                            AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
+                            AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
                             result.message = StringDecoder.decode("");
                             return result;
                         }
                     } else {
-                        AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
-                        AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
+                        AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
+                        AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
                     }
                 } else {
-                    AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
+                    AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
             }
         }
 
         // 9. 以上验证通过，设置超时
-        AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
-        AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
-        AdLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
 
         loader.getStatBean().setTimeout(timeout);
         result.loader = loader;

@@ -480,7 +480,7 @@ public abstract class AdLoader {
 
     /** The ad load the loader's chain serves. */
     public unnamed.AdLoadController getRequest() {
-        return chain != null ? chain.host : null;
+        return chain != null ? chain.host : controller;
     }
 
     public unnamed.AdLoadController getLoadController() {
@@ -1036,5 +1036,45 @@ public abstract class AdLoader {
 
     public void resetStgName() {
         config.stgName = null;
+    }
+
+    // What the load factory gives the loader it creates
+
+    public unnamed.AdLoadController controller;
+    public PositionConfigBean positionConfig;
+    public unnamed.AdCallback2 callback;
+
+    public void bindController(unnamed.AdLoadController controller, String scene) {
+        this.controller = controller;
+        setScene(scene);
+    }
+
+    public void setScene(String scene) {
+        config.scene = scene;
+    }
+
+    public void setPositionConfig(PositionConfigBean positionConfig) {
+        this.positionConfig = positionConfig;
+    }
+
+    public void setIndex(int index) {
+        this.chainIndex = index;
+    }
+
+    public void setCallback(unnamed.AdCallback2 callback) {
+        this.callback = callback;
+    }
+
+    public void setShowCountLimited(boolean limited) {
+        this.limited = limited;
+    }
+
+    public unnamed.AdPositionConfig2 getStatBean() {
+        return config;
+    }
+
+    /** A loader that takes part in bidding. */
+    public boolean isBidLoader() {
+        return bidding || supportsBidding();
     }
 }

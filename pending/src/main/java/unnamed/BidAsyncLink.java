@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+/** The bidding chain of a position whose loaders bid (AdLoadFactory.buildAdChain). */
+public class BidAsyncLink extends AdChainLoader {
+
+    public BidAsyncLink(ServiceConfig serviceConfig, PositionConfigBean bean) {
+        super(serviceConfig, bean);
+    }
+
+    @Override
+    public boolean useBidding() {
+        return true;
+    }
+
+    @Override
+    public boolean hasCachedAd() {
+        return head != null && head.firstAvailable() != null;
+    }
+
+    @Override
+    public String getPositionCode() {
+        return positionId;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+/** The chain of a position with a bid strategy whose loaders load one after another (AdLoadFactory.buildAdChain). */
+public class BidSyncLink extends AdChainLoader {
+
+    public BidSyncLink(ServiceConfig serviceConfig, PositionConfigBean bean) {
+        super(serviceConfig, bean);
+    }
+
+    @Override
+    public boolean useBidding() {
+        return false;
+    }
+
+    @Override
+    public boolean hasCachedAd() {
+        return head != null && head.firstAvailable() != null;
+    }
+
+    @Override
+    public String getPositionCode() {
+        return positionId;
+    }
+}
