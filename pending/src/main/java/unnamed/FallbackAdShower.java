@@ -11,13 +11,13 @@ public class FallbackAdShower extends AbstractAdChain {
 
     public FallbackAdShower(ServiceConfig config) {
         super(config);
-        logTag = AbstractAdChain.StringDecoder.decode("") +
+        logTag = StringDecoder.decode("") +
                 placementId2 +
-                AbstractAdChain.StringDecoder.decode("");
+                StringDecoder.decode("");
         logTag += config.getDescription();
-        logTag += AbstractAdChain.StringDecoder.decode("");
+        logTag += StringDecoder.decode("");
         logTag += logSuffix;
-        logTag += AbstractAdChain.StringDecoder.decode("");
+        logTag += StringDecoder.decode("");
     }
 
     public final AdLoader getNextLoader() {
@@ -26,7 +26,7 @@ public class FallbackAdShower extends AbstractAdChain {
             try {
                 while (iterator.hasNext()) {
                     AdLoader loader = iterator.next();
-                    if (!loader.psArZAGeiAaQqehryhNHFFeWBPOLj()
+                    if (!loader.isLimited()
                             && !AdLoadItem.shouldLoad(loader)) {
                         return loader;
                     }
@@ -40,7 +40,7 @@ public class FallbackAdShower extends AbstractAdChain {
 
     @Override
     public void initialize(Activity activity, int tid) {
-        Logger2.logInfo(logName, logTag + AbstractAdChain.StringDecoder.decode(""), autoDetach);
+        Logger2.logInfo(logName, logTag + StringDecoder.decode(""), autoDetach);
         AdLoader bestLoader = takeFirst();
         if (bestLoader == null) {
             AdLoader[] bestLoadAds = AdLoaderSelector.loadBestAds(placementId2, host, null, true, false);
@@ -51,80 +51,80 @@ public class FallbackAdShower extends AbstractAdChain {
                 failed = true;
                 insertSorted(bestLoader);
             } else {
-                Logger2.logInfoLine(logName, logTag + AbstractAdChain.StringDecoder.decode(""));
+                Logger2.logInfoLine(logName, logTag + StringDecoder.decode(""));
             }
         }
         AdLoader nextLoader = getNextLoader();
         if (bestLoader != null) {
-            bestLoader.LjNTWMcwVmHXFSPRYeenCiRbz(this);
-            Logger2.logInfo(logName, logTag + AbstractAdChain.StringDecoder.decode(""), autoDetach);
-            boolean isLoaded = bestLoader.psArZAGeiAaQqehryhNHFFeWBPOLj();
+            bestLoader.attach(this);
+            Logger2.logInfo(logName, logTag + StringDecoder.decode(""), autoDetach);
+            boolean isLoaded = bestLoader.isLimited();
             boolean shouldLoad = AdLoadItem.shouldLoad(bestLoader);
             if (isLoaded || shouldLoad) {
-                String logKey = isLoaded ? AbstractAdChain.StringDecoder.decode("") : AbstractAdChain.StringDecoder.decode("");
-                Logger2.logInfo(logName, logTag + logKey + AbstractAdChain.StringDecoder.decode("") + bestLoader.FqvTwhoQxNgaLOSIRwjqCcOrzIeVkX(), autoDetach);
+                String logKey = isLoaded ? StringDecoder.decode("") : StringDecoder.decode("");
+                Logger2.logInfo(logName, logTag + logKey + StringDecoder.decode("") + bestLoader.getPositionId(), autoDetach);
                 if (nextLoader != null) {
-                    Logger2.logInfo(logName, logTag + AbstractAdChain.StringDecoder.decode("") + nextLoader.FqvTwhoQxNgaLOSIRwjqCcOrzIeVkX(), autoDetach);
+                    Logger2.logInfo(logName, logTag + StringDecoder.decode("") + nextLoader.getPositionId(), autoDetach);
                 } else {
                     removeLoader(bestLoader);
-                    AdLoader loader = findLoader(bestLoader.ccdjMCgelVZwBlaSuVEda(), true);
+                    AdLoader loader = findLoader(bestLoader.isHighPriority(), true);
                     AdLoader nextLoader2 = loader == bestLoader ? null : loader;
                     if (nextLoader2 != null) {
-                        Logger2.logInfo(logName, logTag + AbstractAdChain.StringDecoder.decode("") + nextLoader2.FqvTwhoQxNgaLOSIRwjqCcOrzIeVkX(), autoDetach);
+                        Logger2.logInfo(logName, logTag + StringDecoder.decode("") + nextLoader2.getPositionId(), autoDetach);
                     }
                     nextLoader = nextLoader2;
                 }
                 if (nextLoader != null) {
-                    debugLog.append(AbstractAdChain.StringDecoder.decode(""));
+                    debugLog.append(StringDecoder.decode(""));
                     removeAndLog(bestLoader, false);
                     insertSorted(nextLoader);
                     initialize(activity, tid);
                 } else {
-                    Logger2.logInfo(logName, logTag + AbstractAdChain.StringDecoder.decode(""), autoDetach);
-                    bestLoader.ABqjFxrOZdvUhC(AbstractAdChain.StringDecoder.decode("") + logKey);
+                    Logger2.logInfo(logName, logTag + StringDecoder.decode(""), autoDetach);
+                    bestLoader.setErrorMessage(StringDecoder.decode("") + logKey);
                     sendEvent(new TaggedValue(503, logKey));
                 }
                 return;
             }
-            Logger2.logDebug(logName, logTag + AbstractAdChain.StringDecoder.decode("") + bestLoader.FqvTwhoQxNgaLOSIRwjqCcOrzIeVkX());
+            Logger2.logDebug(logName, logTag + StringDecoder.decode("") + bestLoader.getPositionId());
             boolean isCache = AdLoadCacheHelper.hasCache(bestLoader);
             if (!bidding) {
                 if (compareLoaders(bestLoader, nextLoader) < 0) {
-                    debugLog.append(AbstractAdChain.StringDecoder.decode(""));
+                    debugLog.append(StringDecoder.decode(""));
                     removeLoader(nextLoader);
                     insertSorted(nextLoader);
                     bestLoader = nextLoader;
                 }
                 AdLoader bidWinner = selectLoader(bestLoader, isCache);
                 if (bidWinner != null) {
-                    debugLog.append(AbstractAdChain.StringDecoder.decode(""));
+                    debugLog.append(StringDecoder.decode(""));
                     removeLoader(bestLoader);
                     insertSorted(bidWinner);
-                    if (!bestLoader.eUTIGGSeZBrMprvCOXUMDpCOnHUjpUs()) {
+                    if (!bestLoader.isFromCache()) {
                         storeLoader(channelName, bestLoader);
                         getHost().dispatchLoadEvent(channelName);
                     }
-                    Logger2.logDebug(logName, logTag + AbstractAdChain.StringDecoder.decode("") + bidWinner.tLlNfFLtKIkzbHtZxtLBUkdOz() + AbstractAdChain.StringDecoder.decode("") + bestLoader.tLlNfFLtKIkzbHtZxtLBUkdOz() + AbstractAdChain.StringDecoder.decode(""));
+                    Logger2.logDebug(logName, logTag + StringDecoder.decode("") + bidWinner.getEcpm() + StringDecoder.decode("") + bestLoader.getEcpm() + StringDecoder.decode(""));
                     bestLoader = bidWinner;
                 } else {
                     if (AdLoadCacheHelper.isCacheValid(bestLoader)) {
-                        Logger2.logWarn(logName, logTag + AbstractAdChain.StringDecoder.decode(""));
+                        Logger2.logWarn(logName, logTag + StringDecoder.decode(""));
                         failed = false;
-                        AdReporter.reportWithIndex(bestLoader.IUdAqEotetEROlAZwp(), 1);
-                        if (!bestLoader.eUTIGGSeZBrMprvCOXUMDpCOnHUjpUs()) {
+                        AdReporter.reportWithIndex(bestLoader.getReportInfo(), 1);
+                        if (!bestLoader.isFromCache()) {
                             storeLoader(channelName, bestLoader);
                             getHost().dispatchLoadEvent(channelName);
                         } else {
-                            Logger2.logDebug(logName, logTag + AbstractAdChain.StringDecoder.decode(""));
-                            bestLoader.NMZrkkEdQgKInwLtoRuKURviEL();
+                            Logger2.logDebug(logName, logTag + StringDecoder.decode(""));
+                            bestLoader.clearCache();
                         }
                         AdCallback callback = this.callback;
                         if (callback != null) {
-                            callback.onStarted(new TaggedValue(-500, AbstractAdChain.StringDecoder.decode("")));
+                            callback.onStarted(new TaggedValue(-500, StringDecoder.decode("")));
                         }
                         return;
                     } else {
-                        Logger2.logDebug(logName, logTag + AbstractAdChain.StringDecoder.decode(""));
+                        Logger2.logDebug(logName, logTag + StringDecoder.decode(""));
                     }
                 }
             } else {
@@ -132,39 +132,39 @@ public class FallbackAdShower extends AbstractAdChain {
                 AdLoader first = adLoaders[0];
                 AdLoader second = adLoaders[1];
                 if (first != null) {
-                    if (bestLoader.eUTIGGSeZBrMprvCOXUMDpCOnHUjpUs()) {
-                        bestLoader.NMZrkkEdQgKInwLtoRuKURviEL();
+                    if (bestLoader.isFromCache()) {
+                        bestLoader.clearCache();
                     }
-                    debugLog.append(AbstractAdChain.StringDecoder.decode(""));
+                    debugLog.append(StringDecoder.decode(""));
                     removeLoader(bestLoader);
                     insertSorted(first);
-                    if (!bestLoader.eUTIGGSeZBrMprvCOXUMDpCOnHUjpUs()) {
+                    if (!bestLoader.isFromCache()) {
                         storeLoader(channelName, bestLoader);
                         getHost().dispatchLoadEvent(channelName);
                     }
                     if (AdLoadCacheHelper.isCacheValid(bestLoader)) {
-                        AdReporter.reportWithIndex(bestLoader.IUdAqEotetEROlAZwp(), 1);
+                        AdReporter.reportWithIndex(bestLoader.getReportInfo(), 1);
                     }
-                    Logger2.logDebug(logName, logTag + AbstractAdChain.StringDecoder.decode("") + first.tLlNfFLtKIkzbHtZxtLBUkdOz() + AbstractAdChain.StringDecoder.decode("") + bestLoader.tLlNfFLtKIkzbHtZxtLBUkdOz() + AbstractAdChain.StringDecoder.decode(""));
+                    Logger2.logDebug(logName, logTag + StringDecoder.decode("") + first.getEcpm() + StringDecoder.decode("") + bestLoader.getEcpm() + StringDecoder.decode(""));
                 } else {
                     if (AdLoadCacheHelper.isCacheValid(bestLoader)) {
-                        Logger2.logWarn(logName, logTag + AbstractAdChain.StringDecoder.decode(""));
+                        Logger2.logWarn(logName, logTag + StringDecoder.decode(""));
                         failed = false;
-                        AdReporter.reportWithIndex(bestLoader.IUdAqEotetEROlAZwp(), 1);
-                        if (!bestLoader.eUTIGGSeZBrMprvCOXUMDpCOnHUjpUs()) {
+                        AdReporter.reportWithIndex(bestLoader.getReportInfo(), 1);
+                        if (!bestLoader.isFromCache()) {
                             storeLoader(channelName, bestLoader);
                             getHost().dispatchLoadEvent(channelName);
                         } else {
-                            Logger2.logDebug(logName, logTag + AbstractAdChain.StringDecoder.decode(""));
-                            bestLoader.NMZrkkEdQgKInwLtoRuKURviEL();
+                            Logger2.logDebug(logName, logTag + StringDecoder.decode(""));
+                            bestLoader.clearCache();
                         }
                         AdCallback callback = this.callback;
                         if (callback != null) {
-                            callback.onStarted(new TaggedValue(-500, AbstractAdChain.StringDecoder.decode("")));
+                            callback.onStarted(new TaggedValue(-500, StringDecoder.decode("")));
                         }
                         return;
                     } else {
-                        Logger2.logDebug(logName, logTag + AbstractAdChain.StringDecoder.decode(""));
+                        Logger2.logDebug(logName, logTag + StringDecoder.decode(""));
                         first = bestLoader;
                     }
                 }
@@ -176,7 +176,7 @@ public class FallbackAdShower extends AbstractAdChain {
                 bestLoader = first;
             }
         } else {
-            Logger2.logInfo(logName, logTag + AbstractAdChain.StringDecoder.decode(""), autoDetach);
+            Logger2.logInfo(logName, logTag + StringDecoder.decode(""), autoDetach);
             failed = false;
             String errMsg;
             int code;
@@ -187,16 +187,16 @@ public class FallbackAdShower extends AbstractAdChain {
                 code = 500;
                 errMsg = "";
             }
-            errMsg = AbstractAdChain.StringDecoder.decode(errMsg);
+            errMsg = StringDecoder.decode(errMsg);
             sendEvent(new TaggedValue(code, errMsg));
             return;
         }
         AdLoadController h = this.host;
         if (h != null
                 && !h.isBelowBidLimit(null, bestLoader)) {
-            bestLoader.jIuNokEdFhGPeIzjEujW(TAG, getHost(), handler, placementId, this.callback);
-            bestLoader.LjNTWMcwVmHXFSPRYeenCiRbz(this);
-            bestLoader.vlZOzGDibVZlp(activity, tid);
+            bestLoader.setListeners(context, getHost(), handler, placementId, this.callback);
+            bestLoader.attach(this);
+            bestLoader.show(activity, tid);
         } else {
             trackLoad(bestLoader);
         }
@@ -206,15 +206,15 @@ public class FallbackAdShower extends AbstractAdChain {
     public boolean canLoad() {
         AdLoader bestLoader = takeFirst();
         if (bestLoader != null) {
-            if (!bestLoader.eUTIGGSeZBrMprvCOXUMDpCOnHUjpUs() && !bestLoader.dzyBOKhthbMKKaqwldTFOQJ()
-                    && !bestLoader.ccdjMCgelVZwBlaSuVEda() || !bestLoader.psArZAGeiAaQqehryhNHFFeWBPOLj()
+            if (!bestLoader.isFromCache() && !bestLoader.isPreloaded()
+                    && !bestLoader.isHighPriority() || !bestLoader.isLimited()
                     && !AdLoadItem.shouldLoad(bestLoader)) {
                 return true;
             }
-            AdLoader loader = peekLoader(bestLoader.ccdjMCgelVZwBlaSuVEda());
+            AdLoader loader = peekLoader(bestLoader.isHighPriority());
             if (loader != null) {
-                Logger2.logInfo(logName, logTag + AbstractAdChain.StringDecoder.decode("") + loader.FqvTwhoQxNgaLOSIRwjqCcOrzIeVkX(), autoDetach);
-                debugLog.append(AbstractAdChain.StringDecoder.decode(""));
+                Logger2.logInfo(logName, logTag + StringDecoder.decode("") + loader.getPositionId(), autoDetach);
+                debugLog.append(StringDecoder.decode(""));
                 removeLoader(bestLoader);
                 insertSorted(loader);
                 return canLoad();
@@ -226,16 +226,16 @@ public class FallbackAdShower extends AbstractAdChain {
     @Override
     public void mergeLoaders(AdLoader loader, AdLoader loader2) {
         if (loader2 != null) {
-            if (loader2.bqatWaOCANVL() != null) {
-                debugLog.append(AbstractAdChain.StringDecoder.decode(""));
-                loader2.bqatWaOCANVL().removeLoader(loader2);
+            if (loader2.getParentChain() != null) {
+                debugLog.append(StringDecoder.decode(""));
+                loader2.getParentChain().removeLoader(loader2);
             }
-            if (!loader2.eUTIGGSeZBrMprvCOXUMDpCOnHUjpUs()) {
+            if (!loader2.isFromCache()) {
                 storeLoader(channelName, loader2);
             }
         }
-        if (!loader.eUTIGGSeZBrMprvCOXUMDpCOnHUjpUs()) {
-            debugLog.append(AbstractAdChain.StringDecoder.decode(""));
+        if (!loader.isFromCache()) {
+            debugLog.append(StringDecoder.decode(""));
             removeLoader(loader);
             storeLoader(channelName, loader);
             insertSorted(loader);

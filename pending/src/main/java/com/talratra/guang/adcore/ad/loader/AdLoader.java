@@ -33,9 +33,9 @@ public abstract class AdLoader {
     public final PositionConfigBean.PositionConfigItem positionConfigItem;
 
     /** Where the ad is shown. */
-    public final AdContainer adContainer;
+    public AdContainer adContainer;
 
-    public final AdContainer container;
+    public AdContainer container;
 
     /** The listener the loader reports to; it records the load's outcome, then passes it on. */
     public final AdListener adListener;
@@ -363,6 +363,11 @@ public abstract class AdLoader {
             this.delegate = delegate;
         }
 
+        /** The callback of the request that shows the ad once the loader is handed over (setListeners), else the loader's own. */
+        private AdListener target() {
+            return showCallback != null ? showCallback : delegate;
+        }
+
         @Override
         public void onAdLoaded() {
             loaded = true;
@@ -370,8 +375,8 @@ public abstract class AdLoader {
             loadFinished = true;
             finished = true;
             cacheTime = System.currentTimeMillis();
-            if (delegate != null) {
-                delegate.onAdLoaded();
+            if (target() != null) {
+                target().onAdLoaded();
             }
         }
 
@@ -386,66 +391,66 @@ public abstract class AdLoader {
         @Override
         public void onAdFailed(String error) {
             recordFailure(error);
-            if (delegate != null) {
-                delegate.onAdFailed(error);
+            if (target() != null) {
+                target().onAdFailed(error);
             }
         }
 
         @Override
         public void onAdShowed() {
             shown = true;
-            if (delegate != null) {
-                delegate.onAdShowed();
+            if (target() != null) {
+                target().onAdShowed();
             }
         }
 
         @Override
         public void onAdClicked() {
-            if (delegate != null) {
-                delegate.onAdClicked();
+            if (target() != null) {
+                target().onAdClicked();
             }
         }
 
         @Override
         public void onAdClosed() {
-            if (delegate != null) {
-                delegate.onAdClosed();
+            if (target() != null) {
+                target().onAdClosed();
             }
         }
 
         @Override
         public void onSkippedVideo() {
-            if (delegate != null) {
-                delegate.onSkippedVideo();
+            if (target() != null) {
+                target().onSkippedVideo();
             }
         }
 
         @Override
         public void onVideoFinish() {
-            if (delegate != null) {
-                delegate.onVideoFinish();
+            if (target() != null) {
+                target().onVideoFinish();
             }
         }
 
         @Override
         public void onAdRewarded() {
-            if (delegate != null) {
-                delegate.onAdRewarded();
+            if (target() != null) {
+                target().onAdRewarded();
             }
         }
 
         @Override
         public void onStarted(TaggedValue info) {
-            if (delegate instanceof AdCallback) {
-                ((AdCallback) delegate).onStarted(info);
+            if (target() instanceof AdCallback) {
+                ((AdCallback) target()).onStarted(info);
             }
         }
 
         @Override
         public void onError(TaggedValue info) {
-            if (delegate instanceof AdCallback) {
+            if (target() instanceof AdCallback) {
                 recordFailure(info != null ? info.getText() : null);
-                ((AdCallback) delegate).onError(info);
+                ((AdCallback) target()).onError(info);
             } else {
                 onAdFailed(info != null ? info.getText() : null);
             }
@@ -1076,5 +1081,22 @@ public abstract class AdLoader {
     /** A loader that takes part in bidding. */
     public boolean isBidLoader() {
         return bidding || supportsBidding();
+    }
+
+    /** The callback of the request a loaded ad is handed over to. */
+    public AdCallback showCallback;
+
+    /** Hands the loaded ad over to the request that shows it: its controller, container and callback. */
+    public void setListeners(Context context, unnamed.AdLoadController host, AdContainer container, String placementId, AdCallback callback) {
+        this.controller = host;
+        if (container != null) {
+            this.adContainer = container;
+            this.container = container;
+        }
+        this.showCallback = callback;
+    }
+
+    public void attach(AdLoaderChain chain) {
+        setChain(chain);
     }
 }
