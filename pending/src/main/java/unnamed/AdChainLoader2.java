@@ -132,7 +132,7 @@ public class AdChainLoader2 extends AdLoaderChain {
                         AdLogger.logDebug(TAG, logPrefix + StringDecoder.decode(""));
                         loader.clearCache();
                     }
-                    AdReporter.reportWithIndex(loader.getReportInfo(), 1);
+                    AdReporter.reportWithCode(loader.getReportInfo(), 1);
                     this.adLoadIng = false;
                     if (this.chainErrorListener != null) {
                         this.chainErrorListener.onStarted(new TaggedValue(-500, StringDecoder.decode("")));
@@ -158,7 +158,7 @@ public class AdChainLoader2 extends AdLoaderChain {
                         getHost().dispatchLoadEvent(this.adName);
                     }
                     if (AdLoadCacheHelper.isCacheValid(loader)) {
-                        AdReporter.reportWithIndex(loader.getReportInfo(), 1);
+                        AdReporter.reportWithCode(loader.getReportInfo(), 1);
                     }
                     AdLogger.logDebug(TAG, logPrefix + StringDecoder.decode("") + best.getSummary() + StringDecoder.decode("") + loader.getSummary() + StringDecoder.decode(""));
                 } else if (AdLoadCacheHelper.isCacheValid(loader)) {
@@ -167,7 +167,7 @@ public class AdChainLoader2 extends AdLoaderChain {
                         AdLogger.logDebug(TAG, logPrefix + StringDecoder.decode(""));
                         loader.clearCache();
                     }
-                    AdReporter.reportWithIndex(loader.getReportInfo(), 1);
+                    AdReporter.reportWithCode(loader.getReportInfo(), 1);
                     this.adLoadIng = false;
                     if (this.chainErrorListener != null) {
                         this.chainErrorListener.onStarted(new TaggedValue(-500, StringDecoder.decode("")));

@@ -17,11 +17,10 @@ public class AdChainTask extends AdLoaderChain {
     }
 
     @Override
-    public void showAd(Activity activity, int activityId) {
+    public void initialize(Activity activity, int activityId) {
         WaterfallAd.doShowAd(this, activity, activityId);
     }
 
-    @Override
     public boolean shouldSkip() {
         return false;
     }

@@ -113,7 +113,7 @@ public abstract class AdLoaderChain {
 
         adLoader.markDetached();
         adLoader.handled = true;
-        onLoaderHandled(adLoader);
+        onLoaded(adLoader);
         if (this.reportEnabled) {
             ConfigManager.getInstance().recordBid(
                     false, adLoader.getEventInfo().getAdPositionKey(), adLoader.getRequestId(), adLoader.getEventInfo().getUnitId(),
@@ -773,9 +773,9 @@ public abstract class AdLoaderChain {
     /**
      * 执行具体的加载动作
      */
-    public abstract void startLoading(Activity activity, int count);
+    public abstract void initialize(Activity activity, int count);
 
-    public abstract void onLoaderHandled(AdLoader adLoader);
+    public abstract void onLoaded(AdLoader adLoader);
 
     public abstract boolean canLoad();
 

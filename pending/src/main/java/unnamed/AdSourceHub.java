@@ -487,7 +487,7 @@ public abstract class AdSourceHub implements AdLoaderBase {
                     AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + candidate.getPriceLabel() + StringDecoder.decode("") + candidate.getOldAdKey() + StringDecoder.decode(""));
                     continue;
                 }
-                AdReporter.reportWithIndex(candidate.getConfig(), 1);
+                AdReporter.reportWithCode(candidate.getConfig(), 1);
                 continue;
             }
             if (AppSdk.isDebugMode()) {
@@ -674,12 +674,12 @@ public abstract class AdSourceHub implements AdLoaderBase {
                     bestDisplayed = true;
                     continue;
                 }
-                AdReporter.reportWithIndex(result.getConfig(), 1);
+                AdReporter.reportWithCode(result.getConfig(), 1);
                 continue;
             }
 
             if (bestDisplayed && result != bestLoader) {
-                AdReporter.reportWithIndex(bestLoader.getConfig(), 1);
+                AdReporter.reportWithCode(bestLoader.getConfig(), 1);
             }
 
             if (AppSdk.isDebugMode()) {

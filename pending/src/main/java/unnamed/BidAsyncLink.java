@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 /** The bidding chain of a position whose loaders bid (AdLoadFactory.buildAdChain). */
@@ -22,5 +24,15 @@ public class BidAsyncLink extends AdChainLoader {
     @Override
     public String getPositionCode() {
         return positionId;
+    }
+
+    @Override
+    public boolean canLoad() {
+        return hasCachedAd();
+    }
+
+    @Override
+    public void initialize(Activity activity, int containerId) {
+        WaterfallAd.doShowAd(this, activity, containerId);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 /** The chain of a position with a bid strategy whose loaders load one after another (AdLoadFactory.buildAdChain). */
@@ -22,5 +24,15 @@ public class BidSyncLink extends AdChainLoader {
     @Override
     public String getPositionCode() {
         return positionId;
+    }
+
+    @Override
+    public boolean canLoad() {
+        return hasCachedAd();
+    }
+
+    @Override
+    public void initialize(Activity activity, int containerId) {
+        WaterfallAd.doShowAd(this, activity, containerId);
     }
 }

@@ -12,11 +12,11 @@ public class FallbackAdShower extends AbstractAdChain {
     public FallbackAdShower(ServiceConfig config) {
         super(config);
         logTag = StringDecoder.decode("") +
-                placementId2 +
+                adUnitId +
                 StringDecoder.decode("");
         logTag += config.getDescription();
         logTag += StringDecoder.decode("");
-        logTag += logSuffix;
+        logTag += positionId;
         logTag += StringDecoder.decode("");
     }
 
@@ -43,7 +43,7 @@ public class FallbackAdShower extends AbstractAdChain {
         Logger2.logInfo(logName, logTag + StringDecoder.decode(""), autoDetach);
         AdLoader bestLoader = takeFirst();
         if (bestLoader == null) {
-            AdLoader[] bestLoadAds = AdLoaderSelector.loadBestAds(placementId2, host, null, true, false);
+            AdLoader[] bestLoadAds = AdLoaderSelector.loadBestAds(adUnitId, host, null, true, false);
             if (bestLoadAds.length > 0) {
                 bestLoader = bestLoadAds[0];
             }
@@ -110,7 +110,7 @@ public class FallbackAdShower extends AbstractAdChain {
                     if (AdLoadCacheHelper.isCacheValid(bestLoader)) {
                         Logger2.logWarn(logName, logTag + StringDecoder.decode(""));
                         failed = false;
-                        AdReporter.reportWithIndex(bestLoader.getReportInfo(), 1);
+                        AdReporter.reportWithCode(bestLoader.getReportInfo(), 1);
                         if (!bestLoader.isFromCache()) {
                             storeLoader(channelName, bestLoader);
                             getHost().dispatchLoadEvent(channelName);
@@ -143,14 +143,14 @@ public class FallbackAdShower extends AbstractAdChain {
                         getHost().dispatchLoadEvent(channelName);
                     }
                     if (AdLoadCacheHelper.isCacheValid(bestLoader)) {
-                        AdReporter.reportWithIndex(bestLoader.getReportInfo(), 1);
+                        AdReporter.reportWithCode(bestLoader.getReportInfo(), 1);
                     }
                     Logger2.logDebug(logName, logTag + StringDecoder.decode("") + first.getEcpm() + StringDecoder.decode("") + bestLoader.getEcpm() + StringDecoder.decode(""));
                 } else {
                     if (AdLoadCacheHelper.isCacheValid(bestLoader)) {
                         Logger2.logWarn(logName, logTag + StringDecoder.decode(""));
                         failed = false;
-                        AdReporter.reportWithIndex(bestLoader.getReportInfo(), 1);
+                        AdReporter.reportWithCode(bestLoader.getReportInfo(), 1);
                         if (!bestLoader.isFromCache()) {
                             storeLoader(channelName, bestLoader);
                             getHost().dispatchLoadEvent(channelName);
