@@ -13,30 +13,27 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 
 import unnamed.CityCallback
 
-class CityAdapter(context: Context, data: List<CityCallback>?) :
-    BaseRecyclerAdapter<CityCallback, CityAdapter.ProvinceViewHolder>(context, data) {
+class ProvinceAdapter(context: Context, data: MutableList<CityCallback>?) :
+    BaseRecyclerAdapter<CityCallback, ProvinceAdapter.ProvinceViewHolder>(context, data) {
 
     class ProvinceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var cityView: TextView? = itemView.findViewById(R.id.tvCity)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): ProvinceViewHolder {
-        val view = LayoutInflater.from(context).inflate(R.layout.item_leader, parent, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.item_city, parent, false)
         return ProvinceViewHolder(view)
     }
 
-    fun bindCity(holder: ProvinceViewHolder?, city: CityCallback?) {
-        if (city != null) {
-            holder?.cityView?.let {
-                it.text = city.cityName
-
-            }
+    fun bindProvince(holder: ProvinceViewHolder?, city: CityCallback?) {
+        holder?.cityView?.let {
+            it.text = city?.cityName
         }
     }
 
-    override fun onBindViewHolder(viewHolder: ProvinceViewHolder, position: Int) {
-        super.onBindViewHolder(viewHolder, position)
-
-        bindCity(viewHolder, getItem(position))
+    override fun onBindViewHolder(holder: ProvinceViewHolder, position: Int) {
+        super.onBindViewHolder(holder, position)
+        val item = getItem(position)
+        bindProvince(holder, item)
     }
 }
