@@ -493,6 +493,13 @@ public class AdEventReporter {
         }
     }
 
+    /** An ad event of the load: its name is taken up like a strategy event's. */
+    public void reportEvent(final AdEventsHolder.AdEvent adEvent) {
+        AdEventsHolder.Event event = new AdEventsHolder.Event();
+        event.name = adEvent != null ? adEvent.name : null;
+        onEventInfo(event);
+    }
+
     public void onChainReady(final AdLoaderChain controller) {
         Logger2.logDebug(TAG, StringDecoder.decode(""));
         reportChain(controller);

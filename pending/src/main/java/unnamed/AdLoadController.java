@@ -216,12 +216,12 @@ public class AdLoadController {
         AdLoader adLoader = getCurrentLoader();
 
         // 上报结果
-        adTag.reportResult(this, adLoader, adErrorInfo);
+        adTag.onAdError(this, adLoader, adErrorInfo);
     }
 
     private void showAd(Activity activity, int i) {
         if (!isLoading2() && adCallbackHolder != null) {
-            adTag.reportRequest(this, adScene, adCallbackHolder.getPlacementId());
+            adTag.recordTiming(this, adScene, adCallbackHolder.getPlacementId());
 
             AdReporter.postKeyValue(adScene, adCallbackHolder.getPlacementId());
 
@@ -486,7 +486,7 @@ public class AdLoadController {
         this.appendLog(StringDecoder.decode("") + loader.getAdType());
         this.appendLog(StringDecoder.decode(""));
         this.appendLog(StringDecoder.decode("") + loader.getSourceName());
-        this.adTag.report(bean);
+        this.adTag.applyBeanStrategy(bean);
         this.adCallbackHolder.onStart();
     }
 
@@ -586,7 +586,7 @@ public class AdLoadController {
                 logTag = positionCfg.getVAdPosId();
                 retryCount = positionCfg.getAdPositionType();
                 positionCfg.getAdPositionTypeName();
-                adTag.recordRequest(positionCfg, sId);
+                adTag.fillPositionInfo(positionCfg, sId);
                 slotId = resolveKey();
                 if (!TextUtils.isEmpty(logTag)) {
                     boolean adPolicyEnable = BottomAdCacheManager.getInstance().checkAllowed(logTag, this);
@@ -611,7 +611,7 @@ public class AdLoadController {
                 }
             }
             String callbackKey = getLoaderCallback() != null ? getLoaderCallback().getKey() : null;
-            adTag.recordKey(callbackKey);
+            adTag.updatePosition(callbackKey);
             if (positionCfg != null) {
                 logTag = positionCfg.getVAdPosId();
                 retryCount = positionCfg.getAdPositionType();
@@ -651,7 +651,7 @@ public class AdLoadController {
             AdLoader newAd = loadWithConfig(positionCfg, true);
             if (newAd != null && !isBelowBidLimit(positionCfg, newAd)) {
                 Logger2.logDebug(debugTag, adScene + " " + logTag + StringDecoder.decode(""));
-                adTag.recordBean(positionCfg);
+                adTag.applyFallbackStrategy(positionCfg);
                 if (adListener != null) adListener.onAdLoaded();
                 return;
             }
@@ -836,7 +836,7 @@ public class AdLoadController {
             }
 
             private void reportEvent() {
-                getStrategy(AdLoadController.this).report(AdLoadController.this, AdLoadController.this.getCurrentLoader());
+                getStrategy(AdLoadController.this).onLoadSuccess(AdLoadController.this, AdLoadController.this.getCurrentLoader());
             }
 
             @Override
@@ -910,7 +910,7 @@ public class AdLoadController {
         String aiadIds = adCfg.getUseLocalStgReason();
 
         boolean adFound = false;
-        adCfg.setOrderNo(this.adTag.getOrderNo());
+        adCfg.setOrderNo(this.adTag.positionData.cacheId);
 
         // 广告位未被禁用时处理加载结果
         if (!portSupport) {
@@ -1000,7 +1000,7 @@ public class AdLoadController {
                 if (base <= 0) {
                     base = SystemClock.uptimeMillis() - startTime;
                 }
-                adTag.reportDuration(base);  // 上报耗时
+                adTag.setRequestStart(base);  // 上报耗时
 
                 // 写入日志
                 Logger2.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -1014,7 +1014,7 @@ public class AdLoadController {
                 holder.setLoaded(true);  // 标记广告位状态
                 if (holder.isPending()) {
                     holder.setPending(false);
-                    adTag.bindChain(adCallbackHolder);
+                    adTag.onChainReady(adCallbackHolder);
                 }
 
                 AdPositionConfig2 aiAdConfig2 = adLoader.getConfig();
@@ -1051,12 +1051,12 @@ public class AdLoadController {
                 Logger2.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                 Logger2.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + this.adScene + StringDecoder.decode("") + adCfg.getLoadWait());
                 Logger2.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-                adTag.reportDuration(adCfg.getLoadWait());
+                adTag.setRequestStart(adCfg.getLoadWait());
 
                 holder.setLoaded(true);
                 if (holder.isPending()) {
                     holder.setPending(false);
-                    adTag.bindChain(adCallbackHolder);
+                    adTag.onChainReady(adCallbackHolder);
                 }
             }
             adFound = true;
@@ -1248,7 +1248,7 @@ public class AdLoadController {
     }
 
     public long getStoredLong(String key) {
-        return adTag.getLong(key);
+        return adTag.markEvent(key);
     }
 
     public String getSlotToken(String str) {
@@ -1283,7 +1283,7 @@ public class AdLoadController {
         if (AppSdk.isDebugMode()) {
             Toast.makeText(context, StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
         }
-        adTag.report(adRequestInfo != null ? adRequestInfo.getInfo() : null);
+        adTag.onRequestStart(adRequestInfo != null ? adRequestInfo.getInfo() : null);
     }
 
     public void setSlotWeight(String key, int value) {
@@ -1394,7 +1394,7 @@ public class AdLoadController {
         appendLog(StringDecoder.decode("") + adLoader.getFlag());
         appendLog(StringDecoder.decode(""));
         appendLog(StringDecoder.decode("") + adLoader.getLegacyKey());
-        adTag.reportLoadStart(config);
+        adTag.applyBeanStrategy(config);
         adCallbackHolder.onStart();
     }
 
@@ -1595,7 +1595,7 @@ public class AdLoadController {
             AdLoadController.setLogTag(owner, bean.getVAdPosId());
             AdLoadController.setRetryCount(owner, bean.getAdPositionType());
             AdLoadController.setKey(owner, bean.getAdPositionTypeName());
-            AdLoadController.getStrategy(owner).dispatchBean(bean, positionId);
+            AdLoadController.getStrategy(owner).fillPositionInfo(bean, positionId);
             if (!owner.hasBit64Flag() && !owner.isExpired()) {
                 owner.slotId = owner.resolveKey();
             } else {
@@ -1635,13 +1635,13 @@ public class AdLoadController {
                 AdLogger.logDebug(AdLoadController.getDebugTag(owner),
                         AdLoadController.getSlotKey(owner) + " " + AdLoadController.getLogTag(owner)
                         + StringDecoder.decode(""));
-                AdLoadController.getStrategy(owner).markAsShown(bean);
+                AdLoadController.getStrategy(owner).applyFallbackStrategy(bean);
                 if (AdLoadController.getAdListener(owner) != null) {
                     AdLoadController.getAdListener(owner).onAdLoaded();
                 }
                 return;
             }
-            AdLoadController.getStrategy(owner).prepareBean(bean);
+            AdLoadController.getStrategy(owner).applyBeanStrategy(bean);
             int adPositionType = bean.getAdPositionType();
             int delay = AdConfigManager.getInstance().getItem(adPositionType).delay;
             AdPositionHolder slot = owner.getOrCreateState(positionId);
@@ -1855,7 +1855,7 @@ public class AdLoadController {
         }
 
         public void onAdStart() {
-            AdLoadController.getStrategy(owner).notifyStart();
+            AdLoadController.getStrategy(owner).reset();
         }
 
         public void onAdEvent(AdEventsHolder.AdEvent adEvent) {
@@ -1863,7 +1863,7 @@ public class AdLoadController {
         }
 
         public void onAdDismissed() {
-            AdLoadController.getStrategy(owner).notifyDismissed();
+            AdLoadController.getStrategy(owner).finishRequest();
         }
 
         public boolean isAdAllowed() {
@@ -1962,7 +1962,7 @@ public class AdLoadController {
     }
 
     public void onLoadFinished(AdLoader adLoader) {
-        this.adTag.handleReport(this);
+        this.adTag.handleLoaded(this);
         if (this.cancelled.get()) {
             postMessage(new TaggedValue(500, StringDecoder.decode("")));
         }
@@ -2025,7 +2025,7 @@ public class AdLoadController {
     }
 
     public AdCacheManager2 getRegistry() {
-        return this.adTag.getCacheManager();
+        return this.adTag.getPositionData();
     }
 
     public boolean isBidding = false;
