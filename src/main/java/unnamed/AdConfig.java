@@ -31,6 +31,8 @@ public class AdConfig {
     /** Networks each position type must not ask. */
     public List<AdConfigItem> items;
     public boolean configFromCache;
+    /** Positions (ad scenes) that show no ads. */
+    public List<String> blockedPositions;
 
     public void setConfigFromCache(boolean configFromCache) {
         this.configFromCache = configFromCache;
@@ -41,6 +43,8 @@ public class AdConfig {
         public int positionId;
         public int index;
         public int timeout;
+        /** Delay before a position of this type loads (ms). */
+        public int delay;
 
         /** The settings of a position type the config does not name: none. */
         public static PositionTypeConfig getPositionConfig() {

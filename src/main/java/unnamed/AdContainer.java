@@ -22,6 +22,9 @@ public class AdContainer {
     /** Splash: show the small floating ad as soon as the splash is ready. */
     public boolean showOnReady;
 
+    /** Whether the container asks for the position's fallback (bottom) ad, past the position's strategy. */
+    public boolean fallback;
+
     public final JSONObject extras = new JSONObject();
 
     public AdContainer() {
@@ -89,5 +92,9 @@ public class AdContainer {
 
     /** Readies the container for another load of the same request; it keeps no per-load state. */
     public void prepare() {
+    }
+
+    public boolean isFallback() {
+        return fallback;
     }
 }

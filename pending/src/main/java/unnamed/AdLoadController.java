@@ -92,7 +92,7 @@ public class AdLoadController {
     private void handleResponse() {
         AdLogger.logDebug(debugTag, StringDecoder.decode(""));
         if (adConfig2 != null && adConfig2.getResult() != null) {
-            String i = AdReporter.getSharedValue();
+            String i = IdGenerator.nextId();
             AdPositionHolder state = getOrCreateState(i);
             state.setRequestStartTime(SystemClock.uptimeMillis());
             if (adConfig2.getResult().isSuccess()) {
@@ -239,7 +239,7 @@ public class AdLoadController {
 
     private void dispatchResponse() {
         if (highEcpmItem != null) {
-            String i = AdReporter.getSharedValue();
+            String i = IdGenerator.nextId();
             AdPositionHolder state = getOrCreateState(i);
             state.setRequestStartTime(requestTime);
             if (highEcpmItem.isSuccess()) {
@@ -344,7 +344,7 @@ public class AdLoadController {
         String sourceName = this.getSourceName();
         AdLoader firstLoader;
         if (sourceName != null) {
-            firstLoader = this.createLoader(sourceName, this.adUnitCode, 0);
+            firstLoader = this.obtainLoader(sourceName, this.adUnitCode, 0);
             if (firstLoader != null) {
                 String message = StringDecoder.decode("")
                         + firstLoader.getPositionId()
@@ -362,7 +362,7 @@ public class AdLoadController {
                         + this.adUnitCode;
                 AdLogger.logInfoLine(StringDecoder.decode(""), message);
             }
-            loader = this.createLoader(sourceName, this.adUnitCode, 1);
+            loader = this.obtainLoader(sourceName, this.adUnitCode, 1);
             if (loader != null) {
                 String message = StringDecoder.decode("")
                         + loader.getPositionId()
@@ -574,13 +574,13 @@ public class AdLoadController {
         PositionConfigBean positionCfg = AdCacheStore.loadPositionConfigOrCached(adScene);
         int bidType = (positionCfg != null) ? positionCfg.getBidStrategyType() : 0;
         Logger2.logDebug(debugTag, StringDecoder.decode("") + getPositionKey() + StringDecoder.decode("") + BidRequest.typeName(bidType));
-        String sId = AdReporter.getSharedValue();
+        String sId = IdGenerator.nextId();
         adUnitCode = sId;
         if (isLoaded()) {
             AdPositionConfig2 sspAdLog = new AdPositionConfig2();
             sspAdLog.setAdPosId(adScene);
             sspAdLog.setChannel(sId);
-            AdReporter.reportConfig(sspAdLog);
+            AdReporter.reportBasicInfo(sspAdLog);
 
             if (positionCfg != null) {
                 logTag = positionCfg.getVAdPosId();
@@ -610,7 +610,7 @@ public class AdLoadController {
                     return;
                 }
             }
-            String callbackKey = getLoaderCallback() != null ? getLoaderCallback().getKey() : null;
+            String callbackKey = getLoaderCallback() != null ? getLoaderCallback().getContainerKey() : null;
             adTag.updatePosition(callbackKey);
             if (positionCfg != null) {
                 logTag = positionCfg.getVAdPosId();
@@ -1018,7 +1018,7 @@ public class AdLoadController {
                 }
 
                 AdPositionConfig2 aiAdConfig2 = adLoader.getConfig();
-                BidRecordCache.getInstance().recordBid(true, aiAdConfig2.getSourceName(), adLoader.getAdType(),
+                BidRecordCache.getInstance().recordBid(true, aiAdConfig2.getSourceName(), String.valueOf(adLoader.getAdType()),
                         aiAdConfig2.getAdScene(), adLoader.getCacheKey(), adLoader.getBidType(),
                         aiAdConfig2.getEcpmValue(), aiAdConfig2.getAdSubType(), false, System.currentTimeMillis());
 
@@ -1384,12 +1384,12 @@ public class AdLoadController {
                 adLoader.getPositionConfig().setModuleId(config.getModuleName());
                 adLoader.getPositionConfig().setVadPosName(config.getAdPosName());
                 adLoader.getPositionConfig().setAdPositionType(config.getAdPositionType());
-                adLoader.getPositionConfig().setPositionTypeName(config.getAdPositionTypeName());
+                adLoader.getPositionConfig().setAdPositionTypeName(config.getAdPositionTypeName());
             }
         }
         adCallbackHolder = AdChainLoader2.create(serviceConfig, adLoader);
         destroyed2 = true;
-        appendLog(StringDecoder.decode("") + adLoader.getTiming().getElapsed());
+        appendLog(StringDecoder.decode("") + adLoader.getTiming().getElapsedTime());
         appendLog(StringDecoder.decode("") + adLoader.getStatus());
         appendLog(StringDecoder.decode("") + adLoader.getFlag());
         appendLog(StringDecoder.decode(""));
@@ -1515,7 +1515,7 @@ public class AdLoadController {
     }
 
     public void scheduleFallbackLoad() {
-        TaskExecutor.execute(this::release, false);
+        TaskExecutor.execute(this::release);
     }
 
     public String getLogText() {
@@ -1685,7 +1685,7 @@ public class AdLoadController {
                 AdReporter.reportState(config2);
                 AdLogger.logVerbose(AdLoadController.getDebugTag(owner), AdLoadController.getSlotKey(owner) + " "
                         + AdLoadController.getLogTag(owner) + StringDecoder.decode(""));
-                BackgroundExecutor.post(() -> notifyBeanFailure(bean));
+                BackgroundExecutor.post(() -> onPositionFailed(bean));
                 return;
             }
             long uptimeMillis = SystemClock.uptimeMillis();
@@ -1791,7 +1791,7 @@ public class AdLoadController {
             Handler handler = AdLoadController.getHandler(owner);
             AdLoadController controller = owner;
             // Next check runs after the entry's elapsed time multiplied by the chain length.
-            handler.postDelayed(() -> notifyCloseRequest(controller),
+            handler.postDelayed(() -> notifyClosed(controller),
                     AdLoadController.getAdEntity(owner).getElapsedTime() * chainLength);
         }
 
@@ -1832,7 +1832,7 @@ public class AdLoadController {
             i.setModuleId(wdh.getStateBinary());
             if (AdLoadController.getBuilder(owner) != null) i.setExtras(AdLoadController.getBuilder(owner).getExtras());
             AdReporter.reportState(i);
-            AdEventDispatcher.getInstance(AdLoadController.getContext(owner)).dispatchEvent(3, AdLoadController.getSlotKey(owner), "", "", error);
+            AdEventDispatcher.getInstance(AdLoadController.getContext(owner)).reportFailure(3, AdLoadController.getSlotKey(owner), "", "", error);
             BackgroundExecutor.post(() -> onFailed(error));
         }
     }

@@ -793,4 +793,29 @@ public abstract class AdLoaderChain {
     }
 
     public abstract void onLoadSuccess(AdLoader adLoader);
+
+    // Views of the chain under the names the controller reads them
+
+    /** The id the chain's loaders are bound to: its placement. */
+    public String getBindingId() {
+        return placementId;
+    }
+
+    public boolean isAvailable() {
+        return isChainValid();
+    }
+
+    /** The next chain of the position's chain list. */
+    public AdLoaderChain getNext() {
+        return parent;
+    }
+
+    public String getModuleTag() {
+        return logTag;
+    }
+
+    /** The time one chain of the list may take. */
+    public long getElapsedTime() {
+        return timeoutMillis;
+    }
 }

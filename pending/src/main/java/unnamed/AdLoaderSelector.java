@@ -115,7 +115,7 @@ public class AdLoaderSelector {
             }
         }
 
-        if (BottomAdCacheManager.getInstance().isEnabled(positionKey, positionConfig)) {
+        if (BottomAdCacheManager.getInstance().canRequestAd(positionKey, positionConfig)) {
             Logger2.log(logTag, StringDecoder.decode(""));
             autoLoaders = AdSourceHub.sharedLogSink().getLoaders(autoKey, inputAdLoader, useMemoryCache);
             if (autoLoaders == null || autoLoaders[0] == null) {
@@ -229,7 +229,7 @@ public class AdLoaderSelector {
             }
         }
 
-        if (BottomAdCacheManager.getInstance().isEnabled(positionKey, positionConfig)) {
+        if (BottomAdCacheManager.getInstance().canRequestAd(positionKey, positionConfig)) {
             Logger2.log(logTag, StringDecoder.decode(""));
             autoLoader = AdSourceHub.sharedLogSink().getOrDefaultLoader(autoKey, inputAdLoader, useMemoryCache);
             if (autoLoader != null) {

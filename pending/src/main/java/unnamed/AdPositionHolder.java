@@ -138,4 +138,25 @@ public class AdPositionHolder {
     public AdSlot2 getSlotConfig() {
         return slotConfig;
     }
+
+    public long cacheTime;
+    public final java.util.List<AdPositionConfig2> entries = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public long getCacheTime() {
+        return cacheTime;
+    }
+
+    public void setCacheTime(long cacheTime) {
+        this.cacheTime = cacheTime;
+    }
+
+    /** When the position's load started. */
+    public long getLoadStart() {
+        return requestStartTime;
+    }
+
+    /** Keeps the report of one load of the position. */
+    public void addEntry(AdPositionConfig2 entry) {
+        entries.add(entry);
+    }
 }

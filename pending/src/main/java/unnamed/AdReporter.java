@@ -1,5 +1,6 @@
 package unnamed;
 import android.text.TextUtils;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -518,5 +519,19 @@ public class AdReporter {
             e.printStackTrace();
         }
         getInstance().recordEvent(StringDecoder.decode(""), json);
+    }
+
+    /** The position's limits the config carries into the report. */
+    public static void fillLimitFields(AdPositionConfig2 config, PositionConfigBean bean) {
+        config.setEcpmLimit(bean.getEcpmLimit());
+        config.setShowLimit(bean.getShowLimit());
+    }
+
+    /** Reports the state of a position's load with its start, request and load-end times. */
+    public static void sendReport(AdPositionConfig2 config, long startTime, long requestTime, long loadEnd) {
+        config.setStartTime(startTime);
+        config.setLoadStart(requestTime);
+        config.setLoadEnd(loadEnd);
+        reportState(config);
     }
 }

@@ -112,4 +112,12 @@ public abstract class AdRequestParams {
     public boolean isLoading() {
         return loading;
     }
+
+    public String getSubType() {
+        return positionId();
+    }
+
+    public String getDescription() {
+        return positionId();
+    }
 }

@@ -15,4 +15,8 @@ public class AdSlot2 {
     public boolean closable; // 是否可关闭
     public boolean enabled;
     public int sourceType; // 广告来源类型
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

@@ -542,4 +542,33 @@ public class BottomAdCacheManager {
         }
     }
 
+    // ==================== 广告位占用 ====================
+    // The controller that holds each position tag: one controller of a tag loads and shows at a time.
+    public final Map<String, AdLoadController> holders = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Takes the tag for the controller if no other controller holds it. */
+    public boolean checkAllowed(String tag, AdLoadController controller) {
+        AdLoadController holder = holders.putIfAbsent(tag, controller);
+        return holder == null || holder == controller;
+    }
+
+    /** Whether no other controller holds the tags this controller holds or would take. */
+    public boolean isAllowed(AdLoadController controller) {
+        for (AdLoadController holder : holders.values()) {
+            if (holder == controller) {
+                return true;
+            }
+        }
+        return !holders.containsKey(controller.resolveKey());
+    }
+
+    /** Whether another controller holds the tag. */
+    public boolean isLoading(String tag, AdLoadController controller) {
+        AdLoadController holder = holders.get(tag);
+        return holder != null && holder != controller;
+    }
+
+    public void unregister(AdLoadController controller) {
+        holders.values().remove(controller);
+    }
 }
