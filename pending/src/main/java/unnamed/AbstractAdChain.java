@@ -373,7 +373,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
     private void logAndNotifyLoaded() {
         AdLoader loader = takeFirst();
         if (host != null && loader != null) {
-            host.appendLog(DecryptHelper.decrypt("") + loader.getPlatform().getName());
+            host.appendLog(DecryptHelper.decrypt("") + loader.getPlatform());
             host.appendLog(DecryptHelper.decrypt("") + loader.getUnitId());
             host.appendLog(DecryptHelper.decrypt("") + loader.isCancelled());
             host.appendLog(DecryptHelper.decrypt("") + host.isLoading());
@@ -753,7 +753,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
                 mainHandler.removeCallbacksAndMessages(null);
                 if (best != null) {
                     failed = true;
-                    Logger2.logInfo(logName, logTag + best.getLoaderTag() + StringDecoder.decode("") + best.findBestLoader().getName(), logEnabled);
+                    Logger2.logInfo(logName, logTag + best.getLoaderTag() + StringDecoder.decode("") + best.findBestLoader().getLoaderName(), logEnabled);
                 }
                 dispatchResult();
             } else {
@@ -1527,7 +1527,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
 			// 获取事件类型
 			String eventType = event.eventType;
 			if (StringDecoder.decode("").equals(eventType)) {
-				logger.logDebug(logName, logTag + StringDecoder.decode(""));
+				Logger2.logDebug(logName, logTag + StringDecoder.decode(""));
 				// 根据排序模式选择加载方式
 				if (bidding) {
 					scheduleLoaderCheck();
@@ -1543,11 +1543,11 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
 				attachRequest(event.chain);
 
 			} else if (StringDecoder.decode("").equals(eventType)) {
-				logger.logDebug(logName, logTag + StringDecoder.decode("") + event.requestStartTime);
+				Logger2.logDebug(logName, logTag + StringDecoder.decode("") + event.requestStartTime);
 				TaskExecutor.execute(() -> onAdEvent(event));
 
 			} else if (StringDecoder.decode("").equals(eventType)) {
-				logger.logDebug(logName, logTag + StringDecoder.decode(""));
+				Logger2.logDebug(logName, logTag + StringDecoder.decode(""));
 				// 根据排序模式选择加载方式
 				if (bidding) {
 					scheduleLoaderCheck();
@@ -1574,13 +1574,13 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
 	        this.adMissing = true;
 	    } else {
 	        // 获取当前广告加载器
-	        this.activeLoader = adSlot.getCurrentAd();
+	        this.activeLoader = adSlot.findHead(false);
 	        this.adMissing = this.activeLoader == null;
 	    }
 	    // 检查链的有效性
 	    if (!canLoad() && !preloadEnabled) {
 	        // 记录日志
-	        logger.logInfo(logName,
+	        Logger2.logInfo(logName,
 						logTag + StringDecoder.decode(""),
 						autoDetach);
 	    } else {
@@ -1624,12 +1624,12 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
 
     // 开始加载广告
 	public final boolean startLoading2() {
-		logger.logInfo(logName, logTag + StringDecoder.decode(""), autoDetach);
+		Logger2.logInfo(logName, logTag + StringDecoder.decode(""), autoDetach);
 		if (adMissing) {
 			processLoader();
 			return true;
 		}
-		logger.logInfo(logName,
+		Logger2.logInfo(logName,
 				logTag + StringDecoder.decode("") + adUnitId,
 				autoDetach);
 		failed = true;
@@ -1663,14 +1663,14 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
 		AdLoader loader = takeFirst();
 		if (loader != null) {
 			pending = true;
-			logger.logInfo(logName, logTag + StringDecoder.decode(""), autoDetach);
+			Logger2.logInfo(logName, logTag + StringDecoder.decode(""), autoDetach);
 			// 异步处理加载器
 			TaskExecutor.execute(() -> handleLoaded2(loader));
 		} else {
-			logger.logInfo(logName,
+			Logger2.logInfo(logName,
 					logTag + StringDecoder.decode("") + adUnitId,
 					autoDetach);
-			logger.logInfo(logName, logTag + StringDecoder.decode(""), autoDetach);
+			Logger2.logInfo(logName, logTag + StringDecoder.decode(""), autoDetach);
 			// 异步通知加载失败
 			TaskExecutor.execute(this::notifyLoadFailed);
 		}
