@@ -7,11 +7,16 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 public class AdChainLoader2 extends AdLoaderChain {
     public static final String TAG = StringDecoder.decode("");
 
+    /** The loader the chain loads and shows, and whether its load is under way. */
+    public AdLoader currentLoader;
+    public AdLoader loaderRef;
+    public boolean adLoadIng;
+
     public AdChainLoader2(ServiceConfig config) {
         super(config);
         String tagSuffix2 = StringDecoder.decode("");
         String requestFlag = host.isFlagEightSet() ? StringDecoder.decode("") : tagSuffix2;
-        logPrefix = StringDecoder.decode("") + name + StringDecoder.decode("") + config.getId() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + requestFlag + StringDecoder.decode("");
+        logPrefix = StringDecoder.decode("") + sourceName + StringDecoder.decode("") + config.getDescription() + StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + requestFlag + StringDecoder.decode("");
     }
 
     public static AdChainLoader2 create(ServiceConfig config, AdLoader loader) {
@@ -34,7 +39,7 @@ public class AdChainLoader2 extends AdLoaderChain {
 
     @Override
     public void onStart() {
-        if (isDestroyed()) {
+        if (released) {
             return;
         }
         AdLogger.logInfoLine(TAG, logPrefix + StringDecoder.decode("") + currentLoader.getPositionId());
@@ -74,11 +79,11 @@ public class AdChainLoader2 extends AdLoaderChain {
         if (this.adLoadIng) {
             com.talratra.guang.adcore.ad.loader.AdLoader loader = takeFirst();
             if (loader == null) {
-                if (getHost() == null || !getHost().isFlagEightSet() || this.chainErrorListener == null) {
+                if (getHost() == null || !getHost().isFlagEightSet() || this.callback == null) {
                     AdLogger.logInfo(TAG, logPrefix + StringDecoder.decode(""), logSink);
                     sendEvent(new TaggedValue(509, StringDecoder.decode("")));
                 } else {
-                    this.chainErrorListener.onStarted(new TaggedValue(506, StringDecoder.decode("")));
+                    this.callback.onStarted(new TaggedValue(506, StringDecoder.decode("")));
                 }
                 return;
             }
@@ -103,26 +108,26 @@ public class AdChainLoader2 extends AdLoaderChain {
                     return;
                 }
                 AdLogger.logInfo(TAG, logPrefix + StringDecoder.decode(""), logSink);
-                if (getHost() == null || !getHost().isFlagEightSet() || this.chainErrorListener == null) {
+                if (getHost() == null || !getHost().isFlagEightSet() || this.callback == null) {
                     loader.setFailReason(StringDecoder.decode("") + reason);
                     sendEvent(new TaggedValue(503, reason));
                     return;
                 }
                 loader.setFailReason(StringDecoder.decode(""));
-                this.chainErrorListener.onStarted(new TaggedValue(506, StringDecoder.decode("")));
+                this.callback.onStarted(new TaggedValue(506, StringDecoder.decode("")));
                 return;
             }
             AdLogger.logDebug(TAG, logPrefix + StringDecoder.decode("") + loader.getPositionId());
             boolean cacheExists = AdLoadCacheHelper.hasCache(loader);
-            if (!this.isBiddingAdUnit) {
-                com.talratra.guang.adcore.ad.loader.AdLoader secondary = findAlternative(loader, cacheExists);
+            if (!this.bidding) {
+                com.talratra.guang.adcore.ad.loader.AdLoader secondary = AdLoaderSelector.loadAd(adUnitId, host, loader, cacheExists);
                 if (secondary != null) {
                     logBuilder.append(StringDecoder.decode(""));
                     removeLoader(loader);
                     insertSorted(secondary);
                     if (!loader.isFromCache()) {
-                        storeLoader(this.adName, loader);
-                        getHost().dispatchLoadEvent(this.adName);
+                        storeLoader(this.channelName, loader);
+                        getHost().dispatchLoadEvent(this.channelName);
                     }
                     AdLogger.logDebug(TAG, logPrefix + StringDecoder.decode("") + secondary.getSummary() + StringDecoder.decode("") + loader.getSummary() + StringDecoder.decode(""));
                     loader = secondary;
@@ -134,8 +139,8 @@ public class AdChainLoader2 extends AdLoaderChain {
                     }
                     AdReporter.reportWithCode(loader.getReportInfo(), 1);
                     this.adLoadIng = false;
-                    if (this.chainErrorListener != null) {
-                        this.chainErrorListener.onStarted(new TaggedValue(-500, StringDecoder.decode("")));
+                    if (this.callback != null) {
+                        this.callback.onStarted(new TaggedValue(-500, StringDecoder.decode("")));
                         return;
                     }
                     return;
@@ -154,8 +159,8 @@ public class AdChainLoader2 extends AdLoaderChain {
                     removeLoader(loader);
                     insertSorted(best);
                     if (!loader.isFromCache()) {
-                        storeLoader(this.adName, loader);
-                        getHost().dispatchLoadEvent(this.adName);
+                        storeLoader(this.channelName, loader);
+                        getHost().dispatchLoadEvent(this.channelName);
                     }
                     if (AdLoadCacheHelper.isCacheValid(loader)) {
                         AdReporter.reportWithCode(loader.getReportInfo(), 1);
@@ -169,8 +174,8 @@ public class AdChainLoader2 extends AdLoaderChain {
                     }
                     AdReporter.reportWithCode(loader.getReportInfo(), 1);
                     this.adLoadIng = false;
-                    if (this.chainErrorListener != null) {
-                        this.chainErrorListener.onStarted(new TaggedValue(-500, StringDecoder.decode("")));
+                    if (this.callback != null) {
+                        this.callback.onStarted(new TaggedValue(-500, StringDecoder.decode("")));
                         return;
                     }
                     return;
@@ -184,12 +189,12 @@ public class AdChainLoader2 extends AdLoaderChain {
                 loader = best;
             }
             if (this.host != null && !this.host.isBelowBidLimit(null, loader)) {
-                loader.prepare(this.context, getHost(), this.adHost, this.adCodeStr, this.chainErrorListener);
+                loader.setListeners(this.context, getHost(), this.handler, this.placementId, this.callback);
                 loader.setChain(this);
                 loader.show(context, containerId);
                 return;
             }
-            trackLoad(loader);
+            removeAndLog(loader, false);
             return;
         }
         AdLogger.logInfo(TAG, logPrefix + StringDecoder.decode(""), logSink);
@@ -197,7 +202,7 @@ public class AdChainLoader2 extends AdLoaderChain {
     }
 
     public final void onLoaderReady(com.talratra.guang.adcore.ad.loader.AdLoader loader) {
-        if (isDestroyed()) {
+        if (released) {
             return;
         }
         if (loader.loadSucceeded) {
@@ -217,14 +222,14 @@ public class AdChainLoader2 extends AdLoaderChain {
 
     private void notifyLoaded() {
         AdLogger.logInfo(TAG, logPrefix + StringDecoder.decode(""), logSink);
-        if (this.chainErrorListener != null) {
-            this.chainErrorListener.onAdLoaded();
+        if (this.callback != null) {
+            this.callback.onAdLoaded();
         }
     }
 
     private void notifyFailed() {
-        if (this.chainErrorListener != null) {
-            this.chainErrorListener.onAdFailed(StringDecoder.decode(""));
+        if (this.callback != null) {
+            this.callback.onAdFailed(StringDecoder.decode(""));
         }
     }
 

@@ -95,7 +95,7 @@ public class FallbackAdShower extends AbstractAdChain {
                     insertSorted(nextLoader);
                     bestLoader = nextLoader;
                 }
-                AdLoader bidWinner = selectLoader(bestLoader, isCache);
+                AdLoader bidWinner = AdLoaderSelector.loadAd(adUnitId, host, bestLoader, isCache);
                 if (bidWinner != null) {
                     debugLog.append(StringDecoder.decode(""));
                     removeLoader(bestLoader);
@@ -198,7 +198,7 @@ public class FallbackAdShower extends AbstractAdChain {
             bestLoader.attach(this);
             bestLoader.show(activity, tid);
         } else {
-            trackLoad(bestLoader);
+            removeAndLog(bestLoader, false);
         }
     }
 

@@ -10,7 +10,7 @@ public class WaterfallAd extends AbstractAdChain2 {
 
     public WaterfallAd(ServiceConfig serviceConfig) {
         super(serviceConfig);
-        this.logPrefix = StringDecoder.decode("") + this.adUnitId + StringDecoder.decode("") + serviceConfig.getDescription() + StringDecoder.decode("") + this.positionId + StringDecoder.decode("");
+        this.logPrefix = StringDecoder.decode("") + this.adUnitId + StringDecoder.decode("") + serviceConfig.getDescription() + StringDecoder.decode("") + this.placementId + StringDecoder.decode("");
     }
 
     // Picks the loader with the highest price, then the highest rank, then the highest weight.
@@ -63,7 +63,7 @@ public class WaterfallAd extends AbstractAdChain2 {
                     Logger2.logInfo(waterfallAd.logName, waterfallAd.logPrefix + StringDecoder.decode("") + bestLoader.getName(), waterfallAd.autoDetach);
                 } else {
                     waterfallAd.removeLoader(adLoader);
-                    bestLoader = waterfallAd.findLoader(adLoader.getKey(), true);
+                    bestLoader = waterfallAd.findLoader(adLoader.isHighPriority(), true);
                     if (bestLoader == adLoader) {
                         bestLoader = null;
                     }
@@ -74,15 +74,15 @@ public class WaterfallAd extends AbstractAdChain2 {
                 if (bestLoader != null) {
                     Logger2.logInfoLine(waterfallAd.logName, waterfallAd.logPrefix + StringDecoder.decode("") + bestLoader.getName());
                     waterfallAd.debugLog.append(StringDecoder.decode(""));
-                    waterfallAd.trackLoad(adLoader, false);
+                    waterfallAd.removeAndLog(adLoader, false);
                     waterfallAd.insertSorted(bestLoader);
                     waterfallAd.initialize(activity, decorViewHeight);
                 } else {
                     Logger2.logInfoLine(waterfallAd.logName, waterfallAd.logPrefix + StringDecoder.decode(""));
-                    adLoader.setError(StringDecoder.decode("") + decode);
+                    adLoader.setErrorMessage(StringDecoder.decode("") + decode);
                     AdCallback loadCallback = waterfallAd.callback;
                     if (loadCallback != null) {
-                        loadCallback.onStarted(new TaggedValue<>(503, decode));
+                        loadCallback.onStarted(new TaggedValue(503, decode));
                     }
                 }
                 return;
@@ -90,7 +90,7 @@ public class WaterfallAd extends AbstractAdChain2 {
             Logger2.logDebug(waterfallAd.logName, waterfallAd.logPrefix + StringDecoder.decode("") + adLoader.getName());
             boolean hasCache = AdLoadCacheHelper.hasCache(adLoader);
             if (!waterfallAd.bidding) {
-                AdLoader replacement = waterfallAd.pickReplacement(adLoader, hasCache);
+                AdLoader replacement = AdLoaderSelector.loadAd(waterfallAd.adUnitId, waterfallAd.host, adLoader, hasCache);
                 if (replacement != null) {
                     waterfallAd.debugLog.append(StringDecoder.decode(""));
                     waterfallAd.removeLoader(adLoader);
@@ -104,7 +104,7 @@ public class WaterfallAd extends AbstractAdChain2 {
                 } else {
                     if (AdLoadCacheHelper.isCacheValid(adLoader)) {
                         Logger2.logWarn(waterfallAd.logName, waterfallAd.logPrefix + StringDecoder.decode(""));
-                        AdReporter.reportWithIndex(adLoader.getReport(), 1);
+                        AdReporter.reportWithCode(adLoader.getReport(), 1);
                         if (!adLoader.isCached()) {
                             waterfallAd.debugLog.append(StringDecoder.decode(""));
                             waterfallAd.removeLoader(adLoader);
@@ -117,7 +117,7 @@ public class WaterfallAd extends AbstractAdChain2 {
                         waterfallAd.failed = false;
                         AdCallback loadCallback2 = waterfallAd.callback;
                         if (loadCallback2 != null) {
-                            loadCallback2.onStarted(new TaggedValue<>(-500, StringDecoder.decode("")));
+                            loadCallback2.onStarted(new TaggedValue(-500, StringDecoder.decode("")));
                         }
                         return;
                     }
@@ -139,13 +139,13 @@ public class WaterfallAd extends AbstractAdChain2 {
                         waterfallAd.getHost().notifyChannel(waterfallAd.channelName);
                     }
                     if (AdLoadCacheHelper.isCacheValid(adLoader)) {
-                        AdReporter.reportWithIndex(adLoader.getReport(), 1);
+                        AdReporter.reportWithCode(adLoader.getReport(), 1);
                     }
                     Logger2.logDebug(waterfallAd.logName, waterfallAd.logPrefix + StringDecoder.decode("") + replacement.getPrice() + StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode(""));
                 } else {
                     if (AdLoadCacheHelper.isCacheValid(adLoader)) {
                         Logger2.logWarn(waterfallAd.logName, waterfallAd.logPrefix + StringDecoder.decode(""));
-                        AdReporter.reportWithIndex(adLoader.getReport(), 1);
+                        AdReporter.reportWithCode(adLoader.getReport(), 1);
                         if (!adLoader.isCached()) {
                             waterfallAd.debugLog.append(StringDecoder.decode(""));
                             waterfallAd.removeLoader(adLoader);
@@ -158,7 +158,7 @@ public class WaterfallAd extends AbstractAdChain2 {
                         waterfallAd.failed = false;
                         AdCallback loadCallback3 = waterfallAd.callback;
                         if (loadCallback3 != null) {
-                            loadCallback3.onStarted(new TaggedValue<>(-500, StringDecoder.decode("")));
+                            loadCallback3.onStarted(new TaggedValue(-500, StringDecoder.decode("")));
                         }
                         return;
                     }
@@ -175,7 +175,7 @@ public class WaterfallAd extends AbstractAdChain2 {
                 adLoader.attach(waterfallAd);
                 adLoader.show(activity, decorViewHeight);
             } else {
-                waterfallAd.onShowBlocked(adLoader);
+                waterfallAd.removeAndLog(adLoader, false);
             }
         } else if (waterfallAd.parent != null) {
             Logger2.logInfoLine(waterfallAd.logName, waterfallAd.logPrefix + StringDecoder.decode(""));
@@ -195,7 +195,7 @@ public class WaterfallAd extends AbstractAdChain2 {
             String decode2 = StringDecoder.decode(message);
             AdCallback loadCallback4 = waterfallAd.callback;
             if (loadCallback4 != null) {
-                loadCallback4.onStarted(new TaggedValue<>(code, decode2));
+                loadCallback4.onStarted(new TaggedValue(code, decode2));
             }
         }
     }
@@ -209,10 +209,10 @@ public class WaterfallAd extends AbstractAdChain2 {
     public boolean canLoad() {
         AdLoader pollCachedAd = pollCachedAd(true);
         if (pollCachedAd != null) {
-            if ((!pollCachedAd.isCached() && !pollCachedAd.isExpired() && !pollCachedAd.getKey()) || (!pollCachedAd.isReady() && !AdLoadItem.shouldLoad(pollCachedAd))) {
+            if ((!pollCachedAd.isCached() && !pollCachedAd.isExpired() && !pollCachedAd.isHighPriority()) || (!pollCachedAd.isReady() && !AdLoadItem.shouldLoad(pollCachedAd))) {
                 return true;
             }
-            AdLoader peekLoader = peekLoader(pollCachedAd.getKey());
+            AdLoader peekLoader = peekLoader(pollCachedAd.isHighPriority());
             if (peekLoader != null) {
                 Logger2.logInfo(this.logName, this.logPrefix + StringDecoder.decode("") + peekLoader.getName(), this.autoDetach);
                 this.debugLog.append(StringDecoder.decode(""));

@@ -214,6 +214,10 @@ public abstract class AdLoader {
         return getClass().getSimpleName();
     }
 
+    public String getName() {
+        return getLoaderName();
+    }
+
     public double getEcpm() {
         return ecpm;
     }
