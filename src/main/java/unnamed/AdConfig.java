@@ -31,6 +31,8 @@ public class AdConfig {
     /** Networks each position type must not ask. */
     public List<AdConfigItem> items;
     public boolean configFromCache;
+    /** Minutes a loaded ad stays valid in the caches. */
+    public int expireMinutes;
     /** Positions (ad scenes) that show no ads. */
     public List<String> blockedPositions;
 

@@ -12,6 +12,8 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
     public boolean waitingForBid;
     public final AdLoaderCursor cursor = new AdLoaderCursor();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** Whether a loaded ad was handed to the chain list (appendAd). */
+    public boolean adAppended;
     public AdEventSource eventSource;
     public double cachedPrice = -1.0;
     /**
@@ -33,7 +35,7 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
             host.appendLog(StringDecoder.decode(""));
         }
         Logger2.logInfo(logName, logTag + StringDecoder.decode(""), autoDetach);
-        AdListener callback = this.adListener;
+        AdListener callback = this.callback;
         if (callback != null) {
             callback.onAdFailed(StringDecoder.decode(""));
         }
@@ -46,7 +48,7 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
         Logger2.logInfo(logName,
                 logTag + StringDecoder.decode("")
                         + adLoader.getPositionId() + StringDecoder.decode(""), autoDetach);
-        AdListener callback = this.adListener;
+        AdListener callback = this.callback;
         if (callback != null) {
             callback.onAdLoaded();
         }
@@ -76,7 +78,7 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
         Logger2.logInfo(logName,
                 logTag + StringDecoder.decode("") + positionId
                         + StringDecoder.decode(""), autoDetach);
-        AdListener callback = this.adListener;
+        AdListener callback = this.callback;
         if (callback != null) {
             callback.onAdLoaded();
         }
@@ -188,7 +190,7 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
                 if (shouldDispatchLoad()) {
                     host.dispatchLoadEvent(channelName);
                 }
-            } else if (!waitingForBid && isHigherPrice(adLoader)) {
+            } else if (!waitingForBid && isHigherPrice(adLoader, currentAd)) {
                 mainHandler.removeCallbacksAndMessages(null);
                 failed = true;
                 debugLog.append(StringDecoder.decode(""));
@@ -310,7 +312,7 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
                             .getSourceType() + StringDecoder.decode(""),
                     autoDetach);
             debugLog.append(StringDecoder.decode(""))
-                    .append(getMainHandler())
+                    .append(mainHandler)
                     .append(StringDecoder.decode(""));
             adLoader.load();
             getHost().incrementShowCount(placementId);
@@ -600,7 +602,7 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
      */
     public void adoptPendingAd(AdLoader adLoader) {
         AdLoader pendingAd = currentAd;
-        if (pendingAd != null && !waitingForBid && isHigherPrice(pendingAd)) {
+        if (pendingAd != null && !waitingForBid && isHigherPrice(pendingAd, currentAd)) {
             mainHandler.removeCallbacksAndMessages(null);
             failed = true;
             Logger2.logInfo(logName,
@@ -628,4 +630,8 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
         retryIfNeeded();
     }
 
+    /** Whether the ads the chain stores go on to the position's shared cache: while its load runs. */
+    public boolean shouldDispatchLoad() {
+        return host != null && !host.isStopped();
+    }
 }

@@ -9,6 +9,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class AdLoadFactory {
 
@@ -145,8 +146,8 @@ public class AdLoadFactory {
         int timeout = positionTypeConfig.timeout;
 
         // 4. 广告候选列表
-        ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfigBean.getBidConfigs();
-        ArrayList<PositionConfigBean.PositionConfigItem> adConfigs = positionConfigBean.getAdConfig();
+        List<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfigBean.getBidConfigs();
+        List<PositionConfigBean.PositionConfigItem> adConfigs = positionConfigBean.getAdConfig();
 
         if (isEnabled) {
             ArrayList<PositionConfigBean.PositionConfigItem> tmpList = new ArrayList<>();
@@ -156,7 +157,7 @@ public class AdLoadFactory {
 
         // 5. 创建项过滤器（仅调试包）
         BlockRule itemFilter = null;
-        if (AppEnv.isDebugPackage()) {
+        if (AppSdk.isDebugMode()) {
             itemFilter = new AdPlatformFilter();
         }
 

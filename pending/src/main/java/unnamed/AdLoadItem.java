@@ -86,7 +86,7 @@ public class AdLoadItem implements Comparable<AdLoadItem> {
 
     public long getRemainingMillis() {
         final long elapsed = SystemClock.elapsedRealtime() - loadTime;
-        final long remain = Math.max(0L, loader.getExpireMinutes() * 60L * 1000L - elapsed);
+        final long remain = Math.max(0L, (int) loader.getExpireMinutes() * 60L * 1000L - elapsed);
         return remain;
     }
 
@@ -98,13 +98,13 @@ public class AdLoadItem implements Comparable<AdLoadItem> {
         final boolean isReturn = isUnpriced(loader);
         final int timeoutDuration;
         if (isReturn && AdConfigManager.getInstance().isBlocked()) {
-            if (ChannelUtil.loadSourceIdConfig() != null) {
-                timeoutDuration = ChannelUtil.loadSourceIdConfig().expireMinutes;
+            if (AdCacheStore.loadSourceIdConfig() != null) {
+                timeoutDuration = AdCacheStore.loadSourceIdConfig().expireMinutes;
             } else {
-                timeoutDuration = loader.getExpireMinutes();
+                timeoutDuration = (int) loader.getExpireMinutes();
             }
         } else {
-            timeoutDuration = loader.getExpireMinutes();
+            timeoutDuration = (int) loader.getExpireMinutes();
         }
         final long elapsed = SystemClock.elapsedRealtime() - loadTime;
         boolean timedOut = elapsed >= TimeUnit.MINUTES.toMillis(timeoutDuration);
@@ -159,7 +159,7 @@ public class AdLoadItem implements Comparable<AdLoadItem> {
             }
 
             if(delegated) {
-                final int expireMinutes = loader.getExpireMinutes();
+                final int expireMinutes = (int) loader.getExpireMinutes();
                 final boolean needReLoad;
                 if(elapsed >= TimeUnit.MINUTES.toMillis(expireMinutes)) {
                     needReLoad = true;

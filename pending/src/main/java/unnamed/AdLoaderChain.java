@@ -115,7 +115,7 @@ public abstract class AdLoaderChain {
         adLoader.handled = true;
         onLoaded(adLoader);
         if (this.reportEnabled) {
-            ConfigManager.getInstance().recordBid(
+            BidRecordCache.getInstance().recordBid(
                     false, adLoader.getEventInfo().getAdPositionKey(), adLoader.getRequestId(), adLoader.getEventInfo().getUnitId(),
                     adLoader.getLoaderName(), adLoader.getBidPrice(),
                     adLoader.getEventInfo().getEcpmValue(), adLoader.getEventInfo().getAdSubType(),
@@ -240,12 +240,7 @@ public abstract class AdLoaderChain {
 
         AdEventInfo event = node.getEventInfo();
         AdLoadController coord = this.host;
-        AdPlatformRegistry registry = null;
-        if (coord != null) {
-            registry = coord.getRegistry();
-        }
-
-        AdEventReporter.reportTrackedEvent(event, registry, 515, StringDecoder.decode(""));
+        AdReporter.reportTrackedEvent(node.getConfig(), node.getScene(), 515, StringDecoder.decode(""));
     }
 
     public AdLoader findLoader(boolean enableBidding, boolean includeInvalid) {
@@ -337,7 +332,7 @@ public abstract class AdLoaderChain {
                             removeLoader(node);
                             storeLoader(this.channelName, node);
                             if (node.getRequest() != null) {
-                                node.getRequest().applyLoaderValues(node.getRetryCount(), node);
+                                node.getRequest().applyLoaderValues(String.valueOf(node.getRetryCount()), node);
                             }
 
                             debugLog.append(StringDecoder.decode(""));
@@ -350,7 +345,7 @@ public abstract class AdLoaderChain {
                 }
             } else {
                 AdLogger.logInfoLine(logName, logTag + StringDecoder.decode(""));
-                boolean refresh = BottomAdCacheManager.getInstance().canRequestAd(hosts.getPositionKey(), ChannelUtil.loadPositionConfigOrCached(hosts.getPositionKey()));
+                boolean refresh = BottomAdCacheManager.getInstance().canRequestAd(hosts.getPositionKey(), AdCacheStore.loadPositionConfigOrCached(hosts.getPositionKey()));
                 if (node == null && refresh) {
                     AdLogger.logInfoLine(logName, logTag + StringDecoder.decode(""));
                     AdLoader cached3 = AdSourceHub.sharedLogSink().getLoader(hosts.getPositionIndexText());
@@ -706,7 +701,7 @@ public abstract class AdLoaderChain {
                 if (p != null) {
                     p.setNext(null);
                 }
-                AdEventReporter.reportStatus(1, this.debugLog.toString());
+                EventReporter.reportStatus(1, this.debugLog.toString());
                 return true;
             }
             seen.add(cur);
@@ -774,8 +769,6 @@ public abstract class AdLoaderChain {
      * 执行具体的加载动作
      */
     public abstract void initialize(Activity activity, int count);
-
-    public abstract void onLoaded(AdLoader adLoader);
 
     public abstract boolean canLoad();
 

@@ -23,7 +23,7 @@ public class AutoAsyncLink extends AdChainLoader {
 
     @Override
     public String getPositionCode() {
-        return positionId;
+        return adUnitId;
     }
 
     @Override
