@@ -987,6 +987,13 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
     }
 
     /**
+     * Outside bidding: takes the chain's result in turn (the best loaded loader against the parent chain's), in the background.
+     */
+    public void dispatchResult() {
+        BackgroundExecutor.execute(() -> requestAd(), false);
+    }
+
+    /**
      * 处理广告源刷新事件
      * 根据当前模式和状态决定是否重新加载广告
      */
@@ -1533,7 +1540,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
 					scheduleLoaderCheck();
 
 				} else {
-					startSequentialLoad();
+					dispatchResult();
 				}
 				onRefresh();
 
@@ -1553,7 +1560,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
 					scheduleLoaderCheck();
 
 				} else {
-					startSequentialLoad();
+					dispatchResult();
 				}
 			}
 		}
@@ -1588,7 +1595,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
 	        if (bidding) {
 	            scheduleLoaderCheck();
 	        } else {
-	            startSequentialLoad();
+	            dispatchResult();
 	        }
 	    }
 	}

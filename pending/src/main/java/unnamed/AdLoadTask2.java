@@ -20,14 +20,14 @@ public class AdLoadTask2 implements StatDao {
         request.preloadEnabled = true;
         AdLogger.logInfo(request.logTag, request.logPrefix + StringDecoder.decode("") + request.adUnitId, request.logEnabled);
 
-        if (request.reloadMode) {
+        if (request.bidding) {
             AdLoader loader = request.findBestLoader();
-            request.pendingCheck = loader != null;
+            request.failed = loader != null;
             request.scheduleLoaderCheck();
         } else {
-            request.pendingCheck = request.hasLoader();
+            request.failed = request.hasLoader();
 
-            request.loadNext();
+            request.dispatchResult();
         }
     }
 
@@ -42,7 +42,7 @@ public class AdLoadTask2 implements StatDao {
         }
 
         // 请求达到超时时间
-        if (request.isTimedOut()) {
+        if (request.isEmpty()) {
             this.clearPending();
             return false;
         }
@@ -61,18 +61,18 @@ public class AdLoadTask2 implements StatDao {
 
     @Override
     public void closeSession() {
-        request.setClosed(true);
+        request.finished = true;
         this.clearPending();
     }
 
 
     @Override
     public void clearPending() {
-        request.pendingCheck = false;
-        if (request.reloadMode) {
+        request.failed = false;
+        if (request.bidding) {
             request.scheduleLoaderCheck();
         } else {
-            request.loadNext();
+            request.dispatchResult();
         }
     }
 

@@ -44,7 +44,7 @@ public class AdLoadTask3 implements StatDao, PositionCallback {
     public void onVideoComplete(PositionConfigBean result) {
         Logger2.logDebug(tag, logPrefix + StringDecoder.decode(""));
 
-        context.handler.removeCallbacks(timeoutRunnable);
+        context.mainHandler.removeCallbacks(timeoutRunnable);
 
         if (timedOut) {
             Logger2.logDebug(tag, logPrefix + StringDecoder.decode(""));
@@ -82,7 +82,7 @@ public class AdLoadTask3 implements StatDao, PositionCallback {
     @Override
     public void onAdError(int code, String cause) {
         Logger2.logDebug(tag, logPrefix + StringDecoder.decode("") + code + StringDecoder.decode("") + cause);
-        context.handler.removeCallbacks(timeoutRunnable);
+        context.mainHandler.removeCallbacks(timeoutRunnable);
 
         if (timedOut || reporter == null || reporter.isLoading2()) {
             return;
@@ -181,7 +181,7 @@ public class AdLoadTask3 implements StatDao, PositionCallback {
             if (context.bidding) {
                 context.scheduleLoaderCheck();
             } else {
-                context.scheduleRetry();
+                context.dispatchResult();
             }
         }
     }
@@ -196,7 +196,7 @@ public class AdLoadTask3 implements StatDao, PositionCallback {
         new AdLoadController.AdEventBridge(context.host).onAdDismissed();
 
         // Fails the request if no position config arrives in time
-        context.handler.postDelayed(timeoutRunnable, 5000L);
+        context.mainHandler.postDelayed(timeoutRunnable, 5000L);
         sendBidRequest(dataMap, this);
     }
 
