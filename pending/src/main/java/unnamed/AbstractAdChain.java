@@ -283,7 +283,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
                                         currentLoader = best;
 
                                         AdLoader successLoader = best;
-                                        mainHandler.postDelayed(() -> onLoadSuccess2(successLoader), timeoutMillis);
+                                        mainHandler.postDelayed(() -> onLoadSuccess(successLoader), timeoutMillis);
                                         ((BaseAdLoader) best).startCountdown();
                                     }
 
@@ -654,7 +654,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
         if (bidding) {
             scheduleLoaderCheck();
         } else {
-            dispatchResult();
+            scheduleRequestAd();
         }
     }
 
@@ -674,7 +674,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
                 if (adLoader.isReady() && adLoader.isLoaded()) {
                     mainHandler.removeCallbacksAndMessages(null);
                     if (adLoader.autoDetach) {
-                        onLoaderFilled(adLoader);
+                        handleLoaded2(adLoader);
                         mergeLoaders(adLoader, activeLoader);
                         AdLoader next = takeFirst();
                         String preloadInfoLog = next != null ? StringDecoder.decode("") + next.getSourceName()
@@ -740,7 +740,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
         //检查还有没有更好的
         if (isUsable(adLoader)) {
             if (adLoader.autoDetach) {
-                onLoaderFilled(adLoader);
+                handleLoaded2(adLoader);
             }
             AdLoader best = findBestLoader2();
             if (best != null) {
@@ -755,7 +755,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
                     failed = true;
                     Logger2.logInfo(logName, logTag + best.getLoaderTag() + StringDecoder.decode("") + best.findBestLoader().getLoaderName(), logEnabled);
                 }
-                dispatchResult();
+                scheduleRequestAd();
             } else {
                 Logger2.logInfo(logName, logTag + StringDecoder.decode(""), logEnabled);
             }
@@ -763,7 +763,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
             if (isChainValid() && hasLoader()) {
                 mainHandler.removeCallbacksAndMessages(null);
                 failed = true;
-                dispatchResult();
+                scheduleRequestAd();
             } else if (isChainReady()) {
                 mainHandler.removeCallbacksAndMessages(null);
                 Logger2.logInfo(logName, logTag + StringDecoder.decode(""), logEnabled);
@@ -984,13 +984,6 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
      */
     public void scheduleLoaderCheck() {
         BackgroundExecutor.execute(() -> requestAd2(), false);
-    }
-
-    /**
-     * Outside bidding: takes the chain's result in turn (the best loaded loader against the parent chain's), in the background.
-     */
-    public void dispatchResult() {
-        BackgroundExecutor.execute(() -> requestAd(), false);
     }
 
     /**
@@ -1274,7 +1267,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
                 mainHandler.removeCallbacksAndMessages(null);
                 failed = true;
                 scheduleLoaderCheck();
-            } else if (allLoadersReady()) {
+            } else if (allLoadersChecked()) {
                 mainHandler.removeCallbacksAndMessages(null);
                 AdLogger.logInfo(
                         logName,
@@ -1540,12 +1533,12 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
 					scheduleLoaderCheck();
 
 				} else {
-					dispatchResult();
+					scheduleRequestAd();
 				}
 				onRefresh();
 
 			} else if (StringDecoder.decode("").equals(eventType)) {
-				prepareRequest(event.chain);
+				appendErrorInfo(event.chain);
 				// 附加请求
 				attachRequest(event.chain);
 
@@ -1560,7 +1553,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
 					scheduleLoaderCheck();
 
 				} else {
-					dispatchResult();
+					scheduleRequestAd();
 				}
 			}
 		}
@@ -1595,7 +1588,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
 	        if (bidding) {
 	            scheduleLoaderCheck();
 	        } else {
-	            dispatchResult();
+	            scheduleRequestAd();
 	        }
 	    }
 	}

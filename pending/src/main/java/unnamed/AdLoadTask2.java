@@ -27,7 +27,7 @@ public class AdLoadTask2 implements StatDao {
         } else {
             request.failed = request.hasLoader();
 
-            request.dispatchResult();
+            request.scheduleRequestAd();
         }
     }
 
@@ -72,7 +72,7 @@ public class AdLoadTask2 implements StatDao {
         if (request.bidding) {
             request.scheduleLoaderCheck();
         } else {
-            request.dispatchResult();
+            request.scheduleRequestAd();
         }
     }
 

@@ -181,7 +181,7 @@ public class AdLoadTask3 implements StatDao, PositionCallback {
             if (context.bidding) {
                 context.scheduleLoaderCheck();
             } else {
-                context.dispatchResult();
+                context.scheduleRequestAd();
             }
         }
     }

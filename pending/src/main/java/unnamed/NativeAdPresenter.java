@@ -99,7 +99,7 @@ public class NativeAdPresenter implements StatDao {
 
             AbstractAdChain state = this.state;
             if (state.bidding) state.scheduleLoaderCheck();
-            else state.dispatchResult();
+            else state.scheduleRequestAd();
         }
     }
 
