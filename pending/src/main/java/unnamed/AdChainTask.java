@@ -9,11 +9,11 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  * 广告链任务
  * 扩展了广告加载器链
  */
-public class AdChainTask extends AdLoaderChain {
+public class AdChainTask extends AbstractAdChain2 {
 
     public AdChainTask(ServiceConfig adConfig, PositionConfigBean positionConfigBean) {
-        super(adConfig, positionConfigBean);
-        this.logPrefix = StringDecoder.decode("") + this.requestStartTime + StringDecoder.decode("") + adConfig.getDescription() + StringDecoder.decode("") + this.positionId + StringDecoder.decode("");
+        super(adConfig);
+        this.logPrefix = StringDecoder.decode("") + this.adUnitId + StringDecoder.decode("") + adConfig.getDescription() + StringDecoder.decode("") + this.placementId + StringDecoder.decode("");
     }
 
     @Override
@@ -33,7 +33,7 @@ public class AdChainTask extends AdLoaderChain {
             if (loader.isExpired()
                     || loader.isShown()
                     || loader.isBidding()) {
-                if (loader.isReplaceable() || AdLoadItem.shouldLoad(loader)) {
+                if (loader.isHighPriority() || AdLoadItem.shouldLoad(loader)) {
                     // 用候选加载器替换当前加载器后重新判断
                     AdLoader peekedAd = this.peekLoader(loader.isBidding());
                     if (peekedAd != null) {

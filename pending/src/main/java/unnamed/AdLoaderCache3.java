@@ -121,7 +121,7 @@ public final class AdLoaderCache3 extends AdSourceHub implements AdLoaderProvide
     }
 
     @Override
-    public AdLoader loadAd(final String adId, @Nullable final String source, @Nullable final String tag) {
+    public AdLoader getAd(final String adId, @Nullable final String source, @Nullable final String tag) {
         AdData2.Builder builder = ((AdData2.Builder) null).of(StringDecoder.decode("") + adId);
         builder.preloaded(false);
         builder.source(source);

@@ -40,7 +40,7 @@ public class AdLoaderTask extends AbstractAdChain2 {
 
     @Override
     public void appendLoader(AdLoader adLoader) {
-        if (!adLoader.isAppendable()) {
+        if (!adLoader.isBidLoader()) {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(adInfo);
             stringBuilder.append(adLoader);
@@ -51,6 +51,9 @@ public class AdLoaderTask extends AbstractAdChain2 {
         }
         super.appendLoader(adLoader);
     }
+
+    /** What the chain logs about itself and its loaders. */
+    public String adInfo;
 
     public AdLoaderTask(ServiceConfig adConfig) {
         super(adConfig);
@@ -71,11 +74,11 @@ public class AdLoaderTask extends AbstractAdChain2 {
 
         adInfo = tmpBestCandidateLabel
                 + StringDecoder.decode("")
-                + positionId
+                + placementId
                 + StringDecoder.decode("")
                 + adConfig.getDescription()
                 + StringDecoder.decode("")
-                + sourceId
+                + sourceName
                 + StringDecoder.decode("")
                 + optimizedCandidateLabel
                 + StringDecoder.decode("");

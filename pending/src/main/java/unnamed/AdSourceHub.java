@@ -103,6 +103,11 @@ public abstract class AdSourceHub implements AdLoaderBase {
         return loader != null && loader.getState() == 0 && !loader.isCancelled();
     }
 
+    /** A loader the blocked-config check leaves out: one that is no longer ready to be taken. */
+    public boolean isExcluded(AdLoader loader) {
+        return !isReady(loader);
+    }
+
     public boolean isPrecheckEnabled() {
         return AdConfigManager.getInstance().isBlocked();
     }
@@ -481,7 +486,7 @@ public abstract class AdSourceHub implements AdLoaderBase {
                 iterator.remove();
                 continue;
             }
-            if (isBestLoader && AdLoaderUtil.isCacheValid(candidate)) {
+            if (isBestLoader && AdLoadCacheHelper.isCacheValid(candidate)) {
                 AdLogger.logDebug(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + candidate.getOldAdKey() + StringDecoder.decode("") + candidate.getMinPrice() + StringDecoder.decode("") + candidate.getLimitCount() + StringDecoder.decode(""));
                 if (bestLoader != null && candidate == bestLoader) {
                     AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + candidate.getPriceLabel() + StringDecoder.decode("") + candidate.getOldAdKey() + StringDecoder.decode(""));
@@ -559,7 +564,7 @@ public abstract class AdSourceHub implements AdLoaderBase {
                     AdLogger.logInfoLine(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + loader.getOldAdKey() + StringDecoder.decode("") + (loader.getRequest() == null ? "" : loader.getRequest().resolveKey()) + StringDecoder.decode(""));
                     continue;
                 }
-                if (isBestLoader && AdLoaderUtil.isCacheValid(loader)) continue;
+                if (isBestLoader && AdLoadCacheHelper.isCacheValid(loader)) continue;
                 if (ecpm != loader.getEcpm()) break;
                 if (list.size() == 0) {
                     list.add(bestCandidate);
@@ -668,7 +673,7 @@ public abstract class AdSourceHub implements AdLoaderBase {
             }
 
             AdLoader result = selectBest(data, item, set).loader;
-            if (isBestLoader && AdLoaderUtil.isCacheValid(result)) {
+            if (isBestLoader && AdLoadCacheHelper.isCacheValid(result)) {
                 AdLogger.logDebug(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + result.getOldAdKey() + StringDecoder.decode("") + result.getMinPrice() + StringDecoder.decode("") + result.getLimitCount() + StringDecoder.decode(""));
                 if (bestLoader != null && result == bestLoader) {
                     bestDisplayed = true;
@@ -762,7 +767,7 @@ public abstract class AdSourceHub implements AdLoaderBase {
 
     public final void reportLoaderEvent(AdLoader loader, int eventId) {
         if (loader == null) return;
-        LoaderConfig config = loader.getConfig();
+        AdPositionConfig2 config = loader.getConfig();
         AdLoadController request = loader.getRequest();
         String moduleName = request != null ? request.getSourceName() : null;
         if (!TextUtils.isEmpty(moduleName)) {
