@@ -1134,7 +1134,7 @@ public class AdLoadController {
         boolean isFallback = getLoaderCallback() != null && getLoaderCallback().isFallback();
 
         AdLoader loader1 = null;
-        if (isFallback || !PositionStrategyManager.getInstance().checkPositionStrategy(positionId, positionConfig)) {
+        if (isFallback || !AdPositionPreloader.getInstance().isEnabled(positionId, positionConfig)) {
             if (isFallback) {
                 AdLogger.log(debugTag, StringDecoder.decode(""));
             } else {
@@ -1148,7 +1148,7 @@ public class AdLoadController {
                 AdLogger.log(debugTag, StringDecoder.decode("") + loader1.getEcpm());
             } else {
                 AdLogger.log(debugTag, StringDecoder.decode(""));
-                PositionStrategyManager.getInstance().fetchPositionPool(str);
+                BottomAdCacheManager.getInstance().fetchPoolConfig();
             }
         }
 
