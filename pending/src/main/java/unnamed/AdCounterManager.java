@@ -131,7 +131,7 @@ public class AdCounterManager {
             todayTypeShowCount = todayTypeShow == null ? 1 : todayTypeShow + 1;
         }
         todayTypeCounts.put(adTypeEnum, todayTypeShowCount);
-        AdRequestParams options = loader.getAdRequestParams();
+        AdRequestParams options = loader.getRequestParams();
 
         // 用于排除广告的
         if (!StringDecoder.decode("").equals(options.getPositionId())) {
@@ -160,7 +160,7 @@ public class AdCounterManager {
 
         AdCacheStore.asyncSaveTypeShowCounter(typeCounter);
 
-        AdRequestParams adRequestParams = loader.getAdRequestParams();
+        AdRequestParams adRequestParams = loader.getRequestParams();
         if (adRequestParams != null) {
             String adPositionId = adRequestParams.getPositionId();
             AdCacheStore.SourceShowCounter keyCounter = getKeyCounters();

@@ -1866,6 +1866,11 @@ public class AdLoadController {
             AdLoadController.getStrategy(owner).finishRequest();
         }
 
+        /** A node item of the position's loaders: the controller keeps its eCPM state under the item's key. */
+        public void onItemLoaded(AdNodeHolder.Item item) {
+            owner.applyConfigToState(item.key, item);
+        }
+
         public boolean isAdAllowed() {
             return AdLoadController.isBidding(owner);
         }

@@ -117,7 +117,7 @@ public abstract class AdLoaderChain {
         if (this.reportEnabled) {
             BidRecordCache.getInstance().recordBid(
                     false, adLoader.getEventInfo().getAdPositionKey(), adLoader.getRequestId(), adLoader.getEventInfo().getUnitId(),
-                    adLoader.getLoaderName(), adLoader.getBidPrice(),
+                    adLoader.getLoaderName(), (int) adLoader.getBidPrice(),
                     adLoader.getEventInfo().getEcpmValue(), adLoader.getEventInfo().getAdSubType(),
                     false, System.currentTimeMillis()
             );

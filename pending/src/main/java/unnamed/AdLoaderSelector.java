@@ -86,7 +86,7 @@ public class AdLoaderSelector {
             Logger2.log(logTag, StringDecoder.decode(""));
         }
 
-        if (AdConfigManager.isScheduledCacheEnabled()) {
+        if (AdConfigManager.getInstance().isCacheAllowed()) {
             Logger2.log(logTag, StringDecoder.decode(""));
             scheduledLoaders = AdSourceHub.sharedCacheRegistry().loadAds(scheduledKey, positionKey, adLoadController.getLoadParams(), inputAdLoader, useMemoryCache);
             if (scheduledLoaders != null && scheduledLoaders[0] != null) {
@@ -152,7 +152,7 @@ public class AdLoaderSelector {
             double ecpmValue = firstLoader.getEcpm();
             Logger2.log(logTag, StringDecoder.decode("") + firstLoader.getAdName() + StringDecoder.decode("") + firstLoader.getAdSource() + StringDecoder.decode("") + ecpmValue);
             // 满足条件时跳过ECPM比较
-            if (useMemoryCache && inputAdLoader != null && AdLoadCacheHelper.bypassesEcpmCheck(inputAdLoader)) {
+            if (useMemoryCache && inputAdLoader != null && !AdLoadCacheHelper.isCacheValid(inputAdLoader)) {
                 Logger2.log(logTag, StringDecoder.decode("") + ecpmValue);
             } else {
                 // ECPM低于输入广告时不选中，只作为候选
@@ -200,7 +200,7 @@ public class AdLoaderSelector {
             Logger2.log(logTag, StringDecoder.decode(""));
         }
 
-        if (AdConfigManager.isScheduledCacheEnabled()) {
+        if (AdConfigManager.getInstance().isCacheAllowed()) {
             Logger2.log(logTag, StringDecoder.decode(""));
 
             scheduledLoader = AdSourceHub.sharedCacheRegistry().loadAdWithCallback(scheduledKey, positionKey, adLoadController.getLoadParams(), inputAdLoader, useMemoryCache, true);
@@ -254,7 +254,7 @@ public class AdLoaderSelector {
 
             double ecpmValue = bestLoader.getEcpm();
             Logger2.log(logTag, StringDecoder.decode("") + bestLoader.getAdName() + StringDecoder.decode("") + bestLoader.getAdSource() + StringDecoder.decode("") + ecpmValue);
-            if (useMemoryCache && inputAdLoader != null && AdLoadCacheHelper.bypassesEcpmCheck(inputAdLoader)) {
+            if (useMemoryCache && inputAdLoader != null && !AdLoadCacheHelper.isCacheValid(inputAdLoader)) {
                 Logger2.log(logTag, StringDecoder.decode("") + ecpmValue);
             } else if (ecpmValue < ecpm) {
                 Logger2.log(logTag, StringDecoder.decode("") + ecpmValue + StringDecoder.decode("") + ecpm + StringDecoder.decode(""));

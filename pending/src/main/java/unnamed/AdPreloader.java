@@ -242,7 +242,7 @@ public class AdPreloader {
 
         // 用最优 loader 的信息构造竞价结果
         AdInfo2 tmp = new AdInfo2();
-        tmp.setAdType(firstLoader.getAdType());
+        tmp.setAdType(String.valueOf(firstLoader.getAdType()));
         tmp.setSlotId(firstLoader.getAdInfo().getSlotId());
         tmp.setPrice(firstLoader.getPrice());
         tmp.setName(firstLoader.getSourceInfo().getName());

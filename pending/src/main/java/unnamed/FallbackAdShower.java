@@ -16,7 +16,7 @@ public class FallbackAdShower extends AbstractAdChain {
                 StringDecoder.decode("");
         logTag += config.getDescription();
         logTag += StringDecoder.decode("");
-        logTag += positionId;
+        logTag += placementId;
         logTag += StringDecoder.decode("");
     }
 
