@@ -65,6 +65,8 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
      * 各 Loader 的加载状态映射.
      */
     public final Map<AdLoader, Boolean> loaderStates = new HashMap<>();
+    /** Loaders that loaded after the chain settled, kept for a later show. */
+    public final java.util.Set<AdLoader> ready = new java.util.HashSet<>();
 
     /**
      * 竞价价格（-1 表示未设置）.
@@ -645,7 +647,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
     public final void handleLoadFailure(AdLoader adLoader) {
         if (adLoader != null) {
             log.append(StringDecoder.decode(""));
-            releaseLoader(adLoader);
+            removeAndLog(adLoader, true);
         }
         finish2 = false;
         failed = false;
@@ -851,7 +853,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
         }
 
         // 通知链更新状态
-        updateLoaderState(loader);
+        postHandle(loader);
     }
 
     @Override
@@ -916,7 +918,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
         loader.resetState();
 
         // 通知链更新状态
-        updateLoaderState(loader);
+        postHandle(loader);
 
         if (bidding) {
             handleLoaderResult(loader);
@@ -1507,7 +1509,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
         debugLog.append(StringDecoder.decode("")).append(loader.getPositionId()).append(StringDecoder.decode("")).append(loader.getLoadInfo()).append(StringDecoder.decode(""));
 
         // 根据加载器回调结果处理
-        if (useResultHandler) {
+        if (bidding) {
             handleLoaderResult(loader);
         } else {
             onLoaderReady(loader);
