@@ -65,6 +65,8 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
      * 各 Loader 的加载状态映射.
      */
     public final Map<AdLoader, Boolean> loaderStates = new HashMap<>();
+    /** Where the chain writes what its strategy picked, when a strategy report is asked for. */
+    public StringBuilder strategyReporter;
     /** Loaders that loaded after the chain settled, kept for a later show. */
     public final java.util.Set<AdLoader> ready = new java.util.HashSet<>();
 
@@ -102,7 +104,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
                 strategyReporter.append(
                         StringDecoder.formatTag("") + best.getPositionType());
                 strategyReporter.append(
-                        StringDecoder.formatTag("") + strategyReporter.getSummary());
+                        StringDecoder.formatTag("") + strategyReporter.toString());
                 strategyReporter.append(
                         StringDecoder.formatTag("") + best.getAdId());
             }
