@@ -273,7 +273,7 @@ public class BidDispatcher {
         callback.onVideoComplete(localBean);
     }
 
-    public final void propagateToItems(String adProductId,final String adPositionId, PositionConfigBean parentConfig, ArrayList<PositionConfigBean.PositionConfigItem> items) {
+    public final void propagateToItems(String adProductId,final String adPositionId, PositionConfigBean parentConfig, java.util.List<PositionConfigBean.PositionConfigItem> items) {
         if(items == null)
             return;
         for (PositionConfigBean.PositionConfigItem child : items) {
