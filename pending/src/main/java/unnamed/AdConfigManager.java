@@ -320,8 +320,8 @@ public class AdConfigManager {
     public final void fetchAndCacheConfigs() {
         final LoadTimeRecord record = new LoadTimeRecord();
         record.setStartTime(SystemClock.uptimeMillis());
-        ConfigMapRequester.getInstance(AppSdk.getAppContext())
-                .fetchConfigMap(new BidResponseCallback<List<ConfigItemBean>>() {
+        BidDispatcher.getInstance(AppSdk.getAppContext())
+                .fetchPositionList(new BidResponseCallback<List<ConfigItemBean>>() {
             @Override
             public void onSuccess(List<ConfigItemBean> list) {
                 if (list.isEmpty()) {

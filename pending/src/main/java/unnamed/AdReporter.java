@@ -534,4 +534,16 @@ public class AdReporter {
         config.setLoadEnd(loadEnd);
         reportState(config);
     }
+
+    /** Reports how long a config request took and how it ended. */
+    public static void reportLoadTime(LoadTimeRecord record) {
+        JSONObject payload = new JSONObject();
+        try {
+            payload.put(StringDecoder.decode(""), record.endTime - record.startTime);
+            payload.put(StringDecoder.decode(""), record.resultCode);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        postReport(StringDecoder.decode(""), payload);
+    }
 }
