@@ -266,7 +266,7 @@ public class AdConfigManager {
             String msg = StringDecoder.decode("");
             Logger2.logDebug(StringDecoder.decode(""), msg);
             
-            AdCacheManager.getInstance().loadCatalog(
+            AdStrategyManager.getInstance().requestCatalog(
                 catalog -> onAdFetched(catalog),
                 error -> onConfigError(error)
             );
