@@ -18,7 +18,7 @@ public class AdStrategyManager {
 
     private void handleResponse(ApiCallbacks.ResponseCallback<Catalog> callback, AdAutoStrategyFileProto.AdAutoStrategyFileResponse response) {
         // 将 protobuf 数据转换为内部数据结构
-        Catalog catalog = CatalogConverter.fromResponse(response);
+        Catalog catalog = AdStrategyMapper.fromResponse(response);
         
         final ArrayList entryList = new ArrayList();
         
