@@ -57,8 +57,8 @@ public class AdEventReporter {
             return;
         }
         if (loader != null) {
-            positionData.setExpireRatio(loader.getPositionConfig().getExpireRatio());
-            positionData.setEcpm(loader.getPositionConfig().getEcpm());
+            positionData.setExpireRatio(loader.getConfig().getExpireRatio());
+            positionData.setEcpm(loader.getConfig().getEcpm());
         }
         positionData.setFilled(true);
         positionData.setAttempt(0);
@@ -201,40 +201,40 @@ public class AdEventReporter {
      * Finds the best ad loader index
      */
     public int findBestIndex(final AdLoaderChain chain) {
-        Logger2.verbose(TAG, StringDecoder.decode(""));
+        Logger2.logVerbose(TAG, StringDecoder.decode(""));
         if (chain == null) {
-            Logger2.verbose(TAG, StringDecoder.decode(""));
+            Logger2.logVerbose(TAG, StringDecoder.decode(""));
             return -1;
         }
         AdLoaderChain current = unwrapChain(chain);
         if (current == null) {
-            Logger2.verbose(TAG, StringDecoder.decode(""));
+            Logger2.logVerbose(TAG, StringDecoder.decode(""));
             return -2;
         }
         if (current instanceof AdChainLoader2) {
-            Logger2.verbose(TAG, StringDecoder.decode(""));
+            Logger2.logVerbose(TAG, StringDecoder.decode(""));
             return -1;
         }
         int bestIndex = -1;
         do {
             String currentDesc = StringDecoder.decode("") + current.getPriority();
-            Logger2.verbose(TAG, currentDesc);
+            Logger2.logVerbose(TAG, currentDesc);
             if (current.isFinished()) {
                 bestIndex = current.getPriority();
                 String bestIndexDesc = StringDecoder.decode("") + bestIndex;
-                Logger2.verbose(TAG, bestIndexDesc);
+                Logger2.logVerbose(TAG, bestIndexDesc);
                 return bestIndex;
             }
             boolean isRoot = current.getParent() == null;
             boolean isPending = current.isPending();
             if (isRoot && isPending) {
-                Logger2.verbose(TAG, StringDecoder.decode(""));
+                Logger2.logVerbose(TAG, StringDecoder.decode(""));
                 return -1;
             }
             if (current.isFailed()) {
                 bestIndex = current.getPriority();
                 String failedDesc = StringDecoder.decode("") + bestIndex;
-                Logger2.verbose(TAG, failedDesc);
+                Logger2.logVerbose(TAG, failedDesc);
                 return bestIndex;
             } else {
                 current = current.getParent();
@@ -249,26 +249,26 @@ public class AdEventReporter {
     }
 
     public final int findFirstLoadedIndex(final AdLoaderChain chain) {
-        Logger2.verbose(TAG, StringDecoder.decode(""));
+        Logger2.logVerbose(TAG, StringDecoder.decode(""));
         if (chain == null) {
-            Logger2.verbose(TAG, StringDecoder.decode(""));
+            Logger2.logVerbose(TAG, StringDecoder.decode(""));
             return -1;
         }
         AdLoaderChain current = unwrapChain(chain);
         if (current == null) {
-            Logger2.verbose(TAG, StringDecoder.decode(""));
+            Logger2.logVerbose(TAG, StringDecoder.decode(""));
             return -2;
         }
         int result = -1;
         do {
             String priorityDesc = StringDecoder.decode("") + current.getPriority();
-            Logger2.verbose(TAG, priorityDesc);
+            Logger2.logVerbose(TAG, priorityDesc);
 
             boolean isFailed = current.isFailed();
             boolean isReported = current.isReportEnabled();
             if (isFailed) {
                 String failedDesc = StringDecoder.decode("") + current.getPriority();
-                Logger2.verbose(TAG, failedDesc);
+                Logger2.logVerbose(TAG, failedDesc);
                 return -2;
             }
 
@@ -285,7 +285,7 @@ public class AdEventReporter {
             if (current.isEmpty() && (chain.isInvalidated() || current instanceof NativeAdAdapter)) {
                 result = 0;
                 String resultDesc = StringDecoder.decode("") + result;
-                Logger2.verbose(TAG, resultDesc);
+                Logger2.logVerbose(TAG, resultDesc);
                 return result;
             }
 
@@ -294,10 +294,10 @@ public class AdEventReporter {
                     AdLoader first = current.firstUnready();
                     result = first != null ? first.getAdPriority() : -2;
                     String resultDesc = StringDecoder.decode("") + result;
-                    Logger2.verbose(TAG, resultDesc);
+                    Logger2.logVerbose(TAG, resultDesc);
                 } else {
                     String resultDesc = StringDecoder.decode("") + current.getPriority();
-                    Logger2.verbose(TAG, resultDesc);
+                    Logger2.logVerbose(TAG, resultDesc);
                     result = current.getPriority();
                 }
                 return result;
@@ -323,8 +323,8 @@ public class AdEventReporter {
             return;
         }
         if (loader != null) {
-            positionData.setExpireRatio(loader.getPositionConfig().getExpireRatio());
-            positionData.setEcpm(loader.getPositionConfig().getEcpm());
+            positionData.setExpireRatio(loader.getConfig().getExpireRatio());
+            positionData.setEcpm(loader.getConfig().getEcpm());
         }
         positionData.setFilled(false);
         positionData.setErrorCode(errorInfo.getNumber());
