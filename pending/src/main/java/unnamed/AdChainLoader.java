@@ -10,7 +10,7 @@ import java.util.List;
  */
 public abstract class AdChainLoader extends AbstractAdChain2 {
 
-    public List<AdItemInfo> adLoaders;
+    public List<AdCandidate> adLoaders;
     public final AdLoaderCallback chainHelper;
     public AdLoadable loadCallback;
     public String reportSuffix;
@@ -73,7 +73,7 @@ public abstract class AdChainLoader extends AbstractAdChain2 {
 
     @Override
     public boolean isValid(AdLoader adLoader) {
-        return super.isValid(adLoader) || adLoader.isStale();
+        return super.isValid(adLoader) || adLoader.isExpired();
     }
 
     public boolean isDebugMode() {
@@ -89,7 +89,7 @@ public abstract class AdChainLoader extends AbstractAdChain2 {
 
     @Override
     public boolean isEmpty() {
-        List<AdItemInfo> list;
+        List<AdCandidate> list;
         return super.isEmpty() || (list = this.adLoaders) == null || list.size() == 0;
     }
 
@@ -109,11 +109,11 @@ public abstract class AdChainLoader extends AbstractAdChain2 {
             AdLoader adLoader = this.head;
             while (adLoader != null) {
                 String str = this.chainHelper.getLogTag(adLoader);
-                Logger2.logDebug(getPositionCode(), this.logTag + StringDecoder.decode("") + adLoader.getName() + StringDecoder.decode("") + adLoader.loadState + StringDecoder.decode("") + str);
+                Logger2.logDebug(getPositionCode(), this.logTag + StringDecoder.decode("") + adLoader.getName() + StringDecoder.decode("") + adLoader.status + StringDecoder.decode("") + str);
                 adLoader = adLoader.getNext();
             }
             if (this.currentAd != null) {
-                Logger2.logInfoLine(getPositionCode(), this.logTag + StringDecoder.decode("") + this.currentAd.getName() + StringDecoder.decode("") + this.currentAd.loadState + StringDecoder.decode("") + this.currentAd.getLoadState() + StringDecoder.decode(""));
+                Logger2.logInfoLine(getPositionCode(), this.logTag + StringDecoder.decode("") + this.currentAd.getName() + StringDecoder.decode("") + this.currentAd.status + StringDecoder.decode("") + this.currentAd.getStateBinary() + StringDecoder.decode(""));
             }
             Logger2.logDebug(getPositionCode(), this.logTag + StringDecoder.decode(""));
         }
@@ -146,7 +146,7 @@ public abstract class AdChainLoader extends AbstractAdChain2 {
         }
     }
 
-    private void onAdsLoaded(List<AdItemInfo> list) {
+    private void onAdsLoaded(List<AdCandidate> list) {
         this.adLoaders = list;
         this.chainHelper.onAdsReady(list);
         rebuildAdQueue();

@@ -6,7 +6,7 @@ import java.util.List;
 
 public interface AdLoaderCallback {
 
-    void onAdsReady(List<AdItemInfo> successAds);
+    void onAdsReady(List<AdCandidate> successAds);
 
     void onFailed(String errorMsg);
 
