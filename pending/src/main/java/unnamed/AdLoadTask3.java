@@ -247,7 +247,7 @@ public class AdLoadTask3 implements StatDao, PositionCallback {
         }
 
         BidRequest.BidRequestFactory factory = BidRequest.newFactory();
-        factory.setTimeoutTask(context.timeoutTask);
+        factory.setTimeoutTask(timeoutRunnable);
         factory.setAdUnitId(context.adUnitId);
         factory.setPlacementId(context.placementId);
         factory.setPrice(context.host.getAdPrice());

@@ -142,7 +142,7 @@ public class NativeAdPresenter implements StatDao {
 
         ResultCallback4 callback = (ResultCallback4<Boolean>) b -> reportResult(bundle, b);
 
-        AdRequest request = new AdRequest<>(callback);
+        ResultCallback4<Boolean> request = callback;
         DelayedResultListener delayedResultListener = new DelayedResultListener<>(request, 60, Boolean.FALSE);
 
         if (AdCacheStore.isBlockedPositionsLoaded()) delayedResultListener.onResult(Boolean.TRUE);
