@@ -5,7 +5,7 @@ import com.dordenia.common.AppContextProvider
 
 /**
  * The app's debug switch and its context, under the many names the callers use: the getters that
- * hand out a Context (getContext, isLoaded, getKey, getCityUrl, getRequestKey, getTarget,
+ * hand out a Context (getContext, isLoaded, getKey, getRequestKey, getTarget,
  * requestStartTime, enable) are calls of getContext in other forms; isDebug/isEnabled/... read the
  * debug switch that KiiBaseApplication sets from isDebuggable().
  */
@@ -45,8 +45,9 @@ object DebugFlags {
     @JvmStatic
     fun getKey(): Context = getContext()
 
+    /** The city catalogue's address (CityManager loads the saved cities and the catalogue from it). */
     @JvmStatic
-    fun getCityUrl(): Context = getContext()
+    fun getCityUrl(): String = ServerConfig.INSTANCE.getWeatherUrl() + "city/list"
 
     @JvmStatic
     fun getRequestKey(): Context = getContext()
