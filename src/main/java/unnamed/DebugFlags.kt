@@ -6,8 +6,9 @@ import com.dordenia.common.AppContextProvider
 /**
  * The app's debug switch and its context, under the many names the callers use: the getters that
  * hand out a Context (getContext, isLoaded, getKey, getRequestKey, getTarget,
- * requestStartTime, enable) are calls of getContext in other forms; isDebug/isEnabled/... read the
- * debug switch that KiiBaseApplication sets from isDebuggable().
+ * requestStartTime, enable) are calls of getContext in other forms; getCityUrl is the city catalogue's
+ * address on the weather server; isDebug/isEnabled/... read the debug switch that KiiBaseApplication
+ * sets from isDebuggable().
  */
 object DebugFlags {
 
@@ -45,9 +46,8 @@ object DebugFlags {
     @JvmStatic
     fun getKey(): Context = getContext()
 
-    /** The city catalogue's address (CityManager loads the saved cities and the catalogue from it). */
     @JvmStatic
-    fun getCityUrl(): String = ServerConfig.INSTANCE.getWeatherUrl() + "city/list"
+    fun getCityUrl(): String = ServerConfig.INSTANCE.weatherUrl + "city/list"
 
     @JvmStatic
     fun getRequestKey(): Context = getContext()
