@@ -16,7 +16,7 @@ import unnamed.PushManager
 import unnamed.StringDecoder
 import unnamed.ViewVisibility
 import unnamed.WeatherCache
-import unnamed.WeatherNotifyUpdateEvent
+import unnamed.ReminderTimeChangedEvent
 import unnamed.setDebouncedClick
 
 class SetWeatherNotifyActivity : KiiBaseActivity() {
@@ -28,28 +28,28 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
     override fun onViewInitialized() {
         loadSettings()
 
-        findViewById<ConstraintLayout>(R.id.cl_notify_morning).setDebouncedClick {
+        findViewById<ConstraintLayout>(R.id.cl_notify_morning)!!.setDebouncedClick {
             showTimePicker(false)
         }
-        findViewById<ConstraintLayout>(R.id.cl_notify_evening).setDebouncedClick {
+        findViewById<ConstraintLayout>(R.id.cl_notify_evening)!!.setDebouncedClick {
             showTimePicker(true)
         }
 
-        findViewById<SwitchButton>(R.id.sb_notify_evening).setOnCheckedChangeListener { buttonView, isChecked ->
+        findViewById<SwitchButton>(R.id.sb_notify_evening)!!.setOnCheckedChangeListener { buttonView, isChecked ->
             updateEveningUi(isChecked)
             PushManager.instance.setPushNotifyEnabled(isChecked)
             requestNotifyUpdate()
             EventTracker3.instance.trackEvent(
-                if (isChecked) StringDecoder.decode("") else StringDecoder.decode("")
+                if (isChecked) StringDecoder.decode("") else StringDecoder.decode(""), null
             )
         }
 
-        findViewById<SwitchButton>(R.id.sb_notify_morning).setOnCheckedChangeListener { buttonView, isChecked ->
+        findViewById<SwitchButton>(R.id.sb_notify_morning)!!.setOnCheckedChangeListener { buttonView, isChecked ->
             updateMorningUi(isChecked)
             PushManager.instance.setVendorPushEnabled(isChecked)
             requestNotifyUpdate()
             EventTracker3.instance.trackEvent(
-                StringDecoder.decode(if (isChecked) "" else "")
+                StringDecoder.decode(if (isChecked) "" else ""), null
             )
         }
     }
@@ -60,35 +60,35 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
             it.setCheckedImmediatelyNoEvent(pushEnabled)
         }
         updateEveningUi(pushEnabled)
-        findViewById<TextView>(R.id.tv_evening_reminder_time).text = WeatherCache.getUpdateTimeText()
+        findViewById<TextView>(R.id.tv_evening_reminder_time)!!.text = WeatherCache.INSTANCE.getUpdateTimeText()
 
         val vendorPushEnabled = PushManager.instance.isVendorPushEnabled()
         findViewById<SwitchButton>(R.id.sb_notify_morning)?.let {
             it.setCheckedImmediatelyNoEvent(vendorPushEnabled)
         }
         updateMorningUi(vendorPushEnabled)
-        findViewById<TextView>(R.id.tv_morning_reminder_time).text =
-            WeatherCache.getLastUpdateText()
+        findViewById<TextView>(R.id.tv_morning_reminder_time)!!.text =
+            WeatherCache.INSTANCE.getLastUpdateText()
     }
 
     private fun showTimePicker(isEvening: Boolean) {
         val picker = TimeSelectPicker(isEvening)
-        picker.setListener(object : TimeSelectPicker.OnTimeSelectListener {
+        picker.setOnTimeSelectListener(object : TimeSelectPicker.OnTimeSelectListener {
             override fun onTimeSelected(hour: Int, minute: Int) {
                 val millis = TimeUtils.string2Millis("$hour:$minute", StringDecoder.decode(""))
                 val text = TimeUtils.millis2String(millis, StringDecoder.decode(""))
                 if (isEvening) {
-                    WeatherCache.setUpdateTimeMillis(millis)
-                    findViewById<TextView>(R.id.tv_evening_reminder_time).text = text
+                    WeatherCache.INSTANCE.setUpdateTimeMillis(millis)
+                    findViewById<TextView>(R.id.tv_evening_reminder_time)!!.text = text
                 } else {
-                    WeatherCache.setLastUpdateMillis(millis)
-                    findViewById<TextView>(R.id.tv_morning_reminder_time).text = text
+                    WeatherCache.INSTANCE.setLastUpdateMillis(millis)
+                    findViewById<TextView>(R.id.tv_morning_reminder_time)!!.text = text
                 }
                 requestNotifyUpdate()
             }
         })
 
-        val time = if (isEvening) WeatherCache.getUpdateTimeText() else WeatherCache.getLastUpdateText()
+        val time = if (isEvening) WeatherCache.INSTANCE.getUpdateTimeText() else WeatherCache.INSTANCE.getLastUpdateText()
         // Stored time text holds hour and minute; preset the picker with them
         time.split(StringDecoder.decode("")).let {
             picker.setTime(it[0].toInt(), it[1].toInt())
@@ -97,7 +97,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
     }
 
     private fun updateMorningUi(isChecked: Boolean) {
-        findViewById<TextView>(R.id.tv_notify_morning_tip).setText(
+        findViewById<TextView>(R.id.tv_notify_morning_tip)!!.setText(
             if (isChecked) {
                 com.taltavan.laoyouweather.R.string.set_weather_notify_today_reminder
             } else {
@@ -108,7 +108,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
     }
 
     private fun updateEveningUi(isChecked: Boolean) {
-        findViewById<TextView>(R.id.tv_notify_evening_tip).setText(
+        findViewById<TextView>(R.id.tv_notify_evening_tip)!!.setText(
             if (isChecked) {
                 com.taltavan.laoyouweather.R.string.set_weather_notify_tomorrow_reminder
             } else {
@@ -119,8 +119,8 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
     }
 
     private fun requestNotifyUpdate() {
-        PushManager.instance.uploadPushToken(WeatherCache.loadWeatherModel())
-        EventBus.instance.positionId(WeatherNotifyUpdateEvent())
+        PushManager.instance.uploadPushToken(WeatherCache.INSTANCE.loadWeatherModel())
+        EventBus.instance.positionId(ReminderTimeChangedEvent())
     }
 
     companion object {
