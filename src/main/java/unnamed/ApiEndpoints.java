@@ -3,19 +3,25 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Facts about this app that its requests and services name: the channel (AppInfoHelper's) and the package the
- * settings page is opened for. Callers reach the one instance under several names.
+ * Facts about this app that its requests and services name: the channel (AppInfoHelper's), the push registration
+ * address and the package the settings page is opened for. Callers reach the one instance under several names.
  */
 public final class ApiEndpoints {
     public static final ApiEndpoints INSTANCE = new ApiEndpoints();
     public static final ApiEndpoints instance = INSTANCE;
     public static final ApiEndpoints positionId = INSTANCE;
+    public static final ApiEndpoints regIdApi = INSTANCE;
 
     private ApiEndpoints() {
     }
 
     public static String getChannel(Context context) {
         return AppInfoHelper.getChannel(context);
+    }
+
+    /** Where the push registration id is posted: the push server's address (setting push.server.url). */
+    public String getRegIdUrl() {
+        return ServerConfig.INSTANCE.getPushUrl();
     }
 
     /** The package part of the app's settings page address. */
