@@ -196,7 +196,7 @@ class ConditionViewCard @JvmOverloads constructor(
         if (alertData != null && alertData.isNotEmpty() && alertAdapter != null) {
             findViewById<RecyclerView?>(TomatoR.id.condition_pre_alert_recycler_view)?.visibility =
                 VISIBLE
-            alertAdapter?.setData(alertData) // 设置适配器数据
+            alertAdapter?.setData(alertData.toMutableList()) // 设置适配器数据
 
             val alert = AlertFormatter.pickAlert(StringDecoder.decode(""), alertData)
             if (alert != null) {
@@ -264,14 +264,14 @@ class ConditionViewCard @JvmOverloads constructor(
             val sharedPrefs = SharedPrefs.instance
             // 检查是否缺少权限，并判断是否已经请求过权限
             val shouldRequestPermission =
-                !PermissionUtils2.hasAllPermissions(context) && !sharedPrefs.getFlag(StringDecoder.decode(""))
+                !PermissionUtils2.hasAllPermissions(context) && !sharedPrefs.getBoolean(StringDecoder.decode(""))
 
             // 如果需要请求权限，则进行权限请求逻辑
             if (shouldRequestPermission) {
                 // 请求权限期间显示的加载对话框
                 val loadingDialog = LoadingDialog(context, 2)
                 // 将标志位存入SharedPreferences，标记已经请求过权限
-                sharedPrefs.setFlag(StringDecoder.decode(""), true)
+                sharedPrefs.putBoolean(StringDecoder.decode(""), true)
                 // 初始化权限管理器并请求权限
                 val permissionManager = PermissionRequester((context as FragmentActivity))
                 // 请求应用需要的权限
@@ -298,7 +298,7 @@ class ConditionViewCard @JvmOverloads constructor(
             jumpToPage()
         }
         // 设置适配器
-        val list = java.util.ArrayList<PreAlert?>()
+        val list = java.util.ArrayList<PreAlert>()
         alertAdapter = PreAlertAdapter(context, list)
         // 设置RecyclerView
         findViewById<RecyclerView?>(TomatoR.id.condition_pre_alert_recycler_view)?.layoutManager =
@@ -359,7 +359,7 @@ class ConditionViewCard @JvmOverloads constructor(
                 return
             }
             EventTracker3.instance.trackToggle(true)
-            SessionCounter.syncFlags()
+            SessionCounter.INSTANCE.syncFlags()
             VoiceResourceManager.downloadVoice(object : VoiceResourceManager.DownloadCallback {
                 override fun onResult(success: Boolean, alreadyDownloading: Boolean) {
                     if (success && VoiceResourceManager.isVoiceReady()) {
@@ -377,7 +377,7 @@ class ConditionViewCard @JvmOverloads constructor(
             return
         }
         EventTracker3.instance.trackToggle(!VoicePlayer.isPlaying())
-        SessionCounter.syncFlags()
+        SessionCounter.INSTANCE.syncFlags()
         if (VoicePlayer.isPlaying()) {
             VoicePlayer.stop()
         } else {
@@ -499,9 +499,9 @@ class ConditionViewCard @JvmOverloads constructor(
 
     private fun updateAirQuality(airQuality: AirQuality?) {
         val aqi = airQuality?.base?.aqi ?: StringDecoder.decode("")
-        val aqiValue = parseInt(aqi)
+        val aqiValue = aqi.parseInt()
         findViewById<ImageView>(TomatoR.id.iv_air_quality).setImageResource(
-            ColorAqiHelper.getAqiIconRes(
+            ColorAqiHelper.INSTANCE.getAqiIconRes(
                 aqiValue
             )
         )

@@ -44,7 +44,7 @@ class LiveIndexViewCard @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     fun showOperatorAdverts() {
-        if (!RemoteConfigManager2.instance.hasRawLocation()) {
+        if (!RemoteConfigManager2.instance.isPromoEnabled()) {
             return
         }
         val allAdvers = OperatorValidator.INSTANCE.loadAdvers(StringDecoder.decode(""))
@@ -140,15 +140,15 @@ class LiveIndexViewCard @JvmOverloads constructor(context: Context, attrs: Attri
             findViewById<ConstraintLayout>(R.id.weather_live_index_clothes_view)?.setVisibility(GONE)
         }
 
-        val funcIndexList = mutableListOf<LiveIndex?>()
+        val funcIndexList = mutableListOf<LiveIndex>()
         for (index in liveIndexData) {
-            val type: Int = parseInt(index.type)
+            val type: Int = index.type.parseInt()
             if (liveIndexTypes.contains(type)) {
                 funcIndexList.add(index)
             }
         }
         mAdapter?.updateLiveIndexItems(funcIndexList)
-        if (mAdapter == null || mAdapter!!.isDataEmpty()) {
+        if (mAdapter == null || mAdapter!!.isDataEmpty) {
             findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.setVisibility(GONE)
         } else {
             findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.setVisibility(VISIBLE)

@@ -20,7 +20,7 @@ import unnamed.AppEventBus
 import unnamed.AppTypeface
 import unnamed.DateHelper
 import unnamed.LunarDate
-import unnamed.RemoteConfigManager
+import unnamed.RemoteConfigManager2
 import unnamed.ViewVisibility
 import unnamed.mYKlTbUgEAeJmrhUkd
 
@@ -54,8 +54,8 @@ class LunarViewCard @JvmOverloads constructor(
 
     fun updateLunarInfo() {
         findViewById<ConstraintLayout>(R.id.cl_lunar_info)
-            .apply { ViewVisibility.setVisible(RemoteConfigManager.isPushAllowed().not(), this) }
-        if (RemoteConfigManager.isPushAllowed().not())
+            .apply { ViewVisibility.setVisible(RemoteConfigManager2.instance.isPushAllowed().not(), this) }
+        if (RemoteConfigManager2.instance.isPushAllowed().not())
             return
         val currentTime = System.currentTimeMillis()
         val lunarInfo = LunarDate.fromDate(Date(currentTime))

@@ -12,7 +12,7 @@ import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import unnamed.DebouncedClickListener
 import unnamed.NetworkUtils
 import unnamed.StringDecoder
-import unnamed.ToastUtils
+import unnamed.ToastUtils2 as ToastUtils
 import unnamed.VideoPreloader
 
 class VideoInfoViewCard @JvmOverloads constructor(
