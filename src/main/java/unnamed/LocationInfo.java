@@ -69,6 +69,8 @@ public class LocationInfo implements Serializable {
     /** Kind of row: "" for a row that stands for no city (the add / locate row of the city menu). */
     public String getCityType() { return cityId == null || cityId.isEmpty() ? "" : isLocated ? "located" : "city"; }
     public void setStatus(String status) { this.status = status; }
+    /** The city chosen in the menu for the weather reminder: its status holds the remind marker. */
+    public boolean isRemindCity() { return status != null && status.equals(StringDecoder.decode("")); }
     public String getIndex() { return index; }
     public void setIndex(String index) { this.index = index; }
     public String getLatitude() { return latitude; }

@@ -2,7 +2,7 @@ package com.taltavan.tomatoweather.home.module.main
 
 import android.app.Activity
 import com.dordenia.common.utils.DisplayUtils
-import com.dordenia.database.bean.WeatherRecord
+import unnamed.LocationInfo
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 
 /**
@@ -20,10 +20,10 @@ object MainLayoutHelper {
      * 2. 卡片底部至少保留300dp
      * 3. 如果有降水强度详情，需要写能够显示所有内容（大约120dp）
      */
-    fun getCardHeight(location: WeatherRecord?, weather: WeatherObject?, activity: Activity): Int {
+    fun getCardHeight(location: LocationInfo?, weather: WeatherObject?, activity: Activity): Int {
         var cardHeight = DisplayUtils.dpToPx(433f).toInt()
 
-        if (location != null && location.isValid && weather != null) {
+        if (location != null && location.isAvailable && weather != null) {
             var hasObservedRain: Boolean = false
             weather.conditions?.precipitation?.percipitation2H?.let {
                 if (it.any { p -> p > 0.031 }) {
@@ -46,7 +46,7 @@ object MainLayoutHelper {
     /**
      * 回弹卡片距离底部的处理
      */
-    fun getBottomSpace(location: WeatherRecord?, weather: WeatherObject?, activity: Activity): Int {
+    fun getBottomSpace(location: LocationInfo?, weather: WeatherObject?, activity: Activity): Int {
         val cardHeight = getCardHeight(location, weather, activity)
         val bottomSpace = getContentHeight(activity) - cardHeight
         return bottomSpace

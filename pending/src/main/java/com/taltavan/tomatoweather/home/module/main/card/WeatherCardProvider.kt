@@ -1,7 +1,7 @@
 package com.taltavan.tomatoweather.home.module.main.card
 
 import android.view.View
-import com.dordenia.database.bean.WeatherRecord
+import unnamed.LocationInfo
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 
 /**
@@ -12,7 +12,7 @@ interface WeatherCardProvider {
     /**
      * 当前城市的基本信息
      */
-    fun getCityBean(): WeatherRecord?
+    fun getCityBean(): LocationInfo?
 
     /**
      * 当前城市的天气数据

@@ -223,7 +223,7 @@ class MenuCityAdapter(context: Context,data: MutableList<LocationInfo>?) : BaseR
 
                         }
 
-                        menuCity.weatherIcon?.let {weatherIcon->
+                        menuCity.conditionId?.let {weatherIcon->
                             it.weatherIconView?.let { view->
                                 ImageLoader2.with(context).load(WeatherBackgrounds.getWeatherIcon(weatherIcon.toString())).into(view)
                             }

@@ -47,7 +47,7 @@ import unnamed.AppTypeface
 import unnamed.CardListener
 import unnamed.ColorAqiHelper
 import unnamed.ConfigHolder
-import unnamed.ContainerHeightCalculator
+import com.taltavan.tomatoweather.home.module.main.MainLayoutHelper
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
 import unnamed.EventBus
@@ -534,7 +534,7 @@ class ConditionViewCard @JvmOverloads constructor(
         if (context !is FragmentActivity) return
         val nativeAd = mViewCardControl?.nativeAd
         val weather = mViewCardControl?.weather
-        ContainerHeightCalculator.calculate(
+        MainLayoutHelper.getCardHeight(
             nativeAd,
             weather,
             context
