@@ -61,7 +61,7 @@ class LiveIndexViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         }
         AppTypeface.applyTypeface(AppTypeface.getDigitTypeface(), findViewById<TextView>(R.id.tv_lunar_date))
 
-        val list = mutableListOf<LifeIndexAdapter.IndexItem?>()
+        val list = mutableListOf<LifeIndexAdapter.IndexItem>()
         mAdapter = LifeIndexAdapter(context, list)
         findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.apply {
             layoutManager = GridLayoutManager(context, 4)
