@@ -59,7 +59,7 @@ public final class WeatherBackgroundManager {
                     if (previousBackground == null) {
                         Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
                         theme.addView(newView);
-                        SynopticBackground.show$default(newView, animation, null, 2, null);
+                        newView.show(animation, null);
                         currentView = newView;
                     } else if (this.isSameBackground(background, previousBackground)) {
                         Background dayBackground = currentBackground;
@@ -87,16 +87,16 @@ public final class WeatherBackgroundManager {
             SynopticBackground view;
             switch (background.getType()) {
                 case 0:
-                    view = new QuiescentBackground(context, null, 0, 6, null);
+                    view = new QuiescentBackground(context);
                     view.setBackground(background);
                     return view;
                 case 1:
-                    view = new DynamicBackground(context, null, 0, 6, null);
+                    view = new DynamicBackground(context);
                     view.setBackground(background);
                     return view;
             }
 
-            view = new QuiescentBackground(context, null, 0, 6, null);
+            view = new QuiescentBackground(context);
             view.setBackground(background);
             return view;
         } else {
@@ -140,7 +140,7 @@ public final class WeatherBackgroundManager {
         boolean same;
         if (background != null && other != null) {
             EventTracker.INSTANCE.track(StringDecoder.decode(""), isDayTime + StringDecoder.decode("") + other.isDayTime());
-            if (other.getType() == background.getType() && EqualityUtils.areEqual(background.getCode(), other.getCode()) && EqualityUtils.areEqual(isDayTime, background.isDayTime())) {
+            if (other.getType() == background.getType() && Checks.areEqual(background.getCode(), other.getCode()) && Checks.areEqual(isDayTime, background.isDayTime())) {
                 same = true;
             } else {
                 same = false;
