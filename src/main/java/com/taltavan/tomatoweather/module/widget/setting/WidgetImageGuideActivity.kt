@@ -12,7 +12,7 @@ import com.taltavan.tomatoweather.R.id
 import unnamed.ActivityNavigator
 import unnamed.DebouncedClickListener
 import unnamed.StringDecoder
-import unnamed.load
+import unnamed.ImageLoader3
 
 class WidgetImageGuideActivity : KiiBaseActivity() {
 
@@ -69,7 +69,7 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
             val imageView = ImageView(this)
             imageView.scaleType = ImageView.ScaleType.FIT_XY
             imageView.adjustViewBounds = true   // 设置控件边境与图片大小一致
-            imageView.load(imageId)
+            ImageLoader3.load(imageView, imageId)
 
             containerView.addView(imageView)
         }
