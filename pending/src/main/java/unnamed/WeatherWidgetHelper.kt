@@ -16,6 +16,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider1x1
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x1
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x2
+import com.taltavan.tomatoweather.module.widget.setting.WidgetColorSetting
 
 import java.util.Calendar
 
@@ -176,7 +177,7 @@ object WeatherWidgetHelper {
             R.id.appwidget_city_text_view,
             if (currentLocationInfo == null) StringDecoder.decode("") else currentLocationInfo.cityName ?: ""
         )
-        views.setImageViewResource(R.id.appwidget_weather_image_view, WeatherBackgrounds.getWidgetBackground(weatherObject?.conditions?.conditionId))
+        views.setImageViewResource(R.id.appwidget_weather_image_view, WeatherBackgrounds.INSTANCE.getWidgetBackground(weatherObject?.conditions?.conditionId))
         views.setTextViewText(
             R.id.appwidget_condition_temperature_view,
             if (currentLocationInfo == null) ""
@@ -256,33 +257,33 @@ object WeatherWidgetHelper {
             if (currentLocationInfo != null) weatherObject?.conditions?.condition ?: StringDecoder.decode("") else ""
         )
 
-        if (!WidgetPrefs.isMoreContentVisible()) {
+        if (!WidgetColorSetting.isToggle) {
             views.setViewVisibility(R.id.appwidget_more_content_divider, View.GONE)
             views.setViewVisibility(R.id.appwidget_more_content_container, View.GONE)
         } else {
             views.setViewVisibility(R.id.appwidget_more_content_divider, View.VISIBLE)
             views.setViewVisibility(R.id.appwidget_more_content_container, View.VISIBLE)
             val forecastDays = getForecastDays(weatherObject)
-            var daily1 = forecastDays?.getAt(0)
-            views.setImageViewResource(R.id.appwidget_more_image_view_1, WeatherBackgrounds.getConditionIcon(daily1?.conditionIdDay, false, false, false, 10, null))
+            var daily1 = forecastDays?.getOrNull(0)
+            views.setImageViewResource(R.id.appwidget_more_image_view_1, WeatherBackgrounds.computeHashKeyWithDefaults(daily1?.conditionIdDay, false, false, false, 10, null))
             views.setTextViewText(R.id.appwidget_more_week_view_1, StringDecoder.decode(""))
             views.setTextViewText(R.id.appwidget_more_temp_view_1, daily1?.getWholeTemperature() ?: StringDecoder.decode(""))
 
-            val daily2 = forecastDays?.getAt(1)
-            views.setImageViewResource(R.id.appwidget_more_image_view_2, WeatherBackgrounds.getConditionIcon(daily2?.conditionIdDay, false, false, false, 10, null))
+            val daily2 = forecastDays?.getOrNull(1)
+            views.setImageViewResource(R.id.appwidget_more_image_view_2, WeatherBackgrounds.computeHashKeyWithDefaults(daily2?.conditionIdDay, false, false, false, 10, null))
             views.setTextViewText(R.id.appwidget_more_week_view_2, StringDecoder.decode(""))
             views.setTextViewText(R.id.appwidget_more_temp_view_2, daily2?.getWholeTemperature() ?: StringDecoder.decode(""))
 
-            val daily3 = forecastDays?.getAt(2)
-            views.setImageViewResource(R.id.appwidget_more_image_view_3, WeatherBackgrounds.getConditionIcon(daily3?.conditionIdDay, false, false, false, 10, null))
+            val daily3 = forecastDays?.getOrNull(2)
+            views.setImageViewResource(R.id.appwidget_more_image_view_3, WeatherBackgrounds.computeHashKeyWithDefaults(daily3?.conditionIdDay, false, false, false, 10, null))
             views.setTextViewText(
                 R.id.appwidget_more_week_view_3,
                 if (daily3 != null) DateUtils.formatWeekday(daily3.calendar, 2) else StringDecoder.decode("")
             )
             views.setTextViewText(R.id.appwidget_more_temp_view_3, daily3?.getWholeTemperature() ?: StringDecoder.decode(""))
 
-            daily1 = forecastDays?.getAt(3)
-            views.setImageViewResource(R.id.appwidget_more_image_view_4, WeatherBackgrounds.getConditionIcon(daily1?.conditionIdDay, false, false, false, 10, null))
+            daily1 = forecastDays?.getOrNull(3)
+            views.setImageViewResource(R.id.appwidget_more_image_view_4, WeatherBackgrounds.computeHashKeyWithDefaults(daily1?.conditionIdDay, false, false, false, 10, null))
             views.setTextViewText(
                 R.id.appwidget_more_week_view_4,
                 if (daily1 != null) DateUtils.formatWeekday(daily1.calendar, 2) else StringDecoder.decode("")
@@ -312,10 +313,10 @@ object WeatherWidgetHelper {
             val size = dailyList.size
             for (i in 0 until size) {
                 if (DateUtils.isSameDay(tomorrow, dailyList[i].calendar)) {
-                    result.add(dailyList.getAt(i))
-                    result.add(dailyList.getAt(i + 1))
-                    result.add(dailyList.getAt(i + 2))
-                    result.add(dailyList.getAt(i + 3))
+                    result.add(dailyList.getOrNull(i))
+                    result.add(dailyList.getOrNull(i + 1))
+                    result.add(dailyList.getOrNull(i + 2))
+                    result.add(dailyList.getOrNull(i + 3))
                     break
                 }
             }
@@ -329,8 +330,8 @@ object WeatherWidgetHelper {
      */
     fun applyBackground(views: RemoteViews?, viewId: Int) {
         if (views == null) return
-        views.setImageViewResource(viewId, WidgetPrefs.backgroundResource())
-        views.setInt(viewId, StringDecoder.decode(""), WidgetPrefs.backgroundIntValue())
+        views.setImageViewResource(viewId, WidgetColorSetting.colorDrawable)
+        views.setInt(viewId, StringDecoder.decode(""), WidgetColorSetting.opacity)
     }
 
     /**

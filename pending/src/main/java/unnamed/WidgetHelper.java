@@ -31,13 +31,13 @@ public final class WidgetHelper {
     }
 
     public final void updateWidgets(@NotNull Context context, boolean userDataOnly) {
-        ParamChecks.checkNotNullParameter(context, StringDecoder.decode(""));
+        NullChecks.checkParameter(context, StringDecoder.decode(""));
         LocationInfo city = CityManager.INSTANCE.getSelectedCity();
         WeatherRepository repository = WeatherRepository.instance;
         WeatherObject weather = WeatherService.WeatherServiceDefaults.getWeather(repository,
                 city != null ? city.getCityId() : null, false, 2, null);
 
-        WeatherWidgetHelper.updateAllWidgetsDefault(WeatherWidgetHelper.INSTANCE, context, city, weather, false, 8, null);
+        WeatherWidgetHelper.INSTANCE.updateAllWidgets(context, city, weather, false);
         // Fetch when there is no cached weather yet or the cached data needs a refresh
         if (userDataOnly && (weather == null
                 || WeatherService.WeatherServiceDefaults.hasCityData(repository,
@@ -58,7 +58,7 @@ public final class WidgetHelper {
                 if (!NetworkUtils.isConnected(DebugFlags.INSTANCE.getContext())) {
                     helper.updateWidgets(context, false);
                     try {
-                        ToastUtils.showDefault(StringDecoder.decode(""), null, 2, null);
+                        ToastUtils2.showToast(StringDecoder.decode(""), null, 2, null);
                         UnitObject unit = UnitObject.INSTANCE;
                     } catch (Throwable e) {
                         if (DebugFlags.INSTANCE.isDebugEnabled()) {
@@ -66,7 +66,7 @@ public final class WidgetHelper {
                         }
                     }
                 } else {
-                    AppLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                    Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
                     helper.refreshWithFetch(context);
                 }
             }

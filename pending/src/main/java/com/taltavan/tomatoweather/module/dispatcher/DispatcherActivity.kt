@@ -77,7 +77,7 @@ class DispatcherActivity : AppCompatActivity() {
                 openWeatherPage(context, jumpCityId)
             }
             3002 -> {
-                if (!IntentLauncher.instance.tryStartActivity(context))
+                if (!IntentLauncher.INSTANCE.tryStartActivity(context))
                     ToastUtils2.show(getGreeting(context))
             }
             3003 -> requestPermissions(context)
@@ -95,7 +95,7 @@ class DispatcherActivity : AppCompatActivity() {
                 if (CityManager.getCityCount() == 0)
                     openWeatherPage(context, jumpCityId)
                 else {
-                    WidgetHelper.instance.updateWidgetsIfInstalled(DebugConfig.appContext())
+                    WidgetHelper.instance.refreshAllWidgets(DebugConfig.appContext())
                 }
             }
             else -> {
@@ -127,7 +127,7 @@ class DispatcherActivity : AppCompatActivity() {
 
     fun requestPermissions(context : Context) {
         if (!PermissionChecker.instance.hasPermissions(context)) {
-            IntentLauncher.instance.launchAppOrFallback(context)
+            IntentLauncher.INSTANCE.launchAppOrFallback(context)
         }
     }
 

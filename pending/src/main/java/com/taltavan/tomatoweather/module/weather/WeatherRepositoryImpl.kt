@@ -22,7 +22,7 @@ import unnamed.RequestParamCache
 import unnamed.RequestTimer
 import unnamed.ServiceFactory
 import unnamed.WeatherDao
-import unnamed.WidgetManager
+import unnamed.WidgetHelper as WidgetManager
 
 object WeatherRepositoryImpl : WeatherRepository {
     private val weatherCache = WeatherCacheHelper()
@@ -78,7 +78,7 @@ object WeatherRepositoryImpl : WeatherRepository {
     }
 
     fun updateNotifications() {
-        WidgetManager.update(AppContextProvider.context, false)
+        WidgetManager.instance.updateWidgets(AppContextProvider.context, false)
         BroadcastSender.send(StringDecoder.decode(""))
     }
 
@@ -153,7 +153,7 @@ object WeatherRepositoryImpl : WeatherRepository {
     fun clearCurrentWeather(keyCompared: String?, interior: Boolean = false) {
         val current = WeatherDao.currentRecord()
         if (current != null && current.cityKey == keyCompared) {
-            WidgetManager.update(AppContextProvider.context, false)
+            WidgetManager.instance.updateWidgets(AppContextProvider.context, false)
             NotificationHelper.sendUpdate(AppContextProvider.context)
             if (interior) {
                 BroadcastSender.send(StringDecoder.decode(""))

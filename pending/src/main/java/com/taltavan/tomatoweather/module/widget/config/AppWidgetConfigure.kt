@@ -21,24 +21,24 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.laoyouweather.R
 import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.common.widget.SwitchButton
+import com.taltavan.tomatoweather.module.widget.setting.WidgetColorSetting
 import com.taltavan.tomatoweather.module.widget.setting.WidgetImageGuideActivity
 import com.taltavan.tomatoweather.module.widget.setting.WidgetProblemGuideActivity
 
 import unnamed.ActivityLauncher
-import unnamed.AppContextHolder
+import unnamed.DebugConfig
 import unnamed.CityManager
+import unnamed.DateUtils
 import unnamed.DebouncedClickListener
 import unnamed.EventTracker
 import unnamed.ListUtils
 import unnamed.StringDecoder
-import unnamed.TimeUtils
 import unnamed.WeatherBackgrounds
-import unnamed.WeatherRequestManager
+import unnamed.WeatherRepository
 import unnamed.WeatherService
 import unnamed.WeatherWidgetHelper
 import unnamed.WidgetGuides
 import unnamed.WidgetHelper
-import unnamed.WidgetPrefs
 
 abstract class AppWidgetConfigure : KiiBaseActivity() {
 
@@ -46,7 +46,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
     private val maxAlpha = 100
 
     private val confirmListener = View.OnClickListener { view ->
-        WidgetHelper.updateWidgets(AppContextHolder.getAppContext())
+        WidgetHelper.instance.updateWidgets(DebugConfig.getAppContext(), true)
 
         // Make sure we pass back the original appWidgetId
         val resultValue = Intent()
@@ -73,7 +73,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
         override fun onStopTrackingTouch(seekBar: SeekBar?) {
             if (seekBar != null) {
-                WidgetPrefs.setTransparency(maxAlpha - seekBar.getProgress())
+                WidgetColorSetting.setAlpha(maxAlpha - seekBar.getProgress())
                 refreshWidget()
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(seekBar)
@@ -89,7 +89,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
                 R.id.widget_configure_color_red_view -> StringDecoder.decode("")
                 else -> StringDecoder.decode("")
             }
-            WidgetPrefs.setColor(colorSelected)
+            WidgetColorSetting.setColorName(colorSelected)
             updateColorSelection(colorSelected)
             applyContentBackground(colorSelected)
             refreshWidget()
@@ -97,16 +97,16 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
     }
 
     private fun refreshWidget() {
-        WidgetHelper.updateWidgets(this)
+        WidgetHelper.instance.updateWidgets(this, true)
     }
 
-    private fun applyContentBackground(colorSelected: String) {
+    private fun applyContentBackground(colorSelected: String?) {
         findViewById<LinearLayout>(id.widget_configure_appwidget_content_bg_view)?.setBackgroundResource(
-            WidgetPrefs.getBackgroundRes(colorSelected)
+            WidgetColorSetting.colorToDrawable(colorSelected)
         )
         findViewById<LinearLayout>(id.widget_configure_appwidget_content_bg_view)
             ?.background
-            ?.alpha = WidgetPrefs.getBackgroundAlpha()
+            ?.alpha = WidgetColorSetting.opacity
     }
 
     // Marks the chosen color swatch; unknown or missing values select the black one
@@ -159,15 +159,15 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
     private fun bindWeatherInfo() {
         val city = CityManager.getSelectedCity()
-        val weather = WeatherService.fetchWeather(WeatherRequestManager.getInstance(),
-            city?.cityId())
+        val weather = WeatherService.WeatherServiceDefaults.getWeather(WeatherRepository.instance,
+            city?.cityId(), false, 2, null)
         val cityName = city?.cityName() ?: StringDecoder.decode("")
         findViewById<TextView>(id.widget_configure_appwidget_city_text_view)?.text = cityName
         findViewById<ImageView>(id.widget_configure_appwidget_weather_image_view)?.setImageResource(
-            WeatherBackgrounds.getResId(weather?.conditions?.conditionId,
+            WeatherBackgrounds.computeHashKey(weather?.conditions?.conditionId,
                 true,
                 false,
-                TimeUtils.isNight(weather?.dailyToday)))
+                DateUtils.isNight(weather?.dailyToday)))
         val temperatureValue = if (null == city) {
             StringDecoder.decode("")
         } else {
@@ -189,34 +189,34 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         val forecastDays = WeatherWidgetHelper.getForecastDays(weather)
         val daily1 = if (null != forecastDays) ListUtils.getItemOrNull(forecastDays, 0) else null
         findViewById<ImageView>(id.widget_configure_appwidget_more_image_view_1)?.setImageResource(
-            WeatherBackgrounds.getImageResource(
-                daily1?.conditionIdDay, false, false, false))
+            WeatherBackgrounds.computeHashKeyWithDefaults(
+                daily1?.conditionIdDay, false, false, false, 10, null))
         findViewById<TextView>(id.widget_configure_appwidget_more_week_view_1)?.text =
             StringDecoder.decode("")
         findViewById<TextView>(id.widget_configure_appwidget_more_temp_view_1)?.text =
             daily1?.getWholeTemperature() ?: StringDecoder.decode("")
         val daily2 = if (null != forecastDays) ListUtils.getItemOrNull(forecastDays, 1) else null
         findViewById<ImageView>(id.widget_configure_appwidget_more_image_view_2)?.setImageResource(
-            WeatherBackgrounds.getImageResource(
-                daily2?.conditionIdDay, false, false, false))
+            WeatherBackgrounds.computeHashKeyWithDefaults(
+                daily2?.conditionIdDay, false, false, false, 10, null))
         findViewById<TextView>(id.widget_configure_appwidget_more_week_view_2)?.text =
             StringDecoder.decode("")
         findViewById<TextView>(id.widget_configure_appwidget_more_temp_view_2)?.text =
             daily2?.getWholeTemperature() ?: StringDecoder.decode("")
         val daily3 = if (null != forecastDays) ListUtils.getItemOrNull(forecastDays, 2) else null
         findViewById<ImageView>(id.widget_configure_appwidget_more_image_view_3)?.setImageResource(
-            WeatherBackgrounds.getImageResource(
-                daily3?.conditionIdDay, false, false, false))
-        val week3 = if (null != daily3) TimeUtils.formatWeekday(daily3.calendar, 2)
+            WeatherBackgrounds.computeHashKeyWithDefaults(
+                daily3?.conditionIdDay, false, false, false, 10, null))
+        val week3 = if (null != daily3) DateUtils.formatWeekday(daily3.calendar, 2)
         else StringDecoder.decode("")
         findViewById<TextView>(id.widget_configure_appwidget_more_week_view_3)?.text = week3
         findViewById<TextView>(id.widget_configure_appwidget_more_temp_view_3)?.text =
             daily3?.getWholeTemperature() ?: StringDecoder.decode("")
         val daily4 = if (null != forecastDays) ListUtils.getItemOrNull(forecastDays, 3) else null
         findViewById<ImageView>(id.widget_configure_appwidget_more_image_view_4)?.setImageResource(
-            WeatherBackgrounds.getImageResource(
-                daily4?.conditionIdDay, false, false, false))
-        val week4 = if (null != daily4) TimeUtils.formatWeekday(daily4.calendar, 2)
+            WeatherBackgrounds.computeHashKeyWithDefaults(
+                daily4?.conditionIdDay, false, false, false, 10, null))
+        val week4 = if (null != daily4) DateUtils.formatWeekday(daily4.calendar, 2)
         else StringDecoder.decode("")
         findViewById<TextView>(id.widget_configure_appwidget_more_week_view_4)?.text = week4
         findViewById<TextView>(id.widget_configure_appwidget_more_temp_view_4)?.text =
@@ -227,7 +227,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
     override fun initView() {
         bindWeatherInfo()
 
-        val showMoreDayFlag = WidgetPrefs.isMoreDayShown()
+        val showMoreDayFlag = WidgetColorSetting.isToggle
 
         if (isDailyForecastEnabled()) {
             setMoreContentVisible(showMoreDayFlag)
@@ -244,8 +244,8 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         findViewById<TextView>(id.widget_configure_appwidget_setting_cancel)
             ?.setOnClickListener(cancelListener)
 
-        val alpha = maxAlpha - WidgetPrefs.getTransparency()
-        val colorSelected = WidgetPrefs.getColor()
+        val alpha = maxAlpha - WidgetColorSetting.alpha
+        val colorSelected = WidgetColorSetting.colorName2
 
         findViewById<TextView>(id.widget_configure_alpha_value_view)?.text = "$alpha%"
 
@@ -272,8 +272,8 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
                 override fun onDebouncedClick(v: View?) {
                     ActivityLauncher.launch(this@AppWidgetConfigure,
                         WidgetImageGuideActivity::class.java,
-                        WidgetImageGuideActivity.ARGS_BUILDER.build(StringDecoder.decode(""),
-                            WidgetGuides.getAddGuideImageIds()))
+                        WidgetImageGuideActivity.buildArgs(StringDecoder.decode(""),
+                            WidgetGuides.INSTANCE.getAddGuideImageIds()))
                 }
             })
 
@@ -290,7 +290,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         findViewById<SwitchButton>(id.widget_configure_appwidget_more_day_switch)
             ?.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
                 override fun onCheckedChanged(button: CompoundButton, isChecked: Boolean) {
-                    WidgetPrefs.setMoreDayShown(isChecked)
+                    WidgetColorSetting.setToggle(isChecked)
                     setMoreContentVisible(isChecked)
                     refreshWidget()
                     EventTracker.getInstance()

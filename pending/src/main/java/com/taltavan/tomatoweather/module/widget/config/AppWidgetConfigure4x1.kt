@@ -8,7 +8,7 @@ class AppWidgetConfigure4x1 : AppWidgetConfigure() {
     // Views already looked up, keyed by view id
     var viewCache: HashMap<Int, View?>? = null
 
-    override fun findCachedView(resId: Int): View? {
+    fun findCachedView(resId: Int): View? {
         if (viewCache == null) {
             viewCache = HashMap()
         }
@@ -22,7 +22,7 @@ class AppWidgetConfigure4x1 : AppWidgetConfigure() {
         return view
     }
 
-    override fun isFullWidth(): Boolean {
+    override fun isDailyForecastEnabled(): Boolean {
         return false
     }
 }

@@ -7,7 +7,7 @@ import java.util.HashMap
 class AppWidgetConfigure4x2 : AppWidgetConfigure() {
     // Views already looked up, keyed by view id
     var viewCache: HashMap<Int, View?>? = null
-    override fun findCachedView(resId: Int): View? {
+    fun findCachedView(resId: Int): View? {
         if (viewCache == null) {
             viewCache = HashMap()
         }
@@ -21,7 +21,7 @@ class AppWidgetConfigure4x2 : AppWidgetConfigure() {
         return view
     }
 
-    override fun isFullWidth(): Boolean {
+    override fun isDailyForecastEnabled(): Boolean {
         return true
     }
 }

@@ -8,12 +8,12 @@ import unnamed.Logger
 import unnamed.StringDecoder
 import unnamed.WidgetHelper
 
-class AppWidgetBaseProvider : AppWidgetProvider() {
+open class AppWidgetBaseProvider : AppWidgetProvider() {
 
     override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
         if (DebugConfig.isDebug()) {
             Logger.d(StringDecoder.decode(""), toString() + StringDecoder.decode(""))
         }
-        WidgetHelper.refreshWidgets(context)
+        WidgetHelper.instance.refreshWidgets(context, true)
     }
 }
