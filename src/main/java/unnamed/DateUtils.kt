@@ -113,4 +113,20 @@ object DateUtils {
 
     @JvmStatic
     fun isNightTime(): Boolean = !isDaytime()
+
+    /**
+     * Whether the day icon applies: true while the sun is up on that day (between its sunrise and
+     * sunset; 6:00 to 18:00 when the forecast has neither). The callers pass it on as "day".
+     */
+    @JvmStatic
+    fun isNight(daily: com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather?): Boolean {
+        val rise = daily?.sunRiseMillionSeconds
+        val set = daily?.sunSetMillionSeconds
+        if (rise == null || set == null) return isDaytime()
+        val now = Calendar.getInstance()
+        val minutes = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE)
+        fun minutesOf(millis: Long) = Calendar.getInstance().apply { timeInMillis = millis }
+            .let { it.get(Calendar.HOUR_OF_DAY) * 60 + it.get(Calendar.MINUTE) }
+        return minutes >= minutesOf(rise) && minutes < minutesOf(set)
+    }
 }
