@@ -65,7 +65,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         @SuppressLint("")
         override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
             findViewById<TextView>(id.widget_configure_alpha_value_view)?.text = "$progress%"
-            // The seek bar shows opacity; the stored value is its complement
+            // The seek bar shows transparency; the stored value (the background alpha) is its complement
             applyAlpha(maxAlpha - progress)
         }
 
