@@ -65,6 +65,10 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
      * 各 Loader 的加载状态映射.
      */
     public final Map<AdLoader, Boolean> loaderStates = new HashMap<>();
+    /** Where the chain writes what its strategy picked, when a strategy report is asked for. */
+    public StringBuilder strategyReporter;
+    /** Loaders that loaded after the chain settled, kept for a later show. */
+    public final java.util.Set<AdLoader> ready = new java.util.HashSet<>();
 
     /**
      * 竞价价格（-1 表示未设置）.
@@ -100,7 +104,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
                 strategyReporter.append(
                         StringDecoder.formatTag("") + best.getPositionType());
                 strategyReporter.append(
-                        StringDecoder.formatTag("") + strategyReporter.getSummary());
+                        StringDecoder.formatTag("") + strategyReporter.toString());
                 strategyReporter.append(
                         StringDecoder.formatTag("") + best.getAdId());
             }
@@ -283,7 +287,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
                                         currentLoader = best;
 
                                         AdLoader successLoader = best;
-                                        mainHandler.postDelayed(() -> onLoadSuccess2(successLoader), timeoutMillis);
+                                        mainHandler.postDelayed(() -> onLoadSuccess(successLoader), timeoutMillis);
                                         ((BaseAdLoader) best).startCountdown();
                                     }
 
@@ -373,7 +377,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
     private void logAndNotifyLoaded() {
         AdLoader loader = takeFirst();
         if (host != null && loader != null) {
-            host.appendLog(DecryptHelper.decrypt("") + loader.getPlatform().getName());
+            host.appendLog(DecryptHelper.decrypt("") + loader.getPlatform());
             host.appendLog(DecryptHelper.decrypt("") + loader.getUnitId());
             host.appendLog(DecryptHelper.decrypt("") + loader.isCancelled());
             host.appendLog(DecryptHelper.decrypt("") + host.isLoading());
@@ -645,7 +649,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
     public final void handleLoadFailure(AdLoader adLoader) {
         if (adLoader != null) {
             log.append(StringDecoder.decode(""));
-            releaseLoader(adLoader);
+            removeAndLog(adLoader, true);
         }
         finish2 = false;
         failed = false;
@@ -654,7 +658,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
         if (bidding) {
             scheduleLoaderCheck();
         } else {
-            dispatchResult();
+            scheduleRequestAd();
         }
     }
 
@@ -674,7 +678,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
                 if (adLoader.isReady() && adLoader.isLoaded()) {
                     mainHandler.removeCallbacksAndMessages(null);
                     if (adLoader.autoDetach) {
-                        onLoaderFilled(adLoader);
+                        handleLoaded2(adLoader);
                         mergeLoaders(adLoader, activeLoader);
                         AdLoader next = takeFirst();
                         String preloadInfoLog = next != null ? StringDecoder.decode("") + next.getSourceName()
@@ -740,7 +744,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
         //检查还有没有更好的
         if (isUsable(adLoader)) {
             if (adLoader.autoDetach) {
-                onLoaderFilled(adLoader);
+                handleLoaded2(adLoader);
             }
             AdLoader best = findBestLoader2();
             if (best != null) {
@@ -753,9 +757,9 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
                 mainHandler.removeCallbacksAndMessages(null);
                 if (best != null) {
                     failed = true;
-                    Logger2.logInfo(logName, logTag + best.getLoaderTag() + StringDecoder.decode("") + best.findBestLoader().getName(), logEnabled);
+                    Logger2.logInfo(logName, logTag + best.getLoaderTag() + StringDecoder.decode("") + best.findBestLoader().getLoaderName(), logEnabled);
                 }
-                dispatchResult();
+                scheduleRequestAd();
             } else {
                 Logger2.logInfo(logName, logTag + StringDecoder.decode(""), logEnabled);
             }
@@ -763,7 +767,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
             if (isChainValid() && hasLoader()) {
                 mainHandler.removeCallbacksAndMessages(null);
                 failed = true;
-                dispatchResult();
+                scheduleRequestAd();
             } else if (isChainReady()) {
                 mainHandler.removeCallbacksAndMessages(null);
                 Logger2.logInfo(logName, logTag + StringDecoder.decode(""), logEnabled);
@@ -851,7 +855,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
         }
 
         // 通知链更新状态
-        updateLoaderState(loader);
+        postHandle(loader);
     }
 
     @Override
@@ -916,7 +920,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
         loader.resetState();
 
         // 通知链更新状态
-        updateLoaderState(loader);
+        postHandle(loader);
 
         if (bidding) {
             handleLoaderResult(loader);
@@ -1267,7 +1271,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
                 mainHandler.removeCallbacksAndMessages(null);
                 failed = true;
                 scheduleLoaderCheck();
-            } else if (allLoadersReady()) {
+            } else if (allLoadersChecked()) {
                 mainHandler.removeCallbacksAndMessages(null);
                 AdLogger.logInfo(
                         logName,
@@ -1507,7 +1511,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
         debugLog.append(StringDecoder.decode("")).append(loader.getPositionId()).append(StringDecoder.decode("")).append(loader.getLoadInfo()).append(StringDecoder.decode(""));
 
         // 根据加载器回调结果处理
-        if (useResultHandler) {
+        if (bidding) {
             handleLoaderResult(loader);
         } else {
             onLoaderReady(loader);
@@ -1527,33 +1531,33 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
 			// 获取事件类型
 			String eventType = event.eventType;
 			if (StringDecoder.decode("").equals(eventType)) {
-				logger.logDebug(logName, logTag + StringDecoder.decode(""));
+				Logger2.logDebug(logName, logTag + StringDecoder.decode(""));
 				// 根据排序模式选择加载方式
 				if (bidding) {
 					scheduleLoaderCheck();
 
 				} else {
-					startSequentialLoad();
+					scheduleRequestAd();
 				}
 				onRefresh();
 
 			} else if (StringDecoder.decode("").equals(eventType)) {
-				prepareRequest(event.chain);
+				appendErrorInfo(event.chain);
 				// 附加请求
 				attachRequest(event.chain);
 
 			} else if (StringDecoder.decode("").equals(eventType)) {
-				logger.logDebug(logName, logTag + StringDecoder.decode("") + event.requestStartTime);
+				Logger2.logDebug(logName, logTag + StringDecoder.decode("") + event.requestStartTime);
 				TaskExecutor.execute(() -> onAdEvent(event));
 
 			} else if (StringDecoder.decode("").equals(eventType)) {
-				logger.logDebug(logName, logTag + StringDecoder.decode(""));
+				Logger2.logDebug(logName, logTag + StringDecoder.decode(""));
 				// 根据排序模式选择加载方式
 				if (bidding) {
 					scheduleLoaderCheck();
 
 				} else {
-					startSequentialLoad();
+					scheduleRequestAd();
 				}
 			}
 		}
@@ -1574,13 +1578,13 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
 	        this.adMissing = true;
 	    } else {
 	        // 获取当前广告加载器
-	        this.activeLoader = adSlot.getCurrentAd();
+	        this.activeLoader = adSlot.findHead(false);
 	        this.adMissing = this.activeLoader == null;
 	    }
 	    // 检查链的有效性
 	    if (!canLoad() && !preloadEnabled) {
 	        // 记录日志
-	        logger.logInfo(logName,
+	        Logger2.logInfo(logName,
 						logTag + StringDecoder.decode(""),
 						autoDetach);
 	    } else {
@@ -1588,7 +1592,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
 	        if (bidding) {
 	            scheduleLoaderCheck();
 	        } else {
-	            startSequentialLoad();
+	            scheduleRequestAd();
 	        }
 	    }
 	}
@@ -1624,12 +1628,12 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
 
     // 开始加载广告
 	public final boolean startLoading2() {
-		logger.logInfo(logName, logTag + StringDecoder.decode(""), autoDetach);
+		Logger2.logInfo(logName, logTag + StringDecoder.decode(""), autoDetach);
 		if (adMissing) {
 			processLoader();
 			return true;
 		}
-		logger.logInfo(logName,
+		Logger2.logInfo(logName,
 				logTag + StringDecoder.decode("") + adUnitId,
 				autoDetach);
 		failed = true;
@@ -1663,14 +1667,14 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
 		AdLoader loader = takeFirst();
 		if (loader != null) {
 			pending = true;
-			logger.logInfo(logName, logTag + StringDecoder.decode(""), autoDetach);
+			Logger2.logInfo(logName, logTag + StringDecoder.decode(""), autoDetach);
 			// 异步处理加载器
 			TaskExecutor.execute(() -> handleLoaded2(loader));
 		} else {
-			logger.logInfo(logName,
+			Logger2.logInfo(logName,
 					logTag + StringDecoder.decode("") + adUnitId,
 					autoDetach);
-			logger.logInfo(logName, logTag + StringDecoder.decode(""), autoDetach);
+			Logger2.logInfo(logName, logTag + StringDecoder.decode(""), autoDetach);
 			// 异步通知加载失败
 			TaskExecutor.execute(this::notifyLoadFailed);
 		}

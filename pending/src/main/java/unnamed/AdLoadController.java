@@ -92,7 +92,7 @@ public class AdLoadController {
     private void handleResponse() {
         AdLogger.logDebug(debugTag, StringDecoder.decode(""));
         if (adConfig2 != null && adConfig2.getResult() != null) {
-            String i = AdReporter.getSharedValue();
+            String i = IdGenerator.nextId();
             AdPositionHolder state = getOrCreateState(i);
             state.setRequestStartTime(SystemClock.uptimeMillis());
             if (adConfig2.getResult().isSuccess()) {
@@ -216,12 +216,12 @@ public class AdLoadController {
         AdLoader adLoader = getCurrentLoader();
 
         // 上报结果
-        adTag.reportResult(this, adLoader, adErrorInfo);
+        adTag.onAdError(this, adLoader, adErrorInfo);
     }
 
     private void showAd(Activity activity, int i) {
         if (!isLoading2() && adCallbackHolder != null) {
-            adTag.reportRequest(this, adScene, adCallbackHolder.getPlacementId());
+            adTag.recordTiming(this, adScene, adCallbackHolder.getPlacementId());
 
             AdReporter.postKeyValue(adScene, adCallbackHolder.getPlacementId());
 
@@ -239,7 +239,7 @@ public class AdLoadController {
 
     private void dispatchResponse() {
         if (highEcpmItem != null) {
-            String i = AdReporter.getSharedValue();
+            String i = IdGenerator.nextId();
             AdPositionHolder state = getOrCreateState(i);
             state.setRequestStartTime(requestTime);
             if (highEcpmItem.isSuccess()) {
@@ -344,7 +344,7 @@ public class AdLoadController {
         String sourceName = this.getSourceName();
         AdLoader firstLoader;
         if (sourceName != null) {
-            firstLoader = this.createLoader(sourceName, this.adUnitCode, 0);
+            firstLoader = this.obtainLoader(sourceName, this.adUnitCode, 0);
             if (firstLoader != null) {
                 String message = StringDecoder.decode("")
                         + firstLoader.getPositionId()
@@ -362,7 +362,7 @@ public class AdLoadController {
                         + this.adUnitCode;
                 AdLogger.logInfoLine(StringDecoder.decode(""), message);
             }
-            loader = this.createLoader(sourceName, this.adUnitCode, 1);
+            loader = this.obtainLoader(sourceName, this.adUnitCode, 1);
             if (loader != null) {
                 String message = StringDecoder.decode("")
                         + loader.getPositionId()
@@ -420,16 +420,16 @@ public class AdLoadController {
 
         long elapsed = SystemClock.uptimeMillis() - this.expireTime;
         boolean extraMode = this.isFlagTwoSet() || this.hasLoadingFlag() || this.isExpired() || this.hasBit64Flag() || this.isFlag1024Set();
-        AdLoaderHelper.LoadRequest request = new AdLoaderHelper.LoadRequest();
-        request.sceneId = sceneId;
-        request.publisherId = this.positionId;
-        request.libExtraModeActive = extraMode;
-        request.appContext = this.context;
-        request.cacheWrapper = this;
+        AdLoadFactory.LoadRequest request = new AdLoadFactory.LoadRequest();
+        request.scene = sceneId;
+        request.requestId = this.positionId;
+        request.biddingMode = extraMode;
+        request.context = this.context;
+        request.slotState = this;
         request.positionConfig = config;
         request.callback = this.adConfig3;
-        request.time = elapsed;
-        this.adCallbackHolder = AdLoaderHelper.buildAdChain(request);
+        request.timeoutMillis = elapsed;
+        this.adCallbackHolder = AdLoadFactory.buildAdChain(request);
     }
 
     public void onRequestFailed() {
@@ -486,7 +486,7 @@ public class AdLoadController {
         this.appendLog(StringDecoder.decode("") + loader.getAdType());
         this.appendLog(StringDecoder.decode(""));
         this.appendLog(StringDecoder.decode("") + loader.getSourceName());
-        this.adTag.report(bean);
+        this.adTag.applyBeanStrategy(bean);
         this.adCallbackHolder.onStart();
     }
 
@@ -574,19 +574,19 @@ public class AdLoadController {
         PositionConfigBean positionCfg = AdCacheStore.loadPositionConfigOrCached(adScene);
         int bidType = (positionCfg != null) ? positionCfg.getBidStrategyType() : 0;
         Logger2.logDebug(debugTag, StringDecoder.decode("") + getPositionKey() + StringDecoder.decode("") + BidRequest.typeName(bidType));
-        String sId = AdStatsReporter.getSharedValue();
+        String sId = IdGenerator.nextId();
         adUnitCode = sId;
         if (isLoaded()) {
             AdPositionConfig2 sspAdLog = new AdPositionConfig2();
             sspAdLog.setAdPosId(adScene);
             sspAdLog.setChannel(sId);
-            AdStatsReporter.reportConfig(sspAdLog);
+            AdReporter.reportBasicInfo(sspAdLog);
 
             if (positionCfg != null) {
                 logTag = positionCfg.getVAdPosId();
                 retryCount = positionCfg.getAdPositionType();
                 positionCfg.getAdPositionTypeName();
-                adTag.recordRequest(positionCfg, sId);
+                adTag.fillPositionInfo(positionCfg, sId);
                 slotId = resolveKey();
                 if (!TextUtils.isEmpty(logTag)) {
                     boolean adPolicyEnable = BottomAdCacheManager.getInstance().checkAllowed(logTag, this);
@@ -610,8 +610,8 @@ public class AdLoadController {
                     return;
                 }
             }
-            String callbackKey = getLoaderCallback() != null ? getLoaderCallback().getKey() : null;
-            adTag.recordKey(callbackKey);
+            String callbackKey = getLoaderCallback() != null ? getLoaderCallback().getContainerKey() : null;
+            adTag.updatePosition(callbackKey);
             if (positionCfg != null) {
                 logTag = positionCfg.getVAdPosId();
                 retryCount = positionCfg.getAdPositionType();
@@ -651,7 +651,7 @@ public class AdLoadController {
             AdLoader newAd = loadWithConfig(positionCfg, true);
             if (newAd != null && !isBelowBidLimit(positionCfg, newAd)) {
                 Logger2.logDebug(debugTag, adScene + " " + logTag + StringDecoder.decode(""));
-                adTag.recordBean(positionCfg);
+                adTag.applyFallbackStrategy(positionCfg);
                 if (adListener != null) adListener.onAdLoaded();
                 return;
             }
@@ -836,7 +836,7 @@ public class AdLoadController {
             }
 
             private void reportEvent() {
-                getStrategy(AdLoadController.this).report(AdLoadController.this, AdLoadController.this.getCurrentLoader());
+                getStrategy(AdLoadController.this).onLoadSuccess(AdLoadController.this, AdLoadController.this.getCurrentLoader());
             }
 
             @Override
@@ -882,9 +882,9 @@ public class AdLoadController {
                 super.onAdLoaded();
                 if (AdLoadController.this.isLoading2() && currentLoader != null && !currentLoader.isShown() && !currentLoader.isExpired() && currentLoader.getCacheTime() != 0) {
                     if (AdLoadController.this.hasBit64Flag()) {
-                        AdSourceHub.getFlagCache().cacheLoader(AdLoadController.this.slotId, currentLoader);
+                        AdSourceHub.sharedFormatter().attachLoader(AdLoadController.this.slotId, currentLoader);
                     } else {
-                        AdSourceHub.getDefaultCache().storeLoader(AdLoadController.this.slotId, currentLoader);
+                        AdSourceHub.sharedLogger().putLoader(AdLoadController.this.slotId, currentLoader);
                     }
                 }
             }
@@ -910,7 +910,7 @@ public class AdLoadController {
         String aiadIds = adCfg.getUseLocalStgReason();
 
         boolean adFound = false;
-        adCfg.setOrderNo(this.adTag.getOrderNo());
+        adCfg.setOrderNo(this.adTag.positionData.cacheId);
 
         // 广告位未被禁用时处理加载结果
         if (!portSupport) {
@@ -1000,7 +1000,7 @@ public class AdLoadController {
                 if (base <= 0) {
                     base = SystemClock.uptimeMillis() - startTime;
                 }
-                adTag.reportDuration(base);  // 上报耗时
+                adTag.setRequestStart(base);  // 上报耗时
 
                 // 写入日志
                 Logger2.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -1009,16 +1009,16 @@ public class AdLoadController {
                 Logger2.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
 
                 // 发送广告位状态上报
-                AdStatsReporter.sendReport(aiAdConfig, startTime, requestTime, base);
+                AdReporter.sendReport(aiAdConfig, startTime, requestTime, base);
 
                 holder.setLoaded(true);  // 标记广告位状态
                 if (holder.isPending()) {
                     holder.setPending(false);
-                    adTag.bindChain(adCallbackHolder);
+                    adTag.onChainReady(adCallbackHolder);
                 }
 
                 AdPositionConfig2 aiAdConfig2 = adLoader.getConfig();
-                BidRecordCache.getInstance().recordBid(true, aiAdConfig2.getSourceName(), adLoader.getAdType(),
+                BidRecordCache.getInstance().recordBid(true, aiAdConfig2.getSourceName(), String.valueOf(adLoader.getAdType()),
                         aiAdConfig2.getAdScene(), adLoader.getCacheKey(), adLoader.getBidType(),
                         aiAdConfig2.getEcpmValue(), aiAdConfig2.getAdSubType(), false, System.currentTimeMillis());
 
@@ -1047,16 +1047,16 @@ public class AdLoadController {
                 adCfg.setLoadEnd(SystemClock.uptimeMillis());  // 设置广告加载结束时间
 
                 // 发送广告状态上报
-                AdStatsReporter.sendReport(adCfg, retryCount, requestTime, adCfg.getLoadWait());
+                AdReporter.sendReport(adCfg, retryCount, requestTime, adCfg.getLoadWait());
                 Logger2.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                 Logger2.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + this.adScene + StringDecoder.decode("") + adCfg.getLoadWait());
                 Logger2.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-                adTag.reportDuration(adCfg.getLoadWait());
+                adTag.setRequestStart(adCfg.getLoadWait());
 
                 holder.setLoaded(true);
                 if (holder.isPending()) {
                     holder.setPending(false);
-                    adTag.bindChain(adCallbackHolder);
+                    adTag.onChainReady(adCallbackHolder);
                 }
             }
             adFound = true;
@@ -1104,18 +1104,18 @@ public class AdLoadController {
         String str = getPositionIndexText();
         List<AdLoader> loaders = new ArrayList<>();
         if (useOtherFormatter) {
-            AdLoader loader1 = AdLoaderCache.sharedFormatter().getSiblingLoader(realFormatterId, requestFresh);
+            AdLoader loader1 = AdSourceHub.sharedFormatter().createLoaderWithFlag(realFormatterId, requestFresh);
             loaders.add(loader1);
         }
-        AdLoader loader2 = AdLoaderCache.sharedCacheRegistry().getCurrentLoader(name, getPositionKey(), getRawLogTag(), requestFresh);
+        AdLoader loader2 = AdSourceHub.sharedCacheRegistry().loadAd(name, getPositionKey(), getRawLogTag(), requestFresh);
         loaders.add(loader2);
 
-        AdLoader loader3 = AdLoaderCache.sharedLogger().getNextLoader(realPositionId, requestFresh);
+        AdLoader loader3 = AdSourceHub.sharedLogger().findLoader(realPositionId, requestFresh);
         loaders.add(loader3);
 
         PositionConfigBean positionConfig = AdCacheStore.loadPositionConfigOrCached(positionId);
         if (BottomAdCacheManager.getInstance().canRequestAd(positionId, positionConfig)) {
-            AdLoader loader4 = AdLoaderCache.sharedLogSink().getBottomLoader(str);
+            AdLoader loader4 = AdSourceHub.sharedLogSink().getLoader(str);
             loaders.add(loader4);
         }
         Collections.sort(loaders, new AdLoaderPriceComparator());
@@ -1134,7 +1134,7 @@ public class AdLoadController {
         boolean isFallback = getLoaderCallback() != null && getLoaderCallback().isFallback();
 
         AdLoader loader1 = null;
-        if (isFallback || !PositionStrategyManager.getInstance().checkPositionStrategy(positionId, positionConfig)) {
+        if (isFallback || !AdPositionPreloader.getInstance().isEnabled(positionId, positionConfig)) {
             if (isFallback) {
                 AdLogger.log(debugTag, StringDecoder.decode(""));
             } else {
@@ -1142,18 +1142,18 @@ public class AdLoadController {
             }
         } else {
             AdLogger.log(debugTag, StringDecoder.decode(""));
-            loader1 = AdLoaderCache.sharedFormatter().getSiblingLoader(str, false);
+            loader1 = AdSourceHub.sharedFormatter().createLoaderWithFlag(str, false);
             if (loader1 != null) {
                 AdLogger.log(debugTag, StringDecoder.decode("") + loader1.getSourceInfo());
                 AdLogger.log(debugTag, StringDecoder.decode("") + loader1.getEcpm());
             } else {
                 AdLogger.log(debugTag, StringDecoder.decode(""));
-                PositionStrategyManager.getInstance().fetchPositionPool(str);
+                BottomAdCacheManager.getInstance().fetchPoolConfig();
             }
         }
 
-        AdLoader loader2 = AdLoaderCache.sharedCacheRegistry().getCurrentLoader(name, getPositionKey(), getRawLogTag(), false);
-        boolean isCanRequestAd = AdLoaderCache.sharedCacheRegistry().hasPendingRequest(realPositionId, name);
+        AdLoader loader2 = AdSourceHub.sharedCacheRegistry().loadAd(name, getPositionKey(), getRawLogTag(), false);
+        boolean isCanRequestAd = AdSourceHub.sharedCacheRegistry().isAvailable(realPositionId, name);
         if (loader2 != null) {
             AdLogger.log(debugTag, StringDecoder.decode("") + loader2.getSourceInfo());
             AdLogger.log(debugTag, StringDecoder.decode("") + loader2.getEcpm());
@@ -1164,7 +1164,7 @@ public class AdLoadController {
         if (positionConfig.isEnableCache()) {
             AdLogger.log(debugTag, StringDecoder.decode(""));
 
-            loader3 = AdLoaderCache.sharedLogger().getNextLoader(realPositionId);
+            loader3 = AdSourceHub.sharedLogger().getLoader(realPositionId);
             if (loader3 != null) {
                 AdLogger.log(debugTag, StringDecoder.decode("") + loader3.getSourceInfo());
                 AdLogger.log(debugTag, StringDecoder.decode("") + loader3.getEcpm());
@@ -1248,7 +1248,7 @@ public class AdLoadController {
     }
 
     public long getStoredLong(String key) {
-        return adTag.getLong(key);
+        return adTag.markEvent(key);
     }
 
     public String getSlotToken(String str) {
@@ -1283,7 +1283,7 @@ public class AdLoadController {
         if (AppSdk.isDebugMode()) {
             Toast.makeText(context, StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
         }
-        adTag.report(adRequestInfo != null ? adRequestInfo.getInfo() : null);
+        adTag.onRequestStart(adRequestInfo != null ? adRequestInfo.getInfo() : null);
     }
 
     public void setSlotWeight(String key, int value) {
@@ -1384,28 +1384,28 @@ public class AdLoadController {
                 adLoader.getPositionConfig().setModuleId(config.getModuleName());
                 adLoader.getPositionConfig().setVadPosName(config.getAdPosName());
                 adLoader.getPositionConfig().setAdPositionType(config.getAdPositionType());
-                adLoader.getPositionConfig().setPositionTypeName(config.getAdPositionTypeName());
+                adLoader.getPositionConfig().setAdPositionTypeName(config.getAdPositionTypeName());
             }
         }
         adCallbackHolder = AdChainLoader2.create(serviceConfig, adLoader);
         destroyed2 = true;
-        appendLog(StringDecoder.decode("") + adLoader.getTiming().getElapsed());
+        appendLog(StringDecoder.decode("") + adLoader.getTiming().getElapsedTime());
         appendLog(StringDecoder.decode("") + adLoader.getStatus());
         appendLog(StringDecoder.decode("") + adLoader.getFlag());
         appendLog(StringDecoder.decode(""));
         appendLog(StringDecoder.decode("") + adLoader.getLegacyKey());
-        adTag.reportLoadStart(config);
+        adTag.applyBeanStrategy(config);
         adCallbackHolder.onStart();
     }
 
     public void dispatchLoadEvent(String event) {
         AdLoaderBase ecpmEvent = getFactory();
         if (hasBit64Flag()) {
-            AdLoaderCache.sharedFormatter().dispatch(event, ecpmEvent);
+            AdSourceHub.sharedFormatter().loadWithCallback(event, ecpmEvent);
         } else if (usesLogSink()) {
-            AdLoaderCache.sharedLogSink().dispatch(event, ecpmEvent);
+            AdSourceHub.sharedLogSink().loadWithCallback(event, ecpmEvent);
         } else {
-            AdLoaderCache.sharedLogger().dispatch(event, ecpmEvent);
+            AdSourceHub.sharedLogger().loadWithCallback(event, ecpmEvent);
         }
     }
 
@@ -1515,7 +1515,7 @@ public class AdLoadController {
     }
 
     public void scheduleFallbackLoad() {
-        TaskExecutor.execute(this::release, false);
+        TaskExecutor.execute(this::release);
     }
 
     public String getLogText() {
@@ -1578,7 +1578,7 @@ public class AdLoadController {
         }
 
         public static void notifyClosed(AdLoadController controller) {
-            AdLoadController.onLoaderClosed(controller);
+            controller.notifyAdClosed();
         }
 
         @Override
@@ -1595,14 +1595,14 @@ public class AdLoadController {
             AdLoadController.setLogTag(owner, bean.getVAdPosId());
             AdLoadController.setRetryCount(owner, bean.getAdPositionType());
             AdLoadController.setKey(owner, bean.getAdPositionTypeName());
-            AdLoadController.getStrategy(owner).dispatchBean(bean, positionId);
+            AdLoadController.getStrategy(owner).fillPositionInfo(bean, positionId);
             if (!owner.hasBit64Flag() && !owner.isExpired()) {
                 owner.slotId = owner.resolveKey();
             } else {
                 owner.slotId = String.valueOf(bean.getAdPositionType());
             }
             if (bean.isAutoStrategy() || bean.isBidStrategy()) {
-                AdLogger.logInfoLine(AdStatsReporter.endpoint,
+                AdLogger.logInfoLine(AdReporter.endpoint,
                         owner.getPositionKey() + StringDecoder.decode(""));
                 AdConfigManager.getInstance().requestForceRefresh();
             }
@@ -1635,21 +1635,21 @@ public class AdLoadController {
                 AdLogger.logDebug(AdLoadController.getDebugTag(owner),
                         AdLoadController.getSlotKey(owner) + " " + AdLoadController.getLogTag(owner)
                         + StringDecoder.decode(""));
-                AdLoadController.getStrategy(owner).markAsShown(bean);
+                AdLoadController.getStrategy(owner).applyFallbackStrategy(bean);
                 if (AdLoadController.getAdListener(owner) != null) {
                     AdLoadController.getAdListener(owner).onAdLoaded();
                 }
                 return;
             }
-            AdLoadController.getStrategy(owner).prepareBean(bean);
+            AdLoadController.getStrategy(owner).applyBeanStrategy(bean);
             int adPositionType = bean.getAdPositionType();
             int delay = AdConfigManager.getInstance().getItem(adPositionType).delay;
             AdPositionHolder slot = owner.getOrCreateState(positionId);
             long lastCacheTime = slot.getCacheTime();
             if (bean.isEmpty() && !TextUtils.isEmpty(bean.getStgId())) {
-                AdLoadStat config2 = AdLoadStat.create(bean);
+                AdPositionConfig2 config2 = AdPositionConfig2.fromBean(bean);
                 config2.setRetryCount(owner.hashCode());
-                AdStatsReporter.fillLimitFields(config2, bean);
+                AdReporter.fillLimitFields(config2, bean);
                 config2.setChannel(positionId);
                 config2.setAdPosId(AdLoadController.getSlotKey(owner));
                 config2.setLoadDuration(SystemClock.uptimeMillis());
@@ -1682,15 +1682,15 @@ public class AdLoadController {
                 if (AdLoadController.getBuilder(owner) != null) {
                     config2.setExtras(AdLoadController.getBuilder(owner).build());
                 }
-                AdStatsReporter.reportState(config2);
+                AdReporter.reportState(config2);
                 AdLogger.logVerbose(AdLoadController.getDebugTag(owner), AdLoadController.getSlotKey(owner) + " "
                         + AdLoadController.getLogTag(owner) + StringDecoder.decode(""));
-                BackgroundExecutor.post(() -> notifyBeanFailure(bean));
+                BackgroundExecutor.post(() -> onPositionFailed(bean));
                 return;
             }
             long uptimeMillis = SystemClock.uptimeMillis();
             slot.setCacheTime(uptimeMillis);
-            AdLoadStat config2 = AdLoadStat.create(bean);
+            AdPositionConfig2 config2 = AdPositionConfig2.fromBean(bean);
             config2.setChannel(positionId);
             config2.setAdPosId(AdLoadController.getSlotKey(owner));
             config2.setSortOrder(bean.getFillAdTargetNum());
@@ -1722,10 +1722,10 @@ public class AdLoadController {
                 config2.setExtras(AdLoadController.getBuilder(owner).build());
             }
             config2.setEcpmAvg(owner.getAdPrice());
-            AdStatsReporter.fillLimitFields(config2, bean);
+            AdReporter.fillLimitFields(config2, bean);
             slot.addEntry(config2);
-            config2 = AdLoadStat.create(bean);
-            AdStatsReporter.fillLimitFields(config2, bean);
+            config2 = AdPositionConfig2.fromBean(bean);
+            AdReporter.fillLimitFields(config2, bean);
             config2.setChannel(positionId);
             config2.setRetryCount(owner.hashCode());
             config2.setAdPosId(AdLoadController.getSlotKey(owner));
@@ -1760,7 +1760,7 @@ public class AdLoadController {
             if (AdLoadController.getBuilder(owner) != null) {
                 config2.setExtras(AdLoadController.getBuilder(owner).build());
             }
-            AdStatsReporter.reportState(config2);
+            AdReporter.reportState(config2);
             owner.appendLog(StringDecoder.decode("") + AdLoadController.getPositionId(owner));
             owner.appendLog(StringDecoder.decode("") + AdLoadController.getSlotKey(owner));
             owner.appendLog(StringDecoder.decode("") + bean.getCpAdPosId());
@@ -1791,14 +1791,14 @@ public class AdLoadController {
             Handler handler = AdLoadController.getHandler(owner);
             AdLoadController controller = owner;
             // Next check runs after the entry's elapsed time multiplied by the chain length.
-            handler.postDelayed(() -> notifyCloseRequest(controller),
+            handler.postDelayed(() -> notifyClosed(controller),
                     AdLoadController.getAdEntity(owner).getElapsedTime() * chainLength);
         }
 
         @Override
         public void onAdError(int code, String error) {
             final AdLoadController wdh = owner;
-            if (wdh == null || wdh.isFinished()) return;
+            if (wdh == null || wdh.isStopped()) return;
             if (AdLoadController.getLoaderCallback(owner) != null) AdLoadController.getLoaderCallback(owner).onAdError(code, error);
             AdPositionHolder state = wdh.getOrCreateState(positionId);
             long b = state.getLoadStart();
@@ -1814,7 +1814,7 @@ public class AdLoadController {
             }
             long cost = SystemClock.uptimeMillis() - b;
             AdLogger.logInfoLine(null, StringDecoder.decode("")+AdLoadController.getSlotKey(owner)+StringDecoder.decode("")+cost);
-            AdLoadRecord i = new AdLoadRecord();
+            AdPositionConfig2 i = new AdPositionConfig2();
             i.setRetryCount(owner.hashCode());
             i.setChannel(positionId);
             i.setAdPosId(AdLoadController.getSlotKey(owner));
@@ -1832,7 +1832,7 @@ public class AdLoadController {
             i.setModuleId(wdh.getStateBinary());
             if (AdLoadController.getBuilder(owner) != null) i.setExtras(AdLoadController.getBuilder(owner).getExtras());
             AdReporter.reportState(i);
-            AdEventDispatcher.getInstance(AdLoadController.getContext(owner)).dispatchEvent(3, AdLoadController.getSlotKey(owner), "", "", error);
+            AdEventDispatcher.getInstance(AdLoadController.getContext(owner)).reportFailure(3, AdLoadController.getSlotKey(owner), "", "", error);
             BackgroundExecutor.post(() -> onFailed(error));
         }
     }
@@ -1855,7 +1855,7 @@ public class AdLoadController {
         }
 
         public void onAdStart() {
-            AdLoadController.getStrategy(owner).notifyStart();
+            AdLoadController.getStrategy(owner).reset();
         }
 
         public void onAdEvent(AdEventsHolder.AdEvent adEvent) {
@@ -1863,7 +1863,12 @@ public class AdLoadController {
         }
 
         public void onAdDismissed() {
-            AdLoadController.getStrategy(owner).notifyDismissed();
+            AdLoadController.getStrategy(owner).finishRequest();
+        }
+
+        /** A node item of the position's loaders: the controller keeps its eCPM state under the item's key. */
+        public void onItemLoaded(AdNodeHolder.Item item) {
+            owner.applyConfigToState(item.key, item);
         }
 
         public boolean isAdAllowed() {
@@ -1962,7 +1967,7 @@ public class AdLoadController {
     }
 
     public void onLoadFinished(AdLoader adLoader) {
-        this.adTag.handleReport(this);
+        this.adTag.handleLoaded(this);
         if (this.cancelled.get()) {
             postMessage(new TaggedValue(500, StringDecoder.decode("")));
         }
@@ -1995,7 +2000,7 @@ public class AdLoadController {
     }
 
     public final AdLoader pickBetterLoader(AdLoader adLoader, AdLoader adLoader2) {
-        return adLoader2 != null ? (adLoader == null || adLoader.tLlNfFLtKIkzbHtZxtLBUkdOz() < adLoader2.tLlNfFLtKIkzbHtZxtLBUkdOz()) ? adLoader2 : adLoader : adLoader;
+        return adLoader2 != null ? (adLoader == null || adLoader.getEcpm() < adLoader2.getEcpm()) ? adLoader2 : adLoader : adLoader;
     }
 
     public AdLoader obtainLoader(String str, String str2, int i) {
@@ -2025,7 +2030,7 @@ public class AdLoadController {
     }
 
     public AdCacheManager2 getRegistry() {
-        return this.adTag.getCacheManager();
+        return this.adTag.getPositionData();
     }
 
     public boolean isBidding = false;
@@ -2033,4 +2038,72 @@ public class AdLoadController {
     public String sourceTag;
 
 
+
+    // State flags and cache keys under the names the chains, caches and selector read them
+
+    public boolean hasCancelFlag() {
+        return hasFlag(1);
+    }
+
+    public boolean isFlagTwoSet() {
+        return hasFlag(2);
+    }
+
+    public boolean isFlagSixSet() {
+        return hasFlag(32);
+    }
+
+    /** The position's own loaders are kept in a bottom-ad cache (PrefixedLogSink). */
+    public boolean isSinkMode() {
+        return hasBit256Flag();
+    }
+
+    public boolean usesLogSink() {
+        return isSinkMode();
+    }
+
+    public boolean isPreferred() {
+        return hasBit128Flag();
+    }
+
+    public int getStatus() {
+        return stateFlags;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+
+    /** Key of the position in the reuse cache (AdSourceHub.sharedFormatter). */
+    public String getPreloadCacheKey() {
+        return getPositionIdText();
+    }
+
+    /** Key of the position in the preload cache (AdSourceHub.sharedLogger). */
+    public String getDefaultCacheKey() {
+        return resolveKey();
+    }
+
+    /** Key of the position in the scheduled cache (AdSourceHub.sharedCacheRegistry). */
+    public String getScheduledCacheKey() {
+        return getPriorityText();
+    }
+
+    /** Key of the position in the bottom-ad cache (AdSourceHub.sharedLogSink). */
+    public String getAutoCacheKey() {
+        return getPositionIndexText();
+    }
+
+    public String getLoadParams() {
+        return getRawLogTag();
+    }
+
+    /** The bottom (fallback) ad cached for the position. */
+    public AdLoader getFallbackLoader() {
+        return AdSourceHub.sharedLogSink().getLoader(getAutoCacheKey());
+    }
+
+    public void notifyChannel(String channel) {
+        appendLog(channel);
+    }
 }

@@ -113,11 +113,11 @@ public abstract class AdLoaderChain {
 
         adLoader.markDetached();
         adLoader.handled = true;
-        onLoaderHandled(adLoader);
+        onLoaded(adLoader);
         if (this.reportEnabled) {
-            ConfigManager.getInstance().recordBid(
+            BidRecordCache.getInstance().recordBid(
                     false, adLoader.getEventInfo().getAdPositionKey(), adLoader.getRequestId(), adLoader.getEventInfo().getUnitId(),
-                    adLoader.getLoaderName(), adLoader.getBidPrice(),
+                    adLoader.getLoaderName(), (int) adLoader.getBidPrice(),
                     adLoader.getEventInfo().getEcpmValue(), adLoader.getEventInfo().getAdSubType(),
                     false, System.currentTimeMillis()
             );
@@ -240,12 +240,7 @@ public abstract class AdLoaderChain {
 
         AdEventInfo event = node.getEventInfo();
         AdLoadController coord = this.host;
-        AdPlatformRegistry registry = null;
-        if (coord != null) {
-            registry = coord.getRegistry();
-        }
-
-        AdEventReporter.reportTrackedEvent(event, registry, 515, StringDecoder.decode(""));
+        AdReporter.reportTrackedEvent(node.getConfig(), node.getScene(), 515, StringDecoder.decode(""));
     }
 
     public AdLoader findLoader(boolean enableBidding, boolean includeInvalid) {
@@ -257,7 +252,7 @@ public abstract class AdLoaderChain {
     }
 
     public AdLoader findLoaderByKey(String positionKey, int sortKey) {
-        return host.createLoader(positionKey, placementId, sortKey);
+        return host.obtainLoader(positionKey, placementId, sortKey);
     }
 
     public int indexOf(AdLoader node) {
@@ -313,14 +308,14 @@ public abstract class AdLoaderChain {
                 return false;
             }
 
-            AdLoader cacheData = AdSourceHub.sharedCacheRegistry().findLoader(
-                    hosts.getPriorityText(), hosts.getPositionKey(), hosts.getUnitCode(), false);
+            AdLoader cacheData = AdSourceHub.sharedCacheRegistry().loadAd(
+                    hosts.getPriorityText(), hosts.getPositionKey(), hosts.getAdUnitCode(), false);
             if (cacheData != null) {
                 if (cacheData.getRequest() != hosts) {
                     AdLogger.logInfoLine(logName, logTag + StringDecoder.decode(""));
                     if (node == null) {
-                        AdLoader cached2 = AdSourceHub.sharedCacheRegistry().findByKey(
-                                hosts.getPriorityText(), hosts.getPositionKey(), hosts.getUnitCode());
+                        AdLoader cached2 = AdSourceHub.sharedCacheRegistry().getAd(
+                                hosts.getPriorityText(), hosts.getPositionKey(), hosts.getAdUnitCode());
                         if (cached2 != null) {
                             AdLogger.logInfoLine(logName, logTag + StringDecoder.decode(""));
                             debugLog.append(StringDecoder.decode(""));
@@ -330,14 +325,14 @@ public abstract class AdLoaderChain {
                         }
                     } else if (node.getPriority() < cacheData.getPriority()) {
                         AdLogger.logInfoLine(logName, logTag + StringDecoder.decode(""));
-                        AdLoader cached = AdSourceHub.sharedCacheRegistry().findByKey(
-                                hosts.getPriorityText(), hosts.getPositionKey(), hosts.getUnitCode());
+                        AdLoader cached = AdSourceHub.sharedCacheRegistry().getAd(
+                                hosts.getPriorityText(), hosts.getPositionKey(), hosts.getAdUnitCode());
                         if (cached != null) {
                             debugLog.append(StringDecoder.decode(""));
                             removeLoader(node);
                             storeLoader(this.channelName, node);
                             if (node.getRequest() != null) {
-                                node.getRequest().applyLoaderValues(node.getRetryCount(), node);
+                                node.getRequest().applyLoaderValues(String.valueOf(node.getRetryCount()), node);
                             }
 
                             debugLog.append(StringDecoder.decode(""));
@@ -350,10 +345,10 @@ public abstract class AdLoaderChain {
                 }
             } else {
                 AdLogger.logInfoLine(logName, logTag + StringDecoder.decode(""));
-                boolean refresh = BottomAdCacheManager.getInstance().canRequestAd(hosts.getPositionKey(), ChannelUtil.loadPositionConfigOrCached(hosts.getPositionKey()));
+                boolean refresh = BottomAdCacheManager.getInstance().canRequestAd(hosts.getPositionKey(), AdCacheStore.loadPositionConfigOrCached(hosts.getPositionKey()));
                 if (node == null && refresh) {
                     AdLogger.logInfoLine(logName, logTag + StringDecoder.decode(""));
-                    AdLoader cached3 = AdSourceHub.fallbackRegistry().findTimeoutFallback(hosts.getPositionIndexText());
+                    AdLoader cached3 = AdSourceHub.sharedLogSink().getLoader(hosts.getPositionIndexText());
                     if (cached3 != null) {
                         AdLogger.logInfoLine(logName, logTag + StringDecoder.decode("")  + cached3.getLoaderName() + StringDecoder.decode("") + cached3.getPositionKey());
                         debugLog.append(StringDecoder.decode(""));
@@ -706,7 +701,7 @@ public abstract class AdLoaderChain {
                 if (p != null) {
                     p.setNext(null);
                 }
-                AdEventReporter.reportStatus(1, this.debugLog.toString());
+                EventReporter.reportStatus(1, this.debugLog.toString());
                 return true;
             }
             seen.add(cur);
@@ -773,9 +768,7 @@ public abstract class AdLoaderChain {
     /**
      * 执行具体的加载动作
      */
-    public abstract void startLoading(Activity activity, int count);
-
-    public abstract void onLoaderHandled(AdLoader adLoader);
+    public abstract void initialize(Activity activity, int count);
 
     public abstract boolean canLoad();
 
@@ -793,4 +786,29 @@ public abstract class AdLoaderChain {
     }
 
     public abstract void onLoadSuccess(AdLoader adLoader);
+
+    // Views of the chain under the names the controller reads them
+
+    /** The id the chain's loaders are bound to: its placement. */
+    public String getBindingId() {
+        return placementId;
+    }
+
+    public boolean isAvailable() {
+        return isChainValid();
+    }
+
+    /** The next chain of the position's chain list. */
+    public AdLoaderChain getNext() {
+        return parent;
+    }
+
+    public String getModuleTag() {
+        return logTag;
+    }
+
+    /** The time one chain of the list may take. */
+    public long getElapsedTime() {
+        return timeoutMillis;
+    }
 }

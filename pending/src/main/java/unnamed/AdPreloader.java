@@ -217,12 +217,12 @@ public class AdPreloader {
             return;
         }
 
-        firstLoader = AdLoaderCache.sharedCacheRegistry().findLoader(request.getPriorityText(), request.getPositionKey(), request.getBidMode(), false);
+        firstLoader = AdSourceHub.sharedCacheRegistry().loadAd(request.getPriorityText(), request.getPositionKey(), request.getRawLogTag(), false);
         if (firstLoader != null) {
             Logger2.logDebug(TAG, StringDecoder.decode(""));
         } else {
             Logger2.logDebug(TAG, StringDecoder.decode(""));
-            firstLoader = AdLoaderCache.sharedLogger().getLoaderByKey(request.resolveKey());
+            firstLoader = AdSourceHub.sharedLogger().getLoader(request.resolveKey());
             if (firstLoader != null) {
                 Logger2.logDebug(TAG, StringDecoder.decode(""));
             } else {
@@ -242,7 +242,7 @@ public class AdPreloader {
 
         // 用最优 loader 的信息构造竞价结果
         AdInfo2 tmp = new AdInfo2();
-        tmp.setAdType(firstLoader.getAdType());
+        tmp.setAdType(String.valueOf(firstLoader.getAdType()));
         tmp.setSlotId(firstLoader.getAdInfo().getSlotId());
         tmp.setPrice(firstLoader.getPrice());
         tmp.setName(firstLoader.getSourceInfo().getName());

@@ -19,7 +19,7 @@ import java.util.SortedSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-public abstract class AdSourceHub {
+public abstract class AdSourceHub implements AdLoaderBase {
 
     public final Map<String, ConcurrentSkipListSet<AdLoadItem>> itemsByKey = new ConcurrentHashMap<>();
     public String logTag = StringDecoder.decode("");
@@ -32,6 +32,58 @@ public abstract class AdSourceHub {
     }
 
     public void onItemsExhausted(int minPrice) {}
+
+    // The cache as an AdLoaderBase: loaders are kept per id (key) in itemsByKey
+
+    public AdLoader createLoader(String adId, String source, int index) {
+        return createIndexedLoader(adId, source, index);
+    }
+
+    public AdLoader createIndexedLoader(String adId, String tag, int index) {
+        return findLoader(adId, tag, index);
+    }
+
+    public Set<AdLoadItem> getEntries(String adId) {
+        return getItems(adId);
+    }
+
+    public void put(String adId, AdLoader loader) {
+        addLoader(adId, loader);
+    }
+
+    public void destroyLoader(String adId, AdLoader loader) {
+        removeLoader(adId, loader);
+    }
+
+    public void loadWithCallback(String adId, AdLoaderBase source) {
+        Set<AdLoadItem> items = source.getEntries(adId);
+        if (items != null && !items.isEmpty()) {
+            addItems(adId, items);
+        }
+    }
+
+    public Collection<? extends SortedSet<AdLoadItem>> getAllEntrySets() {
+        return getAllSets();
+    }
+
+    /** All loaders of all ids. */
+    public List<AdLoader> getAll() {
+        List<AdLoader> loaders = new ArrayList<>();
+        for (SortedSet<AdLoadItem> set : getAllSets()) {
+            for (AdLoadItem item : set) {
+                loaders.add(item.loader);
+            }
+        }
+        return loaders;
+    }
+
+    public final AdLoader take(String adId, boolean preloaded, AdLoader loader, boolean shown, boolean expired) {
+        return takeLoader(AdData2.Builder.of(adId).preloaded(preloaded).loader(loader).shown(shown).expired(expired).build());
+    }
+
+    public final AdLoader[] takeTwo(String adId, AdLoader loader, boolean shown) {
+        return takeTwoLoaders(AdData2.Builder.of(adId).preloaded(true).loader(loader).shown(shown).expired(true).build());
+    }
 
     public Set<AdLoadItem> getItems(String key) {
         return peekItems(key, false);
@@ -49,6 +101,11 @@ public abstract class AdSourceHub {
 
     public boolean isReady(AdLoader loader) {
         return loader != null && loader.getState() == 0 && !loader.isCancelled();
+    }
+
+    /** A loader the blocked-config check leaves out: one that is no longer ready to be taken. */
+    public boolean isExcluded(AdLoader loader) {
+        return !isReady(loader);
     }
 
     public boolean isPrecheckEnabled() {
@@ -429,13 +486,13 @@ public abstract class AdSourceHub {
                 iterator.remove();
                 continue;
             }
-            if (isBestLoader && AdLoaderUtil.isCacheValid(candidate)) {
+            if (isBestLoader && AdLoadCacheHelper.isCacheValid(candidate)) {
                 AdLogger.logDebug(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + candidate.getOldAdKey() + StringDecoder.decode("") + candidate.getMinPrice() + StringDecoder.decode("") + candidate.getLimitCount() + StringDecoder.decode(""));
                 if (bestLoader != null && candidate == bestLoader) {
                     AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + candidate.getPriceLabel() + StringDecoder.decode("") + candidate.getOldAdKey() + StringDecoder.decode(""));
                     continue;
                 }
-                AdReporter.reportWithIndex(candidate.getConfig(), 1);
+                AdReporter.reportWithCode(candidate.getConfig(), 1);
                 continue;
             }
             if (AppSdk.isDebugMode()) {
@@ -507,7 +564,7 @@ public abstract class AdSourceHub {
                     AdLogger.logInfoLine(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + loader.getOldAdKey() + StringDecoder.decode("") + (loader.getRequest() == null ? "" : loader.getRequest().resolveKey()) + StringDecoder.decode(""));
                     continue;
                 }
-                if (isBestLoader && AdLoaderUtil.isCacheValid(loader)) continue;
+                if (isBestLoader && AdLoadCacheHelper.isCacheValid(loader)) continue;
                 if (ecpm != loader.getEcpm()) break;
                 if (list.size() == 0) {
                     list.add(bestCandidate);
@@ -616,18 +673,18 @@ public abstract class AdSourceHub {
             }
 
             AdLoader result = selectBest(data, item, set).loader;
-            if (isBestLoader && AdLoaderUtil.isCacheValid(result)) {
+            if (isBestLoader && AdLoadCacheHelper.isCacheValid(result)) {
                 AdLogger.logDebug(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + result.getOldAdKey() + StringDecoder.decode("") + result.getMinPrice() + StringDecoder.decode("") + result.getLimitCount() + StringDecoder.decode(""));
                 if (bestLoader != null && result == bestLoader) {
                     bestDisplayed = true;
                     continue;
                 }
-                AdReporter.reportWithIndex(result.getConfig(), 1);
+                AdReporter.reportWithCode(result.getConfig(), 1);
                 continue;
             }
 
             if (bestDisplayed && result != bestLoader) {
-                AdReporter.reportWithIndex(bestLoader.getConfig(), 1);
+                AdReporter.reportWithCode(bestLoader.getConfig(), 1);
             }
 
             if (AppSdk.isDebugMode()) {
@@ -710,7 +767,7 @@ public abstract class AdSourceHub {
 
     public final void reportLoaderEvent(AdLoader loader, int eventId) {
         if (loader == null) return;
-        LoaderConfig config = loader.getConfig();
+        AdPositionConfig2 config = loader.getConfig();
         AdLoadController request = loader.getRequest();
         String moduleName = request != null ? request.getSourceName() : null;
         if (!TextUtils.isEmpty(moduleName)) {

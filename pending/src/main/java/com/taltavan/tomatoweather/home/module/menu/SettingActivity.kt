@@ -41,13 +41,13 @@ import unnamed.DebugConfig
 import unnamed.EventBus
 import unnamed.EventTracker
 import unnamed.EventTracker3
-import unnamed.NotificationHelper
+import com.taltavan.tomatoweather.module.notify.NotificationHelper
 import unnamed.PushManager
 import unnamed.ReminderTimeChangedEvent
 import unnamed.SharedPrefs
 import unnamed.StringDecoder
 import unnamed.UpdateCheckPolicy
-import unnamed.VoiceWeatherHintWindow
+import com.taltavan.tomatoweather.common.popupwindow.VoiceWeatherHintWindow
 import unnamed.WeatherApi
 import unnamed.WeatherCache
 import unnamed.WidgetPrefs
@@ -78,7 +78,7 @@ class SettingActivity : KiiBaseActivity() {
     override fun registerEvents() {
         EventBus.instance.subscribe(this, VersionStateChangedEvent::class.java, object : Consumer<VersionStateChangedEvent> {
             override fun accept(event: VersionStateChangedEvent?) {
-                if (UpdateCheckPolicy.isDismissed()) {
+                if (UpdateCheckPolicy.INSTANCE.isDismissed()) {
                     findViewById<TextView>(R.id.main_setting_widget_new_version_tag)?.visibility = View.VISIBLE
                 } else {
                     findViewById<TextView>(R.id.main_setting_widget_new_version_tag)?.visibility = View.GONE
@@ -112,7 +112,7 @@ class SettingActivity : KiiBaseActivity() {
                     redPoint?.visibility = View.GONE
                     ActivityLauncher.launch(this@SettingActivity, WidgetSettingActivity::class.java, null)
                     WidgetPrefs.instance.markRedPointRead()
-                    EventTracker3.instance.trackSimple(StringDecoder.decode(""))
+                    EventTracker3.instance.trackEvent(StringDecoder.decode(""), null)
                 }
             })
         }
@@ -134,7 +134,7 @@ class SettingActivity : KiiBaseActivity() {
                     } else {
                         StringDecoder.decode("")
                     }
-                    EventTracker3.instance.trackSimple(action)
+                    EventTracker3.instance.trackEvent(action, null)
                 }
             })
         }
@@ -161,14 +161,14 @@ class SettingActivity : KiiBaseActivity() {
             })
         }
 
-        findViewById<ConstraintLayout>(R.id.main_setting_reminder_time_layout).setDebouncedClick {
+        findViewById<ConstraintLayout>(R.id.main_setting_reminder_time_layout)!!.setDebouncedClick {
             SetWeatherNotifyActivity.start(this@SettingActivity)
         }
 
         findViewById<ConstraintLayout>(R.id.main_setting_version_layout)?.let {
             it.setOnClickListener(object : DebouncedClickListener() {
                 override fun onDebouncedClick(v: View?) {
-                    updateManager.checkUpdate(true)
+                    updateManager.checkUpdate(true, null)
                 }
             })
         }
@@ -214,7 +214,7 @@ class SettingActivity : KiiBaseActivity() {
     @SuppressLint("")
     private fun refreshVersionInfo() {
         findViewById<TextView>(R.id.main_setting_version_name)?.text = ("" + ApiEndpoints.instance.getVersionName(this))
-        if (UpdateCheckPolicy.isDismissed()) {
+        if (UpdateCheckPolicy.INSTANCE.isDismissed()) {
             findViewById<TextView>(R.id.main_setting_widget_new_version_tag)?.visibility = View.VISIBLE
         } else {
             findViewById<TextView>(R.id.main_setting_widget_new_version_tag)?.visibility = View.GONE
@@ -226,26 +226,26 @@ class SettingActivity : KiiBaseActivity() {
         val vendorPushEnabled = pushManager.isVendorPushEnabled
         val pushNotifyEnabled = pushManager.isPushNotifyEnabled
         if (vendorPushEnabled && pushNotifyEnabled) {
-            findViewById<TextView>(R.id.main_setting_reminder_time_view).text = "${WeatherCache.lastUpdateText}/${WeatherCache.updateTimeText}"
+            findViewById<TextView>(R.id.main_setting_reminder_time_view)!!.text = "${WeatherCache.INSTANCE.lastUpdateText}/${WeatherCache.INSTANCE.updateTimeText}"
         } else if (!vendorPushEnabled && !pushNotifyEnabled) {
-            findViewById<TextView>(R.id.main_setting_reminder_time_view).text = StringDecoder.decode("")
+            findViewById<TextView>(R.id.main_setting_reminder_time_view)!!.text = StringDecoder.decode("")
         } else {
-            findViewById<TextView>(R.id.main_setting_reminder_time_view).text = if (vendorPushEnabled) WeatherCache.lastUpdateText else WeatherCache.updateTimeText
+            findViewById<TextView>(R.id.main_setting_reminder_time_view)!!.text = if (vendorPushEnabled) WeatherCache.INSTANCE.lastUpdateText else WeatherCache.INSTANCE.updateTimeText
         }
     }
 
     private fun refreshRecommendAd() {
         val ad = SharedPrefs.instance.getBoolean(StringDecoder.decode(""), true)
-        val tvAdStatus = findViewById<TextView>(R.id.tv_recommend_ad_status)
+        val tvAdStatus = findViewById<TextView>(R.id.tv_recommend_ad_status)!!
         tvAdStatus.text = StringDecoder.decode(if (ad) "" else "")
-        findViewById<SwitchButton>(R.id.sb_recommend_ad).setCheckedImmediatelyNoEvent(ad)
+        findViewById<SwitchButton>(R.id.sb_recommend_ad)!!.setCheckedImmediatelyNoEvent(ad)
         syncNotificationSettings()
     }
 
     private fun syncNotificationSettings() {
         val ad = SharedPrefs.instance.getBoolean(StringDecoder.decode(""), true)
         val content = SharedPrefs.instance.getBoolean(StringDecoder.decode(""), true)
-        WeatherApi.instance.fetchRecommend(ad, content)
+        WeatherApi.holder.service.fetchRecommend(ad, content)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseHttpObserver<String>() {
@@ -257,34 +257,34 @@ class SettingActivity : KiiBaseActivity() {
 
     private fun refreshRecommendContent() {
         val content = SharedPrefs.instance.getBoolean(StringDecoder.decode(""), true)
-        val tvContentStatus = findViewById<TextView>(R.id.tv_recommend_content_status)
+        val tvContentStatus = findViewById<TextView>(R.id.tv_recommend_content_status)!!
         tvContentStatus.text = StringDecoder.decode(if (content) "" else "")
-        findViewById<SwitchButton>(R.id.sb_recommend_content).setCheckedImmediatelyNoEvent(content)
+        findViewById<SwitchButton>(R.id.sb_recommend_content)!!.setCheckedImmediatelyNoEvent(content)
         syncNotificationSettings()
     }
 
     private fun showDebugContent() {
-        findViewById<LinearLayout>(R.id.ll_debug).visibility = View.VISIBLE
-        findViewById<TextView>(R.id.tv_build).text = StringDecoder.decode("") + (ApiEndpoints.instance.getDebugInfo() ?: "")
-        findViewById<ConstraintLayout>(R.id.logs).setOnClickListener {
+        findViewById<LinearLayout>(R.id.ll_debug)!!.visibility = View.VISIBLE
+        findViewById<TextView>(R.id.tv_build)!!.text = StringDecoder.decode("") + (ApiEndpoints.instance.getDebugInfo() ?: "")
+        findViewById<ConstraintLayout>(R.id.logs)!!.setOnClickListener {
             startActivity(Intent(this, LogsActivity::class.java))
         }
-        findViewById<ConstraintLayout>(R.id.cl_modify_config).setOnClickListener {
+        findViewById<ConstraintLayout>(R.id.cl_modify_config)!!.setOnClickListener {
             ModifyConfigActivity.start(this@SettingActivity)
         }
-        findViewById<Button>(R.id.btn_test_click).setOnClickListener {
+        findViewById<Button>(R.id.btn_test_click)!!.setOnClickListener {
             VoiceWeatherHintWindow(this@SettingActivity).show(it)
         }
-        findViewById<Button>(R.id.btn_test_page).setOnClickListener {
+        findViewById<Button>(R.id.btn_test_page)!!.setOnClickListener {
             TestActivity.start(this@SettingActivity)
         }
-        findViewById<Button>(R.id.btn_xiaomai).setDebouncedClick {
+        findViewById<Button>(R.id.btn_xiaomai)!!.setDebouncedClick {
             AppSdk.trackActivity(this@SettingActivity)
         }
-        findViewById<ConstraintLayout>(R.id.cl_app_info).setDebouncedClick {
+        findViewById<ConstraintLayout>(R.id.cl_app_info)!!.setDebouncedClick {
             AppInfoActivity.start(this@SettingActivity)
         }
-        findViewById<ConstraintLayout>(R.id.cl_crash).setDebouncedClick {
+        findViewById<ConstraintLayout>(R.id.cl_crash)!!.setDebouncedClick {
             throw RuntimeException(StringDecoder.decode(""))
         }
     }
