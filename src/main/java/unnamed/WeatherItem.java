@@ -10,7 +10,7 @@ public final class WeatherItem {
     }
 
     // Bit 4 of the mask means the data argument was left out.
-    public WeatherItem(boolean booleanValue, String str, WeatherObject weatherObject, int i, ConstructorMarker constructorMarker) {
+    public WeatherItem(boolean booleanValue, String str, WeatherObject weatherObject, int i, kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
         // Only bit 4 is read. For example, i = 5 still passes null, while i = 3 keeps
         // weatherObject.
         this(booleanValue, str, (i & 4) != 0 ? null : weatherObject);
