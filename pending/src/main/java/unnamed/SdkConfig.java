@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public interface SdkConfig extends ConfigBase {
+public interface SdkConfig extends BaseService {
 
     String getPlatformId();
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An SDK module slot of {@link ModuleRegistry}. */
+public interface IPluginModule extends CityDataSource {
+}
