@@ -40,7 +40,7 @@ public class AdLoaderTask extends AbstractAdChain2 {
 
     @Override
     public void appendLoader(AdLoader adLoader) {
-        if (!adLoader.isAppendable()) {
+        if (!adLoader.isBidLoader()) {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(adInfo);
             stringBuilder.append(adLoader);
@@ -52,17 +52,20 @@ public class AdLoaderTask extends AbstractAdChain2 {
         super.appendLoader(adLoader);
     }
 
+    /** What the chain logs about itself and its loaders. */
+    public String adInfo;
+
     public AdLoaderTask(ServiceConfig adConfig) {
         super(adConfig);
         String tmpBestCandidateLabel = StringDecoder.decode("");
         String optimizedCandidateLabel;
-        if (host.isFirstStage()) {
+        if (host.hasBit64Flag()) {
             optimizedCandidateLabel = StringDecoder.decode("");
-        } else if (host.hasFallback()) {
+        } else if (host.hasBit128Flag()) {
             optimizedCandidateLabel = StringDecoder.decode("");
-        } else if (host.hasBackup()) {
+        } else if (host.hasBit256Flag()) {
             optimizedCandidateLabel = StringDecoder.decode("");
-        } else if (host.selectBestCandidate()) {
+        } else if (host.isFlagEightSet()) {
             optimizedCandidateLabel = StringDecoder.decode("");
             tmpBestCandidateLabel = StringDecoder.decode("");
         } else {
@@ -71,11 +74,11 @@ public class AdLoaderTask extends AbstractAdChain2 {
 
         adInfo = tmpBestCandidateLabel
                 + StringDecoder.decode("")
-                + positionId
+                + placementId
                 + StringDecoder.decode("")
                 + adConfig.getDescription()
                 + StringDecoder.decode("")
-                + sourceId
+                + sourceName
                 + StringDecoder.decode("")
                 + optimizedCandidateLabel
                 + StringDecoder.decode("");
