@@ -112,7 +112,7 @@ public final class AppSdk {
         return sessionActive;
     }
 
-    public static Context getAppContext() {
+    public static Application getAppContext() {
         return application;
     }
 

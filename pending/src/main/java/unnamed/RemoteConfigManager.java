@@ -54,7 +54,7 @@ public class RemoteConfigManager {
     public boolean userReady = false;
     public boolean hasPermission = false;
     public boolean initialized = false;
-    public PrefStore prefs;
+    public PrefsHelper prefs;
     public List<ConfigCallback> pendingListeners;
 
     public RemoteConfigManager() {
@@ -65,7 +65,7 @@ public class RemoteConfigManager {
             hasPermission = ContextCompat.checkSelfPermission(AppSdk.getAppContext(), NativeBridge.decode("")) == PackageManager.PERMISSION_GRANTED;
         }
 
-        prefs = new PrefStore(AppSdk.getAppContext(), NativeBridge.decode(""));
+        prefs = new PrefsHelper(AppSdk.getAppContext(), NativeBridge.decode(""));
         pendingListeners = new CopyOnWriteArrayList<>();
         loadCachedConfig();
     }
@@ -87,7 +87,7 @@ public class RemoteConfigManager {
             return;
         }
 
-        if (!CodecUtil.isNetworkAvailable(AppSdk.getAppContext().getApplicationContext())) {
+        if (!NetworkUtils.isNetworkAvailable(AppSdk.getAppContext().getApplicationContext())) {
             CityRecord cached = readCachedConfig();
 
             if (cached == null) {
@@ -114,10 +114,10 @@ public class RemoteConfigManager {
     }
 
     public final void saveConfigToPrefs(CityRecord config) {
-        BackgroundExecutor.submit(new Runnable() {
+        BackgroundExecutor.post(new Runnable() {
             @Override
             public void run() {
-                PrefStore prefs = RemoteConfigManager.this.prefs;
+                PrefsHelper prefs = RemoteConfigManager.this.prefs;
                 String json = JSON.toJSONString(config);
                 prefs.putString(NativeBridge.decode(""), json);
             }
@@ -125,7 +125,7 @@ public class RemoteConfigManager {
     }
 
     public boolean isEnabledCached() {
-        return prefs.getBooleanOr(NativeBridge.decode(""), false);
+        return prefs.getBoolean(NativeBridge.decode(""), false);
     }
 
     public final CityRecord readCachedConfig() {
@@ -163,7 +163,7 @@ public class RemoteConfigManager {
     public void loadCachedConfig() {
         if (!prefsLoaded) {
             token = prefs.getString(NativeBridge.decode(""));
-            cachedEnabled = prefs.getBooleanOr(NativeBridge.decode(""), true);
+            cachedEnabled = prefs.getBoolean(NativeBridge.decode(""), true);
             version = prefs.getInt(NativeBridge.decode(""));
             fromNetwork = prefs.getBoolean(NativeBridge.decode(""));
             if (prefs.contains(NativeBridge.decode(""))) {
@@ -173,7 +173,7 @@ public class RemoteConfigManager {
             prefsLoaded = true;
         }
         if (!TextUtils.isEmpty(token) && AppSdk.getConfig() != null) {
-            AppSdk.getConfig().setToken(token);
+            AppSdk.getConfig().token = token;
         }
     }
 
@@ -238,8 +238,8 @@ public class RemoteConfigManager {
                                 config.defaultEnabled = true;
                             }
 
-                            if(AppSdk.getConfig().getDefaultPort() != null) {
-                                AppSdk.getConfig().getDefaultPort()
+                            if(AppSdk.getConfig().getConfig() != null) {
+                                AppSdk.getConfig().getConfig()
                                  .onResult(config, new ResultListener.ResultPayload() {
                                 });
 
@@ -314,8 +314,8 @@ public class RemoteConfigManager {
         String line = NativeBridge.decode("") + json.toString();
         AdLogger.logInfoLine(NativeBridge.decode(""), line);
 
-        AdEventDispatcher.forContext(AppSdk.getAppContext())
-                .dispatch(NativeBridge.decode(""), json);
+        AdEventDispatcher.getInstance(AppSdk.getAppContext())
+                .sendOrQueue(NativeBridge.decode(""), json);
     }
 
     public final void postEvent(String errcode, String errmsg) {
@@ -330,8 +330,8 @@ public class RemoteConfigManager {
         String line = NativeBridge.decode("") + json.toString();
         AdLogger.logInfoLine(NativeBridge.decode(""), line);
 
-        AdEventDispatcher.forContext(AppSdk.getAppContext())
-                .dispatch(NativeBridge.decode(""), json);
+        AdEventDispatcher.getInstance(AppSdk.getAppContext())
+                .sendOrQueue(NativeBridge.decode(""), json);
     }
 
     public void requestConfig(ConfigCallback callback, boolean usePrimary) {
@@ -345,7 +345,7 @@ public class RemoteConfigManager {
             callback.onResult(resultLite);
             return;
         }
-        if (!CodecUtil.isNetworkAvailable(AppSdk.getAppContext().getApplicationContext())) {
+        if (!NetworkUtils.isNetworkAvailable(AppSdk.getAppContext().getApplicationContext())) {
             FeatureConfig result = new FeatureConfig();
             result.statusCode = -1;
             callback.onResult(result);
@@ -353,7 +353,7 @@ public class RemoteConfigManager {
         }
         if (PrivacyPolicyManager.getInstance().isPrivacyAgreed()) {
             addPendingListener(callback);
-            if (!AppSdk.getConfig().isInitDeferred()) {
+            if (!AppSdk.isInitDeferred()) {
                 if (!initialized && !PermissionsHelper.Checks.matchesAll()) {
                     pendingAuth = true;
                 } else {
@@ -405,7 +405,7 @@ public class RemoteConfigManager {
                         FeatureConfig result = ModelParser.parseProfile(response);
                         result.statusCode = 200;
                         writeResultLog(NativeBridge.decode(""), result.token, result.defaultEnabled, result.version, result.forced);
-                        if (PermissionsHelper.Checks.matchesAny()) {
+                        if (StringChecks.Checks.matchesAny()) {
                             sendResultToHost(result);
                             return;
                         }
@@ -464,8 +464,8 @@ public class RemoteConfigManager {
                             }
 
                              // 宿主介入，则仅把数据回给宿主，自己不处理（不落档、不回调 listener）
-                    if(AppSdk.getConfig().getDefaultPort() != null) {
-                        AppSdk.getConfig().getDefaultPort()
+                    if(AppSdk.getConfig().getConfig() != null) {
+                        AppSdk.getConfig().getConfig()
                                  .onResult(config, new ResultListener.ResultPayload() {});
                             } else {
                         applyFetchedConfig(config, null);
@@ -512,8 +512,8 @@ public class RemoteConfigManager {
         结果给宿主
      */
     public final void sendResultToHost(FeatureConfig result) {
-        if(AppSdk.getConfig().getDefaultPort() != null) {
-            AppSdk.getConfig().getDefaultPort()
+        if(AppSdk.getConfig().getConfig() != null) {
+            AppSdk.getConfig().getConfig()
                      .onResult(result, new ResultListener.ResultPayload() {});
         } else {
             applyResult(result, null);
@@ -560,7 +560,7 @@ public class RemoteConfigManager {
                     return;
                 }
                 if (scheduledMinute == 0) {
-                    scheduledMinute = Math.abs(CodecUtil.getAppIdentity(AppSdk.getAppContext()).hashCode() % 10);
+                    scheduledMinute = Math.abs(AppInfoHelper.getAppIdentity(AppSdk.getAppContext()).hashCode() % 10);
                 }
                 int second = Calendar.getInstance().get(Calendar.SECOND);
                 long finalDelay = 0L;
@@ -619,7 +619,7 @@ public class RemoteConfigManager {
         this.fromNetwork = fromNet;
         this.overrideEnabled = override;
         if (!TextUtils.isEmpty(token) && AppSdk.getConfig() != null) {
-            AppSdk.getConfig().setToken(token);
+            AppSdk.getConfig().token = token;
         }
         if (persist) {
             if (!TextUtils.isEmpty(token)) {
