@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
 
-public class UserInfoManager {
+public class UserInfoManager implements UserInfoService {
     public final AdReportClient api;
     public final static String storeName = StringDecoder.decode("");
     public final static String ctimeKey = StringDecoder.decode("");
@@ -65,7 +65,7 @@ public class UserInfoManager {
         MmkvHelper.getMmkv(storeName).encode(ctimeKey, ctime);
     }
 
-    public void setRefreshTime(long value) {
+    public void setLastUpdateTime(long value) {
         if (value == 0) {
             return;
         }
@@ -139,7 +139,7 @@ public class UserInfoManager {
         }
     }
 
-    public long getRefreshTime() {
+    public long getLastUpdateTime() {
         long time = refreshTime;
         if (time > 0) {
             return refreshTime;
@@ -149,6 +149,21 @@ public class UserInfoManager {
 
     public UserInfo getUserInfo() {
         return userInfo;
+    }
+
+    public boolean isPrivacyAccepted() {
+        return PrivacyPolicyManager.getInstance().isPrivacyAgreed();
+    }
+
+    public boolean isLoggedIn() {
+        return userInfo != null && !TextUtils.isEmpty(userInfo.getUserId());
+    }
+
+    public void clearUserInfo() {
+        userInfo = null;
+        bindWeixinFlag = false;
+        bindAliFlag = false;
+        MmkvHelper.getMmkv(storeName).remove(userInfoKey);
     }
 
     public boolean isBindAliFlag() {
@@ -219,7 +234,7 @@ public class UserInfoManager {
         }
     }
 
-    public void bindAliAccount(String userAlipay) {
+    public void setAccessToken(String userAlipay) {
         if (!TextUtils.isEmpty(userAlipay) && userInfo != null) {
             userInfo.setAliUserId(userAlipay);
             userInfo.setBindAliFlag(true);
@@ -227,7 +242,7 @@ public class UserInfoManager {
         }
     }
 
-    public void postConfigState(ConfigState state, final ApiCallbacks.ResponseCallback<UserInfo> callback, final ApiCallbacks.ErrorListener errorListener) {
+    public void fetchUserInfo(ConfigState state, final ApiCallbacks.ResponseCallback<UserInfo> callback, final ApiCallbacks.ErrorListener errorListener) {
         if (state == null) {
             if (errorListener != null) {
                 errorListener.onError(new VolleyError(StringDecoder.decode("")));
@@ -254,7 +269,7 @@ public class UserInfoManager {
         });
     }
 
-    public void fetchUserInfo(ApiCallbacks.ResponseCallback<UserInfo> callback, ApiCallbacks.ErrorListener errorListener) {
+    public void refreshUserInfo(ApiCallbacks.ResponseCallback<UserInfo> callback, ApiCallbacks.ErrorListener errorListener) {
         if (userInfo != null) {
             if (callback != null) {
                 callback.onSuccess(userInfo);
@@ -301,7 +316,7 @@ public class UserInfoManager {
         }
     }
 
-    public void postSecureRequest(String encrypted, ApiCallbacks.ResponseCallback<JSONObject> callback, ApiCallbacks.ErrorListener errorListener) {
+    public void submitJsonRequest(String encrypted, ApiCallbacks.ResponseCallback<JSONObject> callback, ApiCallbacks.ErrorListener errorListener) {
         if (userInfo == null) {
             errorListener.onError(new VolleyError(StringDecoder.decode("")));
             return;
