@@ -640,8 +640,8 @@ public class RemoteConfigManager {
         saveConfig(config.token, config.defaultEnabled, config.version, config.forced,
                 !config.defaultEnabled, override);
         UserInfoService info = ServiceLocator.get(UserInfoService.class);
-        if (info != null && config.configRef != null) {
-            info.setLastUpdateTime(config.configRef.updateTime);
+        if (info != null && config.updateTime != null) {
+            info.setLastUpdateTime(config.updateTime);
         }
         notifyListeners(config);
         fetching = false;
@@ -653,8 +653,8 @@ public class RemoteConfigManager {
         saveConfig(config.token, config.defaultEnabled, config.version, config.forced, true, override);
         markFirstRun();
         UserInfoService info = ServiceLocator.get(UserInfoService.class);
-        if (info != null && config.configRef != null) {
-            info.setLastUpdateTime(config.configRef.updateTime);
+        if (info != null && config.updateTime != null) {
+            info.setLastUpdateTime(config.updateTime);
         }
         if (pendingCallback != null) {
             pendingCallback.onResult(config);
