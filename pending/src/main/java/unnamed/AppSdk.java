@@ -67,6 +67,8 @@ public final class AppSdk {
         initialized = true;
         initDeferred = false;
         sessionActive = true;
+        ServiceLocator.register(SdkConfig.class, sdkConfig);
+        ServiceLocator.register(UserInfoService.class, new UserInfoManager(app));
         AdPlatformManager.init(sdkConfig);
         RemoteConfigManager.getInstance().refreshStatus();
         List<AppSdkLifecycleCallback> callbacks;
@@ -84,6 +86,7 @@ public final class AppSdk {
         application = app;
         config = sdkConfig;
         initDeferred = true;
+        ServiceLocator.register(SdkConfig.class, sdkConfig);
     }
 
     /** Calls back once the SDK is up: at once if it is. */

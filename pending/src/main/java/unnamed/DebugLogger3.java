@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.text.TextUtils;
 
 import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
@@ -11,7 +12,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class DebugLogger3 {
+import org.json.JSONObject;
+
+public class DebugLogger3 implements SdkConfig {
+    /** Code version of this SDK. */
+    public static final int SDK_VERSION_CODE = 30005;
+
 
     public int adType;
     public boolean debug;
@@ -162,6 +168,100 @@ public class DebugLogger3 {
         this.verbose = verbose;
         this.trackClicks = trackClicks;
         this.paramMap = paramMap;
+    }
+
+    // SdkConfig: the SDK's services read the configuration through these.
+    public String getPlatformId() {
+        return platform;
+    }
+
+    public String getChannel() {
+        return getChannelValue();
+    }
+
+    public String getPackageName() {
+        Context context = AppSdk.getAppContext();
+        return context != null ? context.getPackageName() : null;
+    }
+
+    public int getAdTag() {
+        return timeout;
+    }
+
+    /** Net mode: picks the server host (DeviceInfoUtils). */
+    public int getVersionCode() {
+        return adType;
+    }
+
+    /** Test mode: statistics stay on the device. */
+    public boolean isEnabled() {
+        return testMode;
+    }
+
+    public String getBrand() {
+        return label;
+    }
+
+    public String getDescription() {
+        return deviceId;
+    }
+
+    public int getSDKVersionCode() {
+        return SDK_VERSION_CODE;
+    }
+
+    public String getAppId() {
+        return positionId;
+    }
+
+    public String getAppSecret() {
+        return secret;
+    }
+
+    public String getUserAgent() {
+        return network;
+    }
+
+    public List<String> getWhiteList() {
+        return keywords;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public int getAdType() {
+        return priority;
+    }
+
+    public void updateConfig(JSONObject config) {
+        if (config != null) {
+            extra = config.toString();
+        }
+    }
+
+    public String getChannelName() {
+        return token;
+    }
+
+    public String getSdkName() {
+        return alias;
+    }
+
+    public boolean isInitialized() {
+        return AppSdk.isInitialized();
+    }
+
+    public boolean isSkipEnabled() {
+        return autoLoad;
+    }
+
+    public void init(Context applicationContext, String name) {
+        appName = name;
+    }
+
+    public void reportEvent(String event, JSONObject paramJson) {
+        AppSdk.trackEvent(event, paramJson);
     }
 
     public static boolean defaultPreloadFlag() {
@@ -509,8 +609,8 @@ public class DebugLogger3 {
         return resolveSourceValue(positionId, StringDecoder.decode(""), 0);
     }
 
-    public Class<? extends RunnableTask> getActivityClass() {
-        return receiverClass;
+    public Class<? extends EventCallback> getActivityClass() {
+        return serviceClass;
     }
 
     public int getRetryCount() {
