@@ -17,7 +17,7 @@ public class EventReporter4 extends BaseFetcher {
     }
 
     public void reportEvent(String eventName, String eventTag, String msg) {
-        if (AppSdk.getConfig().isReportDisabled()) {
+        if (AppSdk.getConfig().isEnabled()) {
             return;
         }
         String url = sign(StringDecoder.decode(""));

@@ -33,8 +33,8 @@ public class StatsReporter {
         JSONObject jSONObject = new JSONObject();
         try {
             jSONObject.put(StringDecoder.decode(""), code);
-            if (!TextUtils.isEmpty(AppSdk.getConfig().getCacheLevel())) {
-                jSONObject.put(StringDecoder.decode(""), AppSdk.getConfig().getCacheLevel());
+            if (!TextUtils.isEmpty(AppSdk.getConfig().token)) {
+                jSONObject.put(StringDecoder.decode(""), AppSdk.getConfig().token);
             }
         } catch (JSONException e) {
             e.printStackTrace();
