@@ -1,0 +1,49 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import replacement.server.ReplacementServer;
+import replacement.server.ReplacementServerRule;
+
+/** Events tracked through the SDK's event sink wait in the statistics queue and go out together on flush. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class EventStoreTest {
+    @Rule
+    public ReplacementServerRule server = new ReplacementServerRule();
+
+    @Test
+    public void trackedEventsAreBatchedAndSent() throws Exception {
+        AppSdk.setupApplicationDefault(RuntimeEnvironment.getApplication(), false);
+        EventStore store = new EventStore(RuntimeEnvironment.getApplication());
+        int before = ReplacementServer.received().size();
+
+        store.track("page_open", new JSONObject().put("page", "home"));
+        store.track("page_close", new JSONObject());
+        store.flush();
+
+        String body = null;
+        for (int i = 0; i < 100 && body == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<ReplacementServer.Request> received = ReplacementServer.received();
+            if (received.size() > before) {
+                body = received.get(received.size() - 1).body;
+            }
+            Thread.sleep(50);
+        }
+        assertTrue(String.valueOf(body), body != null && body.contains("\"page_open\"") && body.contains("\"page_close\""));
+    }
+}
