@@ -635,7 +635,7 @@ public class RemoteConfigManager {
     }
 
     public final void applyFetchedConfig(CityRecord config, Boolean override) {
-        ConfigResponseHandler.getInstance().handleResponse(config);
+        UpdateManager.getInstance().handleResponse(config);
         markFirstRun();
         saveConfig(config.token, config.defaultEnabled, config.version, config.forced,
                 !config.defaultEnabled, override);
@@ -649,7 +649,7 @@ public class RemoteConfigManager {
 
     public final void applyConfig(CityRecord config, Boolean override) {
         getInstance().beginThrottle();
-        ConfigResponseHandler.getInstance().handleResponse(config);
+        UpdateManager.getInstance().handleResponse(config);
         saveConfig(config.token, config.defaultEnabled, config.version, config.forced, true, override);
         markFirstRun();
         UserInfoService info = ServiceLocator.get(UserInfoService.class);
