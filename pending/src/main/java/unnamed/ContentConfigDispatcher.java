@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.android.volley.VolleyError;
-import com.talratra.guang.content.base.model.ContentConfig;
+import com.telmeno.core.contentsdk.base.model.ContentConfig;
 import com.talratra.guang.content.base.model.ContentConfigPlatform;
 import com.talratra.guang.content.base.network.ContentNetworkController;
 
@@ -31,7 +31,7 @@ public class ContentConfigDispatcher implements ApiCallbacks.ResponseCallback<Co
     }
 
     @Override
-    public void onConfigLoaded(ContentConfig config) {
+    public void onResponse(ContentConfig config) {
         String pf = config.platform;
         if (target instanceof FeedTarget){
             FeedTarget t = (FeedTarget) target;

@@ -15,7 +15,7 @@ public class PrivacyPolicyManager {
 
     private static volatile PrivacyPolicyManager instance;
 
-    private final PrefStore prefs;
+    private final PrefsHelper prefs;
     private boolean privacyRejected;
     private boolean privacyAgreed = false;
     private String cachedToken;
@@ -24,8 +24,8 @@ public class PrivacyPolicyManager {
 
     public PrivacyPolicyManager() {
         configManager = RemoteConfigManager.getInstance();
-        prefs = new PrefStore(AppSdk.getAppContext(), StringDecoder.decode(""));
-        privacyRejected = prefs.getBooleanOr(StringDecoder.decode(""), false);
+        prefs = new PrefsHelper(AppSdk.getAppContext(), StringDecoder.decode(""));
+        privacyRejected = prefs.getBoolean(StringDecoder.decode(""), false);
         prefs.getString(StringDecoder.decode(""));
     }
 
@@ -84,7 +84,7 @@ public class PrivacyPolicyManager {
             // 尚无令牌，先请求后台配置
             configManager.requestConfig(new ConfigCallback() {
                 @Override
-                public void onConfig(FeatureConfig config) {
+                public void onResult(FeatureConfig config) {
 
 
                     // 检查是否需要隐私协议
@@ -142,14 +142,14 @@ public class PrivacyPolicyManager {
             // 由同意变为未同意时，停用事件追踪与广告分发
             DeviceEventTracker.getInstance().setEnabled(agreed);
 
-            AdEventDispatcher.forContext(AppSdk.getAppContext()).setEnabled(agreed);
+            AdEventDispatcher.getInstance(AppSdk.getAppContext()).onForegroundChanged(agreed);
 
             if (interactive) {
                 // 如果没有配置开关，默认更新
                 if (!RemoteConfigManager.getInstance().isEnabledCached()) {
                     RemoteConfigManager.getInstance().requestConfig(new ConfigCallback() {
                         @Override
-                        public void onConfig(FeatureConfig config) {
+                        public void onResult(FeatureConfig config) {
                         }
                     }, true);
                 }
@@ -181,7 +181,7 @@ public class PrivacyPolicyManager {
         // 结束所有Activity
         ActivityUtils.finishAllActivities();
         // 延迟退出进程，确保Activity完全结束
-        BackgroundExecutor.postDelayed(() -> System.exit(0), 100L);
+        TaskExecutor.postDelayed(() -> System.exit(0), 100L);
 
 
     }
