@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import com.taltavan.tomatoweather.R;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,11 @@ import org.robolectric.shadows.ShadowSensorManager;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CompassActivityTest {
+    @After
+    public void hiddenNameGoes() {
+        HiddenSensorService.unregister();
+    }
+
     private ShadowSensorManager sensors;
     private Sensor orientation;
 

@@ -15,9 +15,16 @@ final class HiddenSensorService {
     private HiddenSensorService() {
     }
 
-    @SuppressWarnings("unchecked")
+    private static Map<String, Object> fetchers() {
+        return ReflectionHelpers.getStaticField(SystemServiceRegistry.class, "SYSTEM_SERVICE_FETCHERS");
+    }
+
     static void register() {
-        Map<String, Object> fetchers = ReflectionHelpers.getStaticField(SystemServiceRegistry.class, "SYSTEM_SERVICE_FETCHERS");
-        fetchers.put("", fetchers.get(Context.SENSOR_SERVICE));
+        fetchers().put("", fetchers().get(Context.SENSOR_SERVICE));
+    }
+
+    /** The registry outlives the test: the hidden name goes again after it. */
+    static void unregister() {
+        fetchers().remove("");
     }
 }

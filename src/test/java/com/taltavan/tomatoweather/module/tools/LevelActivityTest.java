@@ -14,6 +14,7 @@ import android.hardware.SensorManager;
 import com.taltavan.tomatoweather.R;
 import com.taltavan.tomatoweather.common.widget.LevelView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,11 @@ import org.robolectric.shadows.ShadowSensorManager;
 @Config(application = android.app.Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LevelActivityTest {
+    @After
+    public void hiddenNameGoes() {
+        HiddenSensorService.unregister();
+    }
+
 
     private static SensorEvent event(Sensor sensor, float x, float y, float z) {
         return SensorEventBuilder.newBuilder(sensor, new float[]{x, y, z}).build();
