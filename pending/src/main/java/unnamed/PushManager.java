@@ -17,6 +17,7 @@ import com.taltavan.tomatoweather.event.EventNotificationClick;
 import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert;
 import com.taltavan.tomatoweather.module.web.WebViewActivity;
+import com.taltavan.tomatoweather.module.notify.NotificationHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -407,7 +408,7 @@ public final class PushManager {
                         break;
                     case 117588:
                         if (type.equals(StringDecoder.decode(""))) {
-                            WebViewActivity.Companion.start$default(WebViewActivity.Companion, DebugConfig.isLoaded.getContext(), target, (String) null, 0, false, 28, (Object) null);
+                            WebViewActivity.Companion.start(DebugConfig.isLoaded.getContext(), target, (String) null, 0, false);
                         }
                         break;
                     case 629233382:
