@@ -93,8 +93,8 @@ public final class WeatherAdvice {
                 return (String) (z ? pair2.getFirst() : pair2.getSecond());
             }
         }
-        int parseIntOrDefault = NumberParsingKt.parseIntOrDefault(dailyWeather4 != null ? dailyWeather4.getTempDay() : null, 0, 2, null);
-        int parseIntOrDefault2 = NumberParsingKt.parseIntOrDefault(dailyWeather4 != null ? dailyWeather4.getTempNight() : null, 0, 2, null);
+        int parseIntOrDefault = NumberParsingKt.parseInt$default(dailyWeather4 != null ? dailyWeather4.getTempDay() : null, 0, 2, null);
+        int parseIntOrDefault2 = NumberParsingKt.parseInt$default(dailyWeather4 != null ? dailyWeather4.getTempNight() : null, 0, 2, null);
         Pair<String, String> pair3 = (Pair) ListUtils.positionData(arrayList, 2);
         if (pair3 != null && dailyWeather4 != null && parseIntOrDefault >= 35) {
             return (String) (z ? pair3.getFirst() : pair3.getSecond());
@@ -103,8 +103,8 @@ public final class WeatherAdvice {
         if (pair4 != null && dailyWeather4 != null && parseIntOrDefault2 <= 0) {
             return (String) (z ? pair4.getFirst() : pair4.getSecond());
         }
-        int parseIntOrDefault3 = NumberParsingKt.parseIntOrDefault(dailyWeather5 != null ? dailyWeather5.getTempDay() : null, 0, 2, null);
-        int parseIntOrDefault4 = NumberParsingKt.parseIntOrDefault(dailyWeather5 != null ? dailyWeather5.getTempNight() : null, 0, 2, null);
+        int parseIntOrDefault3 = NumberParsingKt.parseInt$default(dailyWeather5 != null ? dailyWeather5.getTempDay() : null, 0, 2, null);
+        int parseIntOrDefault4 = NumberParsingKt.parseInt$default(dailyWeather5 != null ? dailyWeather5.getTempNight() : null, 0, 2, null);
         int i = parseIntOrDefault - parseIntOrDefault3;
         int i2 = parseIntOrDefault2 - parseIntOrDefault4;
         int i3 = (parseIntOrDefault + parseIntOrDefault2) / 2;
@@ -134,7 +134,7 @@ public final class WeatherAdvice {
         }
         Pair<String, String> pair10 = (Pair) ListUtils.positionData(arrayList, 9);
         if (pair10 != null && dailyWeather4 != null) {
-            int parseIntOrDefault5 = NumberParsingKt.parseIntOrDefault(dailyWeather4.getAqi(), 0, 2, null);
+            int parseIntOrDefault5 = NumberParsingKt.parseInt$default(dailyWeather4.getAqi(), 0, 2, null);
             if (ColorAqiHelper.INSTANCE.getLevelForAqi(parseIntOrDefault5) >= 3) {
                 String replace$default5 = StringUtils2.replace$default((String) (z ? pair10.getFirst() : pair10.getSecond()), str, ColorAqiHelper.getAqiLevelText$default(parseIntOrDefault5, false, 2, null), false, 4, (Object) null);
                 return replace$default5;
