@@ -1684,4 +1684,12 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
 			host.dispatchLoadEvent(channelName);
 		}
 	}
+
+    // Lists the chain's loaders in their current order (head first)
+    public final void refreshLoaderQueue() {
+        loaders.clear();
+        for (AdLoader loader = head; loader != null; loader = loader.getNext()) {
+            loaders.add(loader);
+        }
+    }
 }
