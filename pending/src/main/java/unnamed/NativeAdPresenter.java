@@ -30,7 +30,7 @@ public class NativeAdPresenter implements StatDao {
     }
 
     public static void enqueueResult(DelayedResultListener listener) {
-        AdCacheParams.getInstance().enqueue(listener);
+        AdStrategyManager.getInstance().removeCallback(listener);
     }
 
     private void reportResult(Map bundle, Boolean result) {
@@ -150,7 +150,7 @@ public class NativeAdPresenter implements StatDao {
             delayedResultListener.setAfterResult(() -> {
                 enqueueResult(delayedResultListener);
             });
-            AdCacheParams.getInstance().requestAsync(delayedResultListener);
+            AdStrategyManager.getInstance().whenLoaded(delayedResultListener);
         }
     }
 }
