@@ -556,9 +556,9 @@ public class AdEventReporter {
             if (adPositionConfigure.getAllowList() != null) {
                 jsonObject.put(StringDecoder.formatTag(""), adPositionConfigure.getAllowList());
             }
-            addCustomData(jsonObject, adPositionConfigure);
+            AdReporter.addCustomData(jsonObject, adPositionConfigure);
 
-            getInstance().recordAndSync(StringDecoder.formatTag(""), jsonObject);
+            EventReporter.getInstance().recordAndSync(StringDecoder.formatTag(""), jsonObject);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -568,7 +568,7 @@ public class AdEventReporter {
     public static void sendRecord(AdCacheManager2 adCacheManager) {
         JSONObject jsonObject = new JSONObject();
         try {
-            putDeviceInfo(adCacheManager, jsonObject);
+            AdReporter.putDeviceInfo(adCacheManager, jsonObject);
             jsonObject.put(StringDecoder.formatTag(""), adCacheManager.getCacheKey());
             jsonObject.put(StringDecoder.formatTag(""), adCacheManager.getSlotName());
             jsonObject.put(StringDecoder.formatTag(""), adCacheManager.getModuleName());
@@ -601,7 +601,7 @@ public class AdEventReporter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        getInstance().recordEvent(StringDecoder.formatTag(""), jsonObject);
+        EventReporter.getInstance().recordEvent(StringDecoder.formatTag(""), jsonObject);
     }
 
     public static final Map<Integer, String> codeMessages = new HashMap<>();
@@ -704,7 +704,7 @@ public class AdEventReporter {
             }
             AdEventReporter.putOptionalFields(reportData, info);
             AdEventReporter.addCustomData(reportData, info);
-            AdEventReporter.getInstance().recordAndSync(StringDecoder.decode(""), reportData);
+            EventReporter.getInstance().recordAndSync(StringDecoder.decode(""), reportData);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -184,9 +184,9 @@ public class AdReporter {
             putOptionalFields(params, config, true);
             // 200 means success; other codes are reported under a separate event
             if (errorCode == 200) {
-                getInstance().recordAndSync(StringDecoder.decode(""), params);
+                EventReporter.getInstance().recordAndSync(StringDecoder.decode(""), params);
             } else {
-                getInstance().recordAndSync(StringDecoder.decode(""), params);
+                EventReporter.getInstance().recordAndSync(StringDecoder.decode(""), params);
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -206,7 +206,7 @@ public class AdReporter {
             report.put(StringDecoder.decode(""), config.getLoadEnd());
             report.put(StringDecoder.decode(""), config.getWaitTime());
             addCustomData(report, config);
-            getInstance().recordAndSync(StringDecoder.decode(""), report);
+            EventReporter.getInstance().recordAndSync(StringDecoder.decode(""), report);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -223,14 +223,14 @@ public class AdReporter {
             e.printStackTrace();
         }
         addCustomData(payload, config);
-        getInstance().recordAndSync(StringDecoder.decode(""), payload);
+        EventReporter.getInstance().recordAndSync(StringDecoder.decode(""), payload);
     }
 
     public static void reportMarker(AbstractMarker marker) {
         String json = JSON.toJSONString(marker, new JsonFieldFilter(marker.getClass()), new SerializerFeature[0]);
         try {
             JSONObject params = new JSONObject(json);
-            getInstance().recordAndSync(StringDecoder.decode(""), params);
+            EventReporter.getInstance().recordAndSync(StringDecoder.decode(""), params);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -252,7 +252,7 @@ public class AdReporter {
             payload.put(StringDecoder.decode(""), config.getLoadWait());
             payload.put(StringDecoder.decode(""), code);
             addCustomData(payload, config);
-            getInstance().recordAndSync(StringDecoder.decode(""), payload);
+            EventReporter.getInstance().recordAndSync(StringDecoder.decode(""), payload);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -296,7 +296,7 @@ public class AdReporter {
       if (cfg.getCpAdPosId().equals(StringDecoder.decode("")) || cfg.getCpAdPosId().equals(StringDecoder.decode(""))) {
          String stgTag = cfg.getStgTag();
          if (!StringDecoder.decode("").equals(stgTag)) {
-            if (!matchesTag(i, str)) {
+            if (!EventReporter.matchesTag(i, str)) {
                if (AppSdk.isDebugMode()) {
                   try {
                      JSONObject jsonObject = new JSONObject();
@@ -348,7 +348,7 @@ public class AdReporter {
          }
          putOptionalFields(jsonObject, cfg, false);
          addCustomData(jsonObject, cfg);
-         getInstance().recordAndSync(StringDecoder.decode(""), jsonObject);
+         EventReporter.getInstance().recordAndSync(StringDecoder.decode(""), jsonObject);
       } catch (JSONException e2) {
          e2.printStackTrace();
       }
@@ -381,7 +381,7 @@ public class AdReporter {
          e.printStackTrace();
       }
       addCustomData(jSONObject, adPositionConfig2);
-      getInstance().recordAndSync(StringDecoder.decode(""), jSONObject);
+      EventReporter.getInstance().recordAndSync(StringDecoder.decode(""), jSONObject);
    }
 
    public static void reportSummary(AdCacheManager2 adCacheManager2) {
@@ -393,7 +393,7 @@ public class AdReporter {
       } catch (JSONException e) {
          e.printStackTrace();
       }
-      getInstance().recordEvent(StringDecoder.decode(""), jSONObject);
+      EventReporter.getInstance().recordEvent(StringDecoder.decode(""), jSONObject);
    }
 
     public static void reportTrackedEvent(AdPositionConfig2 adPositionConfig, String scene, int duration, String position) {
@@ -427,7 +427,7 @@ public class AdReporter {
             json.put(StringDecoder.decode(""), adPositionConfig.getFloorLevel());
             json.put(StringDecoder.decode(""), adPositionConfig.getEcpmFloor());
             addCustomData(json, adPositionConfig);
-            getInstance().recordAndSync(StringDecoder.decode(""), json);
+            EventReporter.getInstance().recordAndSync(StringDecoder.decode(""), json);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -445,14 +445,14 @@ public class AdReporter {
             json.put(StringDecoder.decode(""), adPositionConfig.getLoadEnd());
             json.put(StringDecoder.decode(""), adPositionConfig.getLoadWait());
             addCustomData(json, adPositionConfig);
-            getInstance().recordAndSync(StringDecoder.decode(""), json);
+            EventReporter.getInstance().recordAndSync(StringDecoder.decode(""), json);
         } catch (JSONException e) {
             e.printStackTrace();
         }
     }
 
     public static void postReport(String label, JSONObject payload) {
-        getInstance().recordEvent(label, payload);
+        EventReporter.getInstance().recordEvent(label, payload);
     }
 
     public static void postKeyValue(String key, String value) {
@@ -463,7 +463,7 @@ public class AdReporter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        getInstance().recordEvent(StringDecoder.decode(""), json);
+        EventReporter.getInstance().recordEvent(StringDecoder.decode(""), json);
     }
 
     public static void putDeviceInfo(AdCacheManager2 stats, JSONObject json) throws JSONException {
@@ -518,7 +518,7 @@ public class AdReporter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        getInstance().recordEvent(StringDecoder.decode(""), json);
+        EventReporter.getInstance().recordEvent(StringDecoder.decode(""), json);
     }
 
     /** The position's limits the config carries into the report. */

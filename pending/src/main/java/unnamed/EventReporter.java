@@ -18,6 +18,7 @@ import java.sql.Timestamp;
 import java.util.Collections;
 
 public class EventReporter {
+    private static final StringCipher decoder = new StringCipher();
     public static final Map<Integer, String> codeMessages = new HashMap<>();
     public final Map<String, Object> commonParams =buildDeviceInfo();
 
@@ -35,7 +36,7 @@ public class EventReporter {
             if (adPosResp.getAllowList() != null) {
                 jObj.put(decoder.decode(""), adPosResp.getAllowList());
             }
-            addCustomData(jObj, adPosResp);
+            AdReporter.addCustomData(jObj, adPosResp);
             EventReporter.getInstance().recordAndSync((decoder.decode("")), jObj);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -62,7 +63,7 @@ public class EventReporter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        addCustomData(jObj, adPosResp);
+        AdReporter.addCustomData(jObj, adPosResp);
         EventReporter.getInstance().recordAndSync(decoder.decode(""), jObj);
     }
 
@@ -92,7 +93,7 @@ public class EventReporter {
             if (adResp.getBidEnabled() != null) {
                 payload.put(decoder.decode(""), adResp.getBidEnabled());
             }
-            addCustomData(payload, adResp);
+            AdReporter.addCustomData(payload, adResp);
             getInstance().recordAndSync(decoder.decode(""), payload);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -120,7 +121,7 @@ public class EventReporter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        addCustomData(payload, config);
+        AdReporter.addCustomData(payload, config);
         getInstance().recordAndSync(decoder.decode(""), payload);
     }
 
