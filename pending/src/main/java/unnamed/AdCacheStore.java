@@ -185,7 +185,7 @@ public class AdCacheStore {
             ErrorInfo errorInfo = new ErrorInfo();
             errorInfo.json = jsonConfig;
             errorInfo.tag = StringDecoder.decode("");
-            EventReporter.reportErrorInfo(errorInfo);
+            EventReporter.reportError(errorInfo);
         }
         return platformMap;
     }
@@ -201,7 +201,7 @@ public class AdCacheStore {
             ErrorInfo errorInfo = new ErrorInfo();
             errorInfo.json = jsonConfig;
             errorInfo.tag = StringDecoder.decode("");
-            EventReporter.reportErrorInfo(errorInfo);
+            EventReporter.reportError(errorInfo);
         }
         return positionConfig;
     }
@@ -221,7 +221,7 @@ public class AdCacheStore {
             errorInfo.key = positionId;
             errorInfo.json = configJsonString;
             errorInfo.tag = StringDecoder.decode("");
-            EventReporter.reportErrorInfo(errorInfo);
+            EventReporter.reportError(errorInfo);
         }
         if (config != null) {
             config.setConfigFromCache(true);
@@ -240,7 +240,7 @@ public class AdCacheStore {
             ErrorInfo errorInfo = new ErrorInfo();
             errorInfo.json = configJsonString;
             errorInfo.tag = StringDecoder.decode("");
-            EventReporter.reportErrorInfo(errorInfo);
+            EventReporter.reportError(errorInfo);
         }
         return config;
     }
@@ -276,7 +276,7 @@ public class AdCacheStore {
             ErrorInfo errorInfo = new ErrorInfo();
             errorInfo.json = jsonConfig;
             errorInfo.tag = StringDecoder.decode("");
-            EventReporter.reportErrorInfo(errorInfo);
+            EventReporter.reportError(errorInfo);
         }
         if (positionConfig == null) {
             positionConfig = new PositionShowCounter();
@@ -327,7 +327,7 @@ public class AdCacheStore {
             ErrorInfo errorInfo = new ErrorInfo();
             errorInfo.json = jsonConfig;
             errorInfo.tag = StringDecoder.decode("");
-            EventReporter.reportErrorInfo(errorInfo);
+            EventReporter.reportError(errorInfo);
         }
         if (typeShowCounter == null) {
             typeShowCounter = new TypeShowCounter();
@@ -372,7 +372,7 @@ public class AdCacheStore {
             ErrorInfo errorInfo = new ErrorInfo();
             errorInfo.json = jsonConfig;
             errorInfo.tag = StringDecoder.decode("");
-            EventReporter.reportErrorInfo(errorInfo);
+            EventReporter.reportError(errorInfo);
         }
         if (sourceConfig == null) {
             sourceConfig = new SourceShowCounter();

@@ -56,7 +56,7 @@ public class ApiClient {
             public void onResponse(JSONObject response) {
                EventDispatcher.getInstance().post(new ApiEvent(2));
             }
-         }, new ApiCallbacks.ErrorListener() {
+         }, new ApiCallbacks.ErrorResponseListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                EventDispatcher.getInstance().post(new ApiEvent(3));

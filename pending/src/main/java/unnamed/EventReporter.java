@@ -297,6 +297,21 @@ public class EventReporter {
 
     }
 
+    // Reports a storage/parse error of the SDK's caches with where it happened and the text involved
+    public static void reportError(ErrorInfo errorInfo) {
+        try {
+            JSONObject json = new JSONObject();
+            json.put(decoder.decode(""), errorInfo.key);
+            json.put(decoder.decode(""), errorInfo.tag);
+            json.put(decoder.decode(""), errorInfo.source);
+            json.put(decoder.decode(""), errorInfo.message);
+            json.put(decoder.decode(""), errorInfo.json);
+            getInstance().recordEvent(decoder.decode(""), json);
+        } catch (JSONException e) {
+            return;
+        }
+    }
+
     public void recordEvent(String eventName, JSONObject extras)  {
         JSONObject payload;
         try {
