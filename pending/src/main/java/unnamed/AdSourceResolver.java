@@ -129,12 +129,12 @@ public class AdSourceResolver {
     }
 
     public static AdSourceType getAdSourceType(AdLoader loader) {
-        AdRequestParams adRequestParams = loader.getAdRequestParams();
+        AdRequestParams adRequestParams = loader.getRequestParams();
         AdSourceType type = null;
         if (adRequestParams != null && !(adRequestParams instanceof SpecialAdConfig)) {
-            Map<Integer, AdSourceType> sourceTypeByAdId = sourceTypesByPlacement.get(loader.getAdRequestParams().positionId());
+            Map<Integer, AdSourceType> sourceTypeByAdId = sourceTypesByPlacement.get(loader.getRequestParams().positionId());
             if (sourceTypeByAdId != null) {
-                type = sourceTypeByAdId.get(loader.getSourceAdType());
+                type = sourceTypeByAdId.get(loader.getAdType());
             }
         }
         return type == null ? AdSourceType.OTHER : type;

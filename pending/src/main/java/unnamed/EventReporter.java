@@ -297,6 +297,75 @@ public class EventReporter {
 
     }
 
+    // Phases of the SDK's HTTP calls (HttpEventLogger): each is logged with the call's URL
+    public static void onCallEnd(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onCallFailed(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onCallStart(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onConnectEnd(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onConnectStart(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onDnsEnd(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onDnsStart(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onRequestBodyEnd(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onRequestBodyStart(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onRequestHeadersEnd(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onRequestHeadersStart(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onResponseBodyEnd(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onResponseBodyStart(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onResponseHeadersEnd(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onResponseHeadersStart(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onSecureConnectEnd(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onSecureConnectStart(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
     // Reports a storage/parse error of the SDK's caches with where it happened and the text involved
     public static void reportError(ErrorInfo errorInfo) {
         try {
