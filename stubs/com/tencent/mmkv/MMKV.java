@@ -69,6 +69,10 @@ public class MMKV {
         return decodeBool(key, false);
     }
 
+    public boolean getBoolean(String key, boolean defValue) {
+        return decodeBool(key, defValue);
+    }
+
     public boolean decodeBool(String key, boolean defaultValue) {
         try {
             return prefs.getBoolean(key, defaultValue);
