@@ -240,7 +240,7 @@ public final class GdtBidder extends BaseFetcher {
      * 发送竞价请求
      */
     public final void sendBidRequest(String appId, String tagId, String buyerId, BidResponseCallback<GDTS2SBiddingBean.Resp> callback) {
-        final int timeZone = DeviceInfoUtils.getTimeZone();
+        final String timeZone = DeviceInfoUtils.getTimeZone();
         final NetworkUtils.NetworkType networkType = NetworkUtils.getNetworkType();
         int connectionType = 0;
         // 1=Ethernet, 2=WiFi, 4=2G, 5=3G, 6=4G
@@ -323,10 +323,10 @@ public final class GdtBidder extends BaseFetcher {
                 context,
                 GDTS2SBiddingBean.Resp.getDefaultInstance());
         requestBuilder.setRequestBody(requestBody);
-        requestBuilder.setSignature(signature);
+        requestBuilder.setUrl(signature);
         requestBuilder.setMethod(Request.Method.POST);
         requestBuilder.setCallback(response -> deliverResponse(callback, response));
-        requestBuilder.setErrorListener(error -> handleError(callback, error));
-        requestBuilder.build().send();
+        requestBuilder.setListener(error -> handleError(callback, error));
+        requestBuilder.build2().send();
     }
 }
