@@ -5,6 +5,7 @@ import android.os.Build;
 import com.alibaba.fastjson.JSON;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -130,13 +131,13 @@ public final class GdtBidder extends BaseFetcher {
                     StringDecoder.decode("") + requestParams.toString());
             Logger2.logVerbose(StringDecoder.decode(""),
                     StringDecoder.decode(""));
-            final BidTask request = new BidTask(
+            final JsonObjectRequest request = new JsonObjectRequest(
                     Request.Method.POST,
                     requestUrl,
                     requestParams,
                     obj -> parseBidResponse(requestUrl, requestBody, callback, obj),
                     error -> handleRequestFailure(requestUrl, callback, error));
-            RequestQueueHolder.getRequestQueue(AppSdk.getAppContext()).addRequest(request);
+            RequestQueueHolder.getRequestQueue(AppSdk.getAppContext()).add(request);
         } catch (Exception e) {
             callback.onError(e.getMessage());
         }
