@@ -5,6 +5,7 @@ import android.os.Build;
 import com.alibaba.fastjson.JSON;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -130,13 +131,13 @@ public final class GdtBidder extends BaseFetcher {
                     StringDecoder.decode("") + requestParams.toString());
             Logger2.logVerbose(StringDecoder.decode(""),
                     StringDecoder.decode(""));
-            final BidTask request = new BidTask(
+            final JsonObjectRequest request = new JsonObjectRequest(
                     Request.Method.POST,
                     requestUrl,
                     requestParams,
                     obj -> parseBidResponse(requestUrl, requestBody, callback, obj),
                     error -> handleRequestFailure(requestUrl, callback, error));
-            RequestQueueHolder.getRequestQueue(AppSdk.getAppContext()).addRequest(request);
+            RequestQueueHolder.getRequestQueue(AppSdk.getAppContext()).add(request);
         } catch (Exception e) {
             callback.onError(e.getMessage());
         }
@@ -240,7 +241,7 @@ public final class GdtBidder extends BaseFetcher {
      * 发送竞价请求
      */
     public final void sendBidRequest(String appId, String tagId, String buyerId, BidResponseCallback<GDTS2SBiddingBean.Resp> callback) {
-        final int timeZone = DeviceInfoUtils.getTimeZone();
+        final String timeZone = DeviceInfoUtils.getTimeZone();
         final NetworkUtils.NetworkType networkType = NetworkUtils.getNetworkType();
         int connectionType = 0;
         // 1=Ethernet, 2=WiFi, 4=2G, 5=3G, 6=4G
@@ -323,10 +324,10 @@ public final class GdtBidder extends BaseFetcher {
                 context,
                 GDTS2SBiddingBean.Resp.getDefaultInstance());
         requestBuilder.setRequestBody(requestBody);
-        requestBuilder.setSignature(signature);
+        requestBuilder.setUrl(signature);
         requestBuilder.setMethod(Request.Method.POST);
         requestBuilder.setCallback(response -> deliverResponse(callback, response));
-        requestBuilder.setErrorListener(error -> handleError(callback, error));
-        requestBuilder.build().send();
+        requestBuilder.setListener(error -> handleError(callback, error));
+        requestBuilder.build2().send();
     }
 }
