@@ -18,6 +18,7 @@ import java.sql.Timestamp;
 import java.util.Collections;
 
 public class EventReporter {
+    private static final StringCipher decoder = new StringCipher();
     public static final Map<Integer, String> codeMessages = new HashMap<>();
     public final Map<String, Object> commonParams =buildDeviceInfo();
 
@@ -35,7 +36,7 @@ public class EventReporter {
             if (adPosResp.getAllowList() != null) {
                 jObj.put(decoder.decode(""), adPosResp.getAllowList());
             }
-            addCustomData(jObj, adPosResp);
+            AdReporter.addCustomData(jObj, adPosResp);
             EventReporter.getInstance().recordAndSync((decoder.decode("")), jObj);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -62,7 +63,7 @@ public class EventReporter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        addCustomData(jObj, adPosResp);
+        AdReporter.addCustomData(jObj, adPosResp);
         EventReporter.getInstance().recordAndSync(decoder.decode(""), jObj);
     }
 
@@ -92,7 +93,7 @@ public class EventReporter {
             if (adResp.getBidEnabled() != null) {
                 payload.put(decoder.decode(""), adResp.getBidEnabled());
             }
-            addCustomData(payload, adResp);
+            AdReporter.addCustomData(payload, adResp);
             getInstance().recordAndSync(decoder.decode(""), payload);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -120,7 +121,7 @@ public class EventReporter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        addCustomData(payload, config);
+        AdReporter.addCustomData(payload, config);
         getInstance().recordAndSync(decoder.decode(""), payload);
     }
 
@@ -294,6 +295,90 @@ public class EventReporter {
 
         return payload;
 
+    }
+
+    // Phases of the SDK's HTTP calls (HttpEventLogger): each is logged with the call's URL
+    public static void onCallEnd(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onCallFailed(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onCallStart(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onConnectEnd(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onConnectStart(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onDnsEnd(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onDnsStart(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onRequestBodyEnd(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onRequestBodyStart(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onRequestHeadersEnd(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onRequestHeadersStart(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onResponseBodyEnd(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onResponseBodyStart(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onResponseHeadersEnd(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onResponseHeadersStart(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onSecureConnectEnd(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    public static void onSecureConnectStart(String url) {
+        Logger2.logDebug(decoder.decode(""), decoder.decode("") + url);
+    }
+
+    // Reports a storage/parse error of the SDK's caches with where it happened and the text involved
+    public static void reportError(ErrorInfo errorInfo) {
+        try {
+            JSONObject json = new JSONObject();
+            json.put(decoder.decode(""), errorInfo.key);
+            json.put(decoder.decode(""), errorInfo.tag);
+            json.put(decoder.decode(""), errorInfo.source);
+            json.put(decoder.decode(""), errorInfo.message);
+            json.put(decoder.decode(""), errorInfo.json);
+            getInstance().recordEvent(decoder.decode(""), json);
+        } catch (JSONException e) {
+            return;
+        }
     }
 
     public void recordEvent(String eventName, JSONObject extras)  {
