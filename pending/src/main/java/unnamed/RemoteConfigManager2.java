@@ -347,7 +347,7 @@ public final class RemoteConfigManager2 {
                 JsonUtils2 jsonUtils = JsonUtils2.instance;
                 SharedPrefs.instance.putInt(retryCountKey, jsonUtils.getInt(json, StringDecoder.decode(""), 0));
                 SharedPrefs.instance.putString(deviceIdKey, jsonUtils.getString(json, StringDecoder.decode("")));
-                TabConfig tabConfig = TabConfig.instance;
+                TabConfig tabConfig = TabConfig.INSTANCE;
                 JSONArray tabs = jsonUtils.getJsonArray(json, StringDecoder.decode(""));
                 String tabsJson = null;
                 if (tabs != null) {
@@ -357,7 +357,7 @@ public final class RemoteConfigManager2 {
                 tabConfig.saveTabs(tabsJson);
                 SharedPrefs.instance.putInt(timeoutKey, jsonUtils.getInt(json, StringDecoder.decode(""), 30));
                 SharedPrefs.instance.putInt(maxCacheKey, jsonUtils.getInt(json, StringDecoder.decode(""), 30));
-                VoiceCityFilesManager.instance.saveResourceConfig(jsonUtils.getString(json, StringDecoder.decode("")));
+                VoiceCityFilesManager.INSTANCE.saveResourceConfig(jsonUtils.getString(json, StringDecoder.decode("")));
                 VoiceResourceManager.INSTANCE.storeVoiceAndDownload(jsonUtils.getString(json, StringDecoder.decode("")), jsonUtils.getString(json, StringDecoder.decode("")));
                 NewsConfigManager.instance.setNewsConfig(jsonUtils.getJsonArray(json, StringDecoder.decode("")));
             } catch (Throwable e) {

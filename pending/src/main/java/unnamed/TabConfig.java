@@ -56,7 +56,7 @@ public final class TabConfig {
         try {
             Type metaModuleListDeclared = (new TabListTypeToken()).getType();
 
-            return GsonProvider.INSTANCE.getGson().fromJson(cachedConfig, metaModuleListDeclared);
+            return GsonHolder.gson.fromJson(cachedConfig, metaModuleListDeclared);
         } catch (Throwable throwable) {
             if (DebugFlags.INSTANCE.isEnabled()) {
                 throwable.printStackTrace();
@@ -182,9 +182,9 @@ public final class TabConfig {
             if (!typeValid) {
                 return false;
             } else {
-                if (EqualityUtils.areEqual(tabType, toolsTabType)) {
+                if (Checks.areEqual(tabType, toolsTabType)) {
                     // 工具类型的标签还要看远程配置。
-                    return RemoteConfigManager2.INSTANCE.hasToolsModules();
+                    return RemoteConfigManager2.instance.hasToolsModules();
                 }
 
                 return result;
