@@ -23,7 +23,12 @@ public class ThreadUtils {
     }
 
     public static void runInUIThread(Runnable runnable) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
+        runInUIThread(runnable, false);
+    }
+
+    /** Runs at once when already on the UI thread, unless alwaysPost asks to queue it. */
+    public static void runInUIThread(Runnable runnable, boolean alwaysPost) {
+        if (!alwaysPost && Looper.myLooper() == Looper.getMainLooper()) {
             runnable.run();
         } else {
             UI_HANDLER.post(runnable);
