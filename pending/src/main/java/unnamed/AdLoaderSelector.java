@@ -74,7 +74,7 @@ public class AdLoaderSelector {
         AdLoader[] defaultLoaders = null, autoLoaders = null, scheduledLoaders = null, preloadLoaders = null;
         if (AdPositionPreloader.getInstance().isEnabled(positionKey, positionConfig)) {
             Logger2.log(logTag, StringDecoder.decode(""));
-            defaultLoaders = AdLoaderCache.getDefaultCache().findDefaultLoaders(defaultKey, inputAdLoader, useMemoryCache);
+            defaultLoaders = AdSourceHub.sharedLogger().obtainLoaders(defaultKey, inputAdLoader, useMemoryCache);
             if (defaultLoaders != null && defaultLoaders[0] != null) {
                 AdLoader topLoader = defaultLoaders[0];
                 Logger2.log(logTag, StringDecoder.decode("") + topLoader.getAdSource());
@@ -86,9 +86,9 @@ public class AdLoaderSelector {
             Logger2.log(logTag, StringDecoder.decode(""));
         }
 
-        if (AdConfigManager.isScheduledCacheEnabled()) {
+        if (AdConfigManager.getInstance().isCacheAllowed()) {
             Logger2.log(logTag, StringDecoder.decode(""));
-            scheduledLoaders = AdLoaderCache.getScheduledCache().findScheduledLoaders(scheduledKey, positionKey, adLoadController.getLoadParams(), inputAdLoader, useMemoryCache);
+            scheduledLoaders = AdSourceHub.sharedCacheRegistry().loadAds(scheduledKey, positionKey, adLoadController.getLoadParams(), inputAdLoader, useMemoryCache);
             if (scheduledLoaders != null && scheduledLoaders[0] != null) {
                 AdLoader topLoader = scheduledLoaders[0];
                 Logger2.log(logTag, StringDecoder.decode("") + topLoader.getAdSource());
@@ -105,7 +105,7 @@ public class AdLoaderSelector {
             preloadLoaders = null;
         } else {
             Logger2.log(logTag, StringDecoder.decode(""));
-            preloadLoaders = AdLoaderCache.getPreloadCache().findPreloadLoaders(preloadKey, inputAdLoader, useMemoryCache);
+            preloadLoaders = AdSourceHub.sharedFormatter().loadAll(preloadKey, inputAdLoader, useMemoryCache);
             if (preloadLoaders == null || preloadLoaders[0] == null) {
                 Logger2.log(logTag, StringDecoder.decode(""));
             } else {
@@ -115,9 +115,9 @@ public class AdLoaderSelector {
             }
         }
 
-        if (BottomAdCacheManager.getInstance().isEnabled(positionKey, positionConfig)) {
+        if (BottomAdCacheManager.getInstance().canRequestAd(positionKey, positionConfig)) {
             Logger2.log(logTag, StringDecoder.decode(""));
-            autoLoaders = AdLoaderCache.getAutoCache().findAutoLoaders(autoKey, inputAdLoader, useMemoryCache);
+            autoLoaders = AdSourceHub.sharedLogSink().getLoaders(autoKey, inputAdLoader, useMemoryCache);
             if (autoLoaders == null || autoLoaders[0] == null) {
                 Logger2.log(logTag, StringDecoder.decode(""));
             } else {
@@ -152,7 +152,7 @@ public class AdLoaderSelector {
             double ecpmValue = firstLoader.getEcpm();
             Logger2.log(logTag, StringDecoder.decode("") + firstLoader.getAdName() + StringDecoder.decode("") + firstLoader.getAdSource() + StringDecoder.decode("") + ecpmValue);
             // 满足条件时跳过ECPM比较
-            if (useMemoryCache && inputAdLoader != null && AdLoadCacheHelper.bypassesEcpmCheck(inputAdLoader)) {
+            if (useMemoryCache && inputAdLoader != null && !AdLoadCacheHelper.isCacheValid(inputAdLoader)) {
                 Logger2.log(logTag, StringDecoder.decode("") + ecpmValue);
             } else {
                 // ECPM低于输入广告时不选中，只作为候选
@@ -189,7 +189,7 @@ public class AdLoaderSelector {
         if (AdPositionPreloader.getInstance().isEnabled(positionKey, positionConfig)) {
             Logger2.log(logTag, StringDecoder.decode(""));
 
-            defaultLoader = AdLoaderCache.getDefaultCache().findDefaultLoader(defaultKey, inputAdLoader, useMemoryCache, true);
+            defaultLoader = AdSourceHub.sharedLogger().obtainLoader(defaultKey, inputAdLoader, useMemoryCache, true);
             if (defaultLoader != null) {
                 Logger2.log(logTag, StringDecoder.decode("") + defaultLoader.getAdSource());
                 Logger2.log(logTag, StringDecoder.decode("") + defaultLoader.getEcpm());
@@ -200,10 +200,10 @@ public class AdLoaderSelector {
             Logger2.log(logTag, StringDecoder.decode(""));
         }
 
-        if (AdConfigManager.isScheduledCacheEnabled()) {
+        if (AdConfigManager.getInstance().isCacheAllowed()) {
             Logger2.log(logTag, StringDecoder.decode(""));
 
-            scheduledLoader = AdLoaderCache.getScheduledCache().findScheduledLoader(scheduledKey, positionKey, adLoadController.getLoadParams(), inputAdLoader, useMemoryCache, true);
+            scheduledLoader = AdSourceHub.sharedCacheRegistry().loadAdWithCallback(scheduledKey, positionKey, adLoadController.getLoadParams(), inputAdLoader, useMemoryCache, true);
             if (scheduledLoader != null) {
                 Logger2.log(logTag, StringDecoder.decode("") + scheduledLoader.getAdSource());
                 Logger2.log(logTag, StringDecoder.decode("") + scheduledLoader.getEcpm());
@@ -220,7 +220,7 @@ public class AdLoaderSelector {
         } else {
             Logger2.log(logTag, StringDecoder.decode(""));
 
-            preloadLoader = AdLoaderCache.getPreloadCache().findPreloadLoader(preloadKey, inputAdLoader, useMemoryCache, true);
+            preloadLoader = AdSourceHub.sharedFormatter().loadWithOptions(preloadKey, inputAdLoader, useMemoryCache, true);
             if (preloadLoader != null) {
                 Logger2.log(logTag, StringDecoder.decode("") + preloadLoader.getAdSource());
                 Logger2.log(logTag, StringDecoder.decode("") + preloadLoader.getEcpm());
@@ -229,9 +229,9 @@ public class AdLoaderSelector {
             }
         }
 
-        if (BottomAdCacheManager.getInstance().isEnabled(positionKey, positionConfig)) {
+        if (BottomAdCacheManager.getInstance().canRequestAd(positionKey, positionConfig)) {
             Logger2.log(logTag, StringDecoder.decode(""));
-            autoLoader = AdLoaderCache.getAutoCache().findAutoLoader(autoKey, inputAdLoader, useMemoryCache);
+            autoLoader = AdSourceHub.sharedLogSink().getOrDefaultLoader(autoKey, inputAdLoader, useMemoryCache);
             if (autoLoader != null) {
                 Logger2.log(logTag, StringDecoder.decode("") + autoLoader.getAdSource());
                 Logger2.log(logTag, StringDecoder.decode("") + autoLoader.getEcpm());
@@ -254,7 +254,7 @@ public class AdLoaderSelector {
 
             double ecpmValue = bestLoader.getEcpm();
             Logger2.log(logTag, StringDecoder.decode("") + bestLoader.getAdName() + StringDecoder.decode("") + bestLoader.getAdSource() + StringDecoder.decode("") + ecpmValue);
-            if (useMemoryCache && inputAdLoader != null && AdLoadCacheHelper.bypassesEcpmCheck(inputAdLoader)) {
+            if (useMemoryCache && inputAdLoader != null && !AdLoadCacheHelper.isCacheValid(inputAdLoader)) {
                 Logger2.log(logTag, StringDecoder.decode("") + ecpmValue);
             } else if (ecpmValue < ecpm) {
                 Logger2.log(logTag, StringDecoder.decode("") + ecpmValue + StringDecoder.decode("") + ecpm + StringDecoder.decode(""));
