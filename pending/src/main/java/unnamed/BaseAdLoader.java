@@ -32,4 +32,80 @@ public abstract class BaseAdLoader extends AdLoader {
     public void onLoadCompleted() {
         loadStartTime = SystemClock.uptimeMillis();
     }
+
+    /** 5 when this source takes part in server-to-server bidding. */
+    public int sourceStatus;
+    /** The bid's token and price; the win (nurl) and loss (lurl) notice URLs of the bid. */
+    public String pendingBid;
+    public Double cachedPrice;
+    public String bidUrl;
+    public String trackingUrl;
+    /** The place of this loader's ad in the bid, put into the notice URLs. */
+    public int adIndex;
+    public String bidToken;
+    public Object rawResponse;
+
+    public void setBidToken(String bidToken) {
+        this.bidToken = bidToken;
+    }
+
+    /** Starts the bid; a source that does not bid loads at once. */
+    public void startBiddingRequest() {
+        finishWithoutBid();
+    }
+
+    /** The bid is over without a price: the ad is loaded as it is. */
+    public void finishWithoutBid() {
+        load();
+    }
+
+    public void handleBidFailure() {
+        pendingBid = null;
+        cachedPrice = null;
+        finishWithoutBid();
+    }
+
+    /** The bid gave a price: the ad is loaded with the bid's token. */
+    public void onBidResult(String token, Double price, String winUrl, String lossUrl) {
+        pendingBid = token;
+        cachedPrice = price;
+        bidUrl = winUrl;
+        trackingUrl = lossUrl;
+        load();
+    }
+
+    /** Sends the win notice of the bid. */
+    public void requestBidUrl() {
+    }
+
+    public void setPrice(Double price) {
+        this.price = price;
+        if (price != null) {
+            setEcpm(price);
+        }
+    }
+
+    public boolean isBidRequired() {
+        return bidding;
+    }
+
+    public Object getRawResponse() {
+        return rawResponse;
+    }
+
+    public String getUserId() {
+        return null;
+    }
+
+    public String getCustomData() {
+        return null;
+    }
+
+    /** Another loader of the chain has loaded its ad. */
+    public void onAdLoaded2(AdLoader adLoader) {
+    }
+
+    /** The chain's pick is ready to be shown. */
+    public void onAdReady(AdLoader adLoader) {
+    }
 }

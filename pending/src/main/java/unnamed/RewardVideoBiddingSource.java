@@ -122,7 +122,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
             return;
         }
 
-        GdtBidder.getInstance().requestBid(this.getPlacementId(), this.posId, token, this.CompositionTask, new BidResponseCallback<GDTS2SBiddingBean.Resp>() {
+        GdtBidder.getInstance().requestBid(this.getPlacementId(), this.posId, token, this.bidToken, new BidResponseCallback<GDTS2SBiddingBean.Resp>() {
             @Override
             public void onSuccess(GDTS2SBiddingBean.Resp data) {
                 TaskExecutor.execute(() -> {
@@ -268,7 +268,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
 
     @Override
     public void reportExposure() {
-        sendTrackingUrl(RequestSigner.sign(GradientFillRenderer.getAdInfo().getAppId()), PathMergeContent, 1);
+        sendTrackingUrl(RequestSigner.sign(getPlacementId()), adIndex, 1);
     }
 
     public void applyExtras(Map<String, Object> params) {
@@ -318,7 +318,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
             } else {
                 bidder = StringDecoder.decode("");
             }
-            dispatchLoadResult(bidder, PathMergeContent);
+            dispatchLoadResult(bidder, adIndex);
         }
     }
 
