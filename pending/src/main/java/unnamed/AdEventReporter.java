@@ -541,7 +541,7 @@ public class AdEventReporter {
 
         JSONObject jsonObject = new JSONObject();
         try {
-            populateReport(adPositionConfigure, jsonObject);
+            AdReporter.fillJsonFields(adPositionConfigure, jsonObject);
             jsonObject.put(StringDecoder.formatTag(""), adPositionConfigure.getShowLimit());
             jsonObject.put(StringDecoder.formatTag(""), adPositionConfigure.getReqTag());
             jsonObject.put(StringDecoder.formatTag(""), adPositionConfigure.getLoadDuration());
@@ -636,7 +636,7 @@ public class AdEventReporter {
             reportData.put(StringDecoder.decode(""), info.getAdPositionTypeName());
             reportData.put(StringDecoder.decode(""), info.getModuleId());
             reportData.put(StringDecoder.decode(""), info.getCpAdPosId());
-            int loadDuration = info.getLoadDuration();
+            long loadDuration = info.getLoadDuration();
             reportData.put(StringDecoder.decode(""), loadDuration);
             if (loadDuration == 0) {
                 reportData.put(StringDecoder.decode(""), 0);

@@ -13,6 +13,23 @@ import com.blankj.utilcode.util.JsonUtils;
 public class AdReporter {
     public static final Map<Integer, String> codeMessages = new HashMap<>();
 
+    /** The fields every report of a position carries: the event reporter's common fields. */
+    public static void putCommonFields(AdPositionConfig2 config, JSONObject object) {
+        try {
+            EventReporter.putCommonFields(object, config, false);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** The position's state: whether its ads are on, its config came from the cache, it is skipped or forced. */
+    public static void putStateFields(JSONObject object, AdPositionConfig2 config) throws JSONException {
+        object.put(StringDecoder.decode(""), config.isAdEnabled());
+        object.put(StringDecoder.decode(""), config.isConfigFromCache());
+        object.put(StringDecoder.decode(""), config.isSkipFlag());
+        object.put(StringDecoder.decode(""), config.isForceFlag());
+    }
+
     public static void fillJsonFields(AdPositionConfig2 config, JSONObject object) {
         putCommonFields(config, object);
         try {
@@ -133,7 +150,7 @@ public class AdReporter {
         }
         JSONObject params = new JSONObject();
         try {
-            populateReport(config, params);
+            fillJsonFields(config, params);
             params.put(StringDecoder.decode(""), errorCode);
             params.put(StringDecoder.decode(""), message);
             if (!TextUtils.isEmpty(config.getModuleName())) {
@@ -181,7 +198,7 @@ public class AdReporter {
                 params.put(StringDecoder.decode(""), config.getEcpmAvg());
             }
             addCustomData(params, config);
-            putOptionalFields(params, config, true);
+            EventReporter.putCommonFields(params, config, true);
             // 200 means success; other codes are reported under a separate event
             if (errorCode == 200) {
                 EventReporter.getInstance().recordAndSync(StringDecoder.decode(""), params);
@@ -199,7 +216,7 @@ public class AdReporter {
         }
         JSONObject report = new JSONObject();
         try {
-            populateReport(config, report);
+            fillJsonFields(config, report);
             report.put(StringDecoder.decode(""), config.getShowLimit());
             report.put(StringDecoder.decode(""), config.getReqTag());
             report.put(StringDecoder.decode(""), config.getLoadDuration());
@@ -246,7 +263,7 @@ public class AdReporter {
         }
         JSONObject payload = new JSONObject();
         try {
-            populateReport(config, payload);
+            fillJsonFields(config, payload);
             payload.put(StringDecoder.decode(""), config.getLoadDuration());
             payload.put(StringDecoder.decode(""), config.getLoadEnd());
             payload.put(StringDecoder.decode(""), config.getLoadWait());
@@ -260,7 +277,7 @@ public class AdReporter {
 
    public static String endpoint;
 
-   public final Map<String, Object> eventParams = buildEventParams();
+   public final Map<String, Object> eventParams = EventReporter.getInstance().buildDeviceInfo();
 
    public static void reportError(AdPositionConfig2 cfg, int i, String str) {
       if (cfg == null) {
@@ -271,7 +288,7 @@ public class AdReporter {
          if (AppSdk.isDebugMode()) {
             try {
                JSONObject jsonObject = new JSONObject();
-               populateReport(cfg, jsonObject);
+               fillJsonFields(cfg, jsonObject);
                jsonObject.put(StringDecoder.decode(""), i);
                jsonObject.put(StringDecoder.decode(""), str);
                jsonObject.put(StringDecoder.decode(""), cfg.getLoadDuration());
@@ -300,7 +317,7 @@ public class AdReporter {
                if (AppSdk.isDebugMode()) {
                   try {
                      JSONObject jsonObject = new JSONObject();
-                     populateReport(cfg, jsonObject);
+                     fillJsonFields(cfg, jsonObject);
                      jsonObject.put(StringDecoder.decode(""), i);
                      jsonObject.put(StringDecoder.decode(""), str);
                      jsonObject.put(StringDecoder.decode(""), cfg.getLoadDuration());
@@ -328,7 +345,7 @@ public class AdReporter {
       }
       JSONObject jsonObject = new JSONObject();
       try {
-         populateReport(cfg, jsonObject);
+         fillJsonFields(cfg, jsonObject);
          jsonObject.put(StringDecoder.decode(""), i);
          jsonObject.put(StringDecoder.decode(""), str);
          jsonObject.put(StringDecoder.decode(""), cfg.getLoadDuration());
@@ -346,7 +363,7 @@ public class AdReporter {
          if (!TextUtils.isEmpty(cfg.getDataKey())) {
             jsonObject.put(StringDecoder.decode(""), cfg.getDataKey());
          }
-         putOptionalFields(jsonObject, cfg, false);
+         EventReporter.putCommonFields(jsonObject, cfg, false);
          addCustomData(jsonObject, cfg);
          EventReporter.getInstance().recordAndSync(StringDecoder.decode(""), jsonObject);
       } catch (JSONException e2) {
@@ -403,7 +420,7 @@ public class AdReporter {
         JSONObject json = new JSONObject();
 
         try {
-            populateReport(adPositionConfig, json);
+            fillJsonFields(adPositionConfig, json);
             json.put(StringDecoder.decode(""), duration);
             if (!TextUtils.isEmpty(position)) {
                 json.put(StringDecoder.decode(""), position);
@@ -440,7 +457,7 @@ public class AdReporter {
         JSONObject json = new JSONObject();
 
         try {
-            populateReport(adPositionConfig, json);
+            fillJsonFields(adPositionConfig, json);
             json.put(StringDecoder.decode(""), adPositionConfig.getLoadDuration());
             json.put(StringDecoder.decode(""), adPositionConfig.getLoadEnd());
             json.put(StringDecoder.decode(""), adPositionConfig.getLoadWait());

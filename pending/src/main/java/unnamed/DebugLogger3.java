@@ -170,6 +170,11 @@ public class DebugLogger3 implements SdkConfig {
         this.paramMap = paramMap;
     }
 
+    /** The device's OAID, as the SDK's identifier fetcher keeps it. */
+    public String getOaid() {
+        return IdentifierFetcher.getInstance(AppSdk.getAppContext()).oaid;
+    }
+
     // SdkConfig: the SDK's services read the configuration through these.
     public String getPlatformId() {
         return platform;

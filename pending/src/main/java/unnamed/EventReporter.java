@@ -27,7 +27,7 @@ public class EventReporter {
             return;
         JSONObject jObj = new JSONObject();
         try {
-            populateReport(adPosResp, jObj);
+            AdReporter.fillJsonFields(adPosResp, jObj);
             jObj.put(decoder.decode(""), adPosResp.getShowLimit());
             jObj.put(decoder.decode(""), adPosResp.getReqTag());
             jObj.put(decoder.decode(""), adPosResp.getLoadDuration());
@@ -46,7 +46,7 @@ public class EventReporter {
     public static void reportDetailed(AdPositionConfig2 adPosResp) {
         JSONObject jObj = new JSONObject();
         try {
-            fillJsonFields(adPosResp, jObj);
+            AdReporter.fillJsonFields(adPosResp, jObj);
             jObj.put(decoder.decode(""), adPosResp.getPosId());
             jObj.put(decoder.decode(""), adPosResp.getVadPosName());
             jObj.put(decoder.decode(""), adPosResp.getRank());
@@ -59,7 +59,7 @@ public class EventReporter {
             jObj.put(decoder.decode(""), adPosResp.getImageList());
             jObj.put(decoder.decode(""), adPosResp.getSortRank());
             jObj.put(decoder.decode(""), adPosResp.getTypeName());
-            putOptionalFields(jObj, adPosResp);
+            putCommonFields(jObj, adPosResp, false);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -73,7 +73,7 @@ public class EventReporter {
         try {
             jObj.put(decoder.decode(""), status);
             jObj.put(decoder.decode(""), msg);
-            postReport(decoder.decode(""), jObj);
+            AdReporter.postReport(decoder.decode(""), jObj);
         } catch (JSONException e) {
         }
     }
@@ -84,7 +84,7 @@ public class EventReporter {
         }
         JSONObject payload = new JSONObject();
         try {
-            populateReport(adResp, payload);
+            AdReporter.fillJsonFields(adResp, payload);
             payload.put(decoder.decode(""), adResp.getShowLimit());
             payload.put(decoder.decode(""), adResp.getReqTag());
             payload.put(decoder.decode(""), adResp.getLoadDuration());

@@ -64,9 +64,9 @@ public final class GdtBidder extends BaseFetcher {
     public final void buildAndPostBidRequest(String appId, String impTagId, String buyerId, String adUnitTitle,
                                         BidResponseCallback<GDTS2SBiddingBean.Resp> callback) {
         final BidRequestBody requestBody = new BidRequestBody();
-        requestBody.id = ReportSender.getSharedValue();
+        requestBody.id = IdGenerator.nextId();
         final BidRequestBody.Imp imp = new BidRequestBody.Imp();
-        imp.id = ReportSender.getSharedValue();
+        imp.id = IdGenerator.nextId();
         imp.bidFloorCur = StringDecoder.decode("");
         final BidRequestBody.Imp.Video video = new BidRequestBody.Imp.Video();
         video.height = ScreenUtils.getAppScreenHeight();

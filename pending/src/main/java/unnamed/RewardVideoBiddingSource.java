@@ -89,7 +89,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
             Logger2.logDebug(this.logTag + StringDecoder.decode(""), StringDecoder.decode("") + trackingUrl);
             BaseRequest.Builder requestBuilder = ApiRequest2.create(AppSdk.getAppContext());
             requestBuilder.setUrl(trackingUrl);
-            requestBuilder.setCallback(response -> {
+            requestBuilder.setCallback((ApiCallbacks.ResponseCallback<String>) response -> {
                 onBidTokenFailure(response);
             });
             requestBuilder.setListener(error -> {
@@ -340,7 +340,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
             bidUrl = bidUrl.replace(INDEX_TOKEN, adIndex == 0 ? "" : String.valueOf(adIndex));
             BaseRequest.Builder builder = ApiRequest2.create(AppSdk.getAppContext());
             builder.setUrl(bidUrl);
-            builder.setCallback(response -> {
+            builder.setCallback((ApiCallbacks.ResponseCallback<String>) response -> {
                 reportResult(response);
             });
             builder.setListener(error -> {
