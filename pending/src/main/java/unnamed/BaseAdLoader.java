@@ -40,7 +40,7 @@ public abstract class BaseAdLoader extends AdLoader {
     public Double cachedPrice;
     public String bidUrl;
     public String trackingUrl;
-    /** The place of this loader's ad in the bid, put into the notice URLs. */
+    /** The bid's price in cents, put into the notice URLs and the network's win/loss notices. */
     public int adIndex;
     public String bidToken;
     public Object rawResponse;
@@ -69,6 +69,7 @@ public abstract class BaseAdLoader extends AdLoader {
     public void onBidResult(String token, Double price, String winUrl, String lossUrl) {
         pendingBid = token;
         cachedPrice = price;
+        adIndex = price == null ? 0 : (int) Math.round(price * 100);
         bidUrl = winUrl;
         trackingUrl = lossUrl;
         load();

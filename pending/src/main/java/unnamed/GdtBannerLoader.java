@@ -51,7 +51,7 @@ public class GdtBannerLoader extends RewardVideoBiddingSource {
             resetState();
             reportError(result);
             if (AppSdk.getConfig().isDebug()) {
-                Toast result2  = Toast.makeText(this.context, ActionPaths.decode("") + this.adId + " " + result, Toast.LENGTH_SHORT);
+                Toast result2  = Toast.makeText(this.context, ActionPaths.decode("") + this.posId + " " + result, Toast.LENGTH_SHORT);
                 result2.show();
             }
             return;
@@ -103,10 +103,10 @@ public class GdtBannerLoader extends RewardVideoBiddingSource {
             }
         };
         Activity activity = this.getActivity();
-        if (TextUtils.isEmpty(this.token)) {
+        if (TextUtils.isEmpty(this.pendingBid)) {
             this.adKeys = new UnifiedBannerView(activity, this.positionId, listener);
         } else {
-            this.adKeys = new UnifiedBannerView(activity, this.positionId, listener, null, this.token);
+            this.adKeys = new UnifiedBannerView(activity, this.positionId, listener, null, this.pendingBid);
         }
         this.adKeys.setRefresh(0);
         this.adKeys.loadAD();
@@ -127,7 +127,7 @@ public class GdtBannerLoader extends RewardVideoBiddingSource {
     public void notifyBidFailed() {
         UnifiedBannerView view = this.adKeys;
         if (view != null) {
-            view.sendWinNotification(KeyPathElement);
+            view.sendWinNotification(adIndex);
         }
     }
 

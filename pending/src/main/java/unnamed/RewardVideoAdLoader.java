@@ -59,7 +59,7 @@ public class RewardVideoAdLoader extends RewardVideoBiddingSource {
         rewardVideoAd = createRewardVideoAd(context, positionId, new RewardVideoADListener() {
             @Override
             public void onADLoad() {
-                Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode("") + adId + StringDecoder.decode("") + positionId);
+                Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode("") + posId + StringDecoder.decode("") + positionId);
                 // Only the first load callback is handled
                 if (loaded) {
                     return;
@@ -80,13 +80,13 @@ public class RewardVideoAdLoader extends RewardVideoBiddingSource {
 
             @Override
             public void onADShow() {
-                Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode("") + adId + StringDecoder.decode("") + positionId);
+                Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode("") + posId + StringDecoder.decode("") + positionId);
                 boolean isAllowed = ActivityCallbacks.getInstance().consumeRequest(requestId);
-                statBean.setBidEnabled(isAllowed);
+                config.setBidEnabled(isAllowed);
                 ActivityCallbacks callbacks = ActivityCallbacks.getInstance();
-                String bidSource = statBean.getBidSource();
+                String bidSource = config.getBidSource();
                 boolean isShown = callbacks.isLoading(StringDecoder.decode(""), bidSource);
-                statBean.setShowFlag(isShown);
+                config.setShowFlag(isShown);
 
                 if (adListener != null) {
                     adListener.onAdShowed();
@@ -95,7 +95,7 @@ public class RewardVideoAdLoader extends RewardVideoBiddingSource {
 
             @Override
             public void onADExpose() {
-                Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode("") + adId + StringDecoder.decode("") + positionId);
+                Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode("") + posId + StringDecoder.decode("") + positionId);
             }
 
             @Override
@@ -112,7 +112,7 @@ public class RewardVideoAdLoader extends RewardVideoBiddingSource {
             public void onADClick() {
                 Logger2.logDebug(logTag, StringDecoder.decode(""));
                 if (adListener != null) {
-                    statBean.setAllowList(ActivityCallbacks.getInstance().isAllowed());
+                    config.setAllowList(ActivityCallbacks.getInstance().isAllowed());
                     adListener.onAdClicked();
                 }
             }
@@ -130,7 +130,7 @@ public class RewardVideoAdLoader extends RewardVideoBiddingSource {
                 Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onAdClosed();
-                    statBean.setAllowList(ActivityCallbacks.getInstance().isAllowed());
+                    config.setAllowList(ActivityCallbacks.getInstance().isAllowed());
                     adListener.onAdClosed();
                 }
             }
@@ -143,7 +143,7 @@ public class RewardVideoAdLoader extends RewardVideoBiddingSource {
                     errorCode = adError.getErrorCode();
                     errorMessage = adError.getErrorMsg();
                 }
-                Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode("") + adId + StringDecoder.decode("") + positionId + StringDecoder.decode("") + (adError != null ? adError.getErrorMsg() : ""));
+                Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode("") + posId + StringDecoder.decode("") + positionId + StringDecoder.decode("") + (adError != null ? adError.getErrorMsg() : ""));
 
                 if (adError != null) {
                     // An error after loading is a show failure, otherwise a load failure
@@ -158,7 +158,7 @@ public class RewardVideoAdLoader extends RewardVideoBiddingSource {
                     }
                 }
             }
-        }, volumeOn);
+        }, pendingBid);
 
         rewardVideoAd.loadAD();
     }
@@ -166,7 +166,7 @@ public class RewardVideoAdLoader extends RewardVideoBiddingSource {
     @Override
     public void notifyBidWin() {
         if (rewardVideoAd != null) {
-            rewardVideoAd.sendWinNotification(winPrice);
+            rewardVideoAd.sendWinNotification(adIndex);
         }
     }
 
