@@ -149,12 +149,12 @@ public class RewardVideoAdLoader extends RewardVideoBiddingSource {
                     // An error after loading is a show failure, otherwise a load failure
                     if (loaded) {
                         ActivityCallbacks.getInstance().consumeRequest(requestId);
-                        reportErrorMessage(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
-                        dispatchError(errorCode, errorMessage);
+                        setErrorMessage(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                        notifyLoadError(errorCode, errorMessage);
                     } else {
                         sendTrackingUrl("", 0, 3);
-                        reportFailure(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
-                        dispatchFailure();
+                        setErrorMessage(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                        notifyLoadFailed();
                     }
                 }
             }
