@@ -79,6 +79,12 @@ public abstract class BaseAdLoader extends AdLoader {
     public void requestBidUrl() {
     }
 
+    /** The load failed with this message. */
+    public void onLoadFailed(String errorMessage) {
+        setErrorMessage(errorMessage);
+        notifyLoadFailed();
+    }
+
     public void setPrice(Double price) {
         this.price = price;
         if (price != null) {

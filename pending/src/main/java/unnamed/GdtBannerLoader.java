@@ -49,7 +49,7 @@ public class GdtBannerLoader extends RewardVideoBiddingSource {
             String result = ActionPaths.decode("");
             Logger2.logInfoLine(this.logTag, result);
             resetState();
-            reportError(result);
+            onLoadFailed(result);
             if (AppSdk.getConfig().isDebug()) {
                 Toast result2  = Toast.makeText(this.context, ActionPaths.decode("") + this.posId + " " + result, Toast.LENGTH_SHORT);
                 result2.show();
@@ -96,7 +96,7 @@ public class GdtBannerLoader extends RewardVideoBiddingSource {
                 if (!GdtBannerLoader.this.rewardCallbackFired) {
                     GdtBannerLoader.this.sendTrackingUrl("", 0, 3);
                     GdtBannerLoader.this.resetState();
-                    GdtBannerLoader.this.reportError(error.getErrorCode() + ActionPaths.decode("") + error.getErrorMsg());
+                    GdtBannerLoader.this.onLoadFailed(error.getErrorCode() + ActionPaths.decode("") + error.getErrorMsg());
                     GdtBannerLoader.this.rewardCallbackFired = true;
                 }
 
@@ -139,7 +139,7 @@ public class GdtBannerLoader extends RewardVideoBiddingSource {
     @Override
     public void dispatchLoadResult(String reason, int price) {
         if (this.adKeys != null) {
-            Logger2.logDebug(this.logTag, ActionPaths.decode("") + this.activityRef().getPositionId() + ActionPaths.decode("") + this.positionId + ActionPaths.decode("") + reason + ActionPaths.decode("") + price);
+            Logger2.logDebug(this.logTag, ActionPaths.decode("") + this.getAdInfo().getPositionId() + ActionPaths.decode("") + this.positionId + ActionPaths.decode("") + reason + ActionPaths.decode("") + price);
             this.adKeys.sendLossNotification(price, 1, reason);
         }
 
