@@ -108,6 +108,35 @@ public abstract class BaseAdLoader extends AdLoader {
         return null;
     }
 
+    /** The network's extra data of the loaded ad; none by default. */
+    public org.json.JSONObject getExtraJson() throws Throwable {
+        return null;
+    }
+
+    public boolean isVideoAd() {
+        return false;
+    }
+
+    public boolean isCacheable() {
+        return false;
+    }
+
+    public boolean isActivityAvailable() {
+        return true;
+    }
+
+    public boolean isTrackingEnabled() {
+        return false;
+    }
+
+    /** Reports the network's data of the loaded ad. */
+    public void reportTrackingData() {
+    }
+
+    /** Reports that the ad was shown. */
+    public void reportExposure() {
+    }
+
     /** Another loader of the chain has loaded its ad. */
     public void onAdLoaded2(AdLoader adLoader) {
     }

@@ -164,7 +164,7 @@ public class RewardVideoAdLoader extends RewardVideoBiddingSource {
     }
 
     @Override
-    public void notifyBidWin() {
+    public void notifyBidFailed() {
         if (rewardVideoAd != null) {
             rewardVideoAd.sendWinNotification(adIndex);
         }
@@ -176,7 +176,7 @@ public class RewardVideoAdLoader extends RewardVideoBiddingSource {
     }
 
     @Override
-    public void notifyBidLoss(String source, int price) {
+    public void dispatchLoadResult(String source, int price) {
         if (rewardVideoAd != null) {
             Logger2.logDebug(logTag, StringDecoder.decode("") + getAdSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + source + StringDecoder.decode("") + price);
             rewardVideoAd.sendLossNotification(price, 1, source);
