@@ -22,7 +22,7 @@ public class GdtBannerLoader extends RewardVideoBiddingSource {
     }
 
     @Override
-    public JSONObject getBidResult() throws Throwable {
+    public JSONObject getExtraJson() throws Throwable {
         UnifiedBannerView view = this.adKeys;
         return parseBidResponse(view);
     }
