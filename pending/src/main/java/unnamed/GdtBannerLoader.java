@@ -22,7 +22,7 @@ public class GdtBannerLoader extends RewardVideoBiddingSource {
     }
 
     @Override
-    public JSONObject getBidResult() throws Throwable {
+    public JSONObject getExtraJson() throws Throwable {
         UnifiedBannerView view = this.adKeys;
         return parseBidResponse(view);
     }
@@ -49,9 +49,9 @@ public class GdtBannerLoader extends RewardVideoBiddingSource {
             String result = ActionPaths.decode("");
             Logger2.logInfoLine(this.logTag, result);
             resetState();
-            reportError(result);
+            onLoadFailed(result);
             if (AppSdk.getConfig().isDebug()) {
-                Toast result2  = Toast.makeText(this.context, ActionPaths.decode("") + this.adId + " " + result, Toast.LENGTH_SHORT);
+                Toast result2  = Toast.makeText(this.context, ActionPaths.decode("") + this.posId + " " + result, Toast.LENGTH_SHORT);
                 result2.show();
             }
             return;
@@ -96,17 +96,17 @@ public class GdtBannerLoader extends RewardVideoBiddingSource {
                 if (!GdtBannerLoader.this.rewardCallbackFired) {
                     GdtBannerLoader.this.sendTrackingUrl("", 0, 3);
                     GdtBannerLoader.this.resetState();
-                    GdtBannerLoader.this.reportError(error.getErrorCode() + ActionPaths.decode("") + error.getErrorMsg());
+                    GdtBannerLoader.this.onLoadFailed(error.getErrorCode() + ActionPaths.decode("") + error.getErrorMsg());
                     GdtBannerLoader.this.rewardCallbackFired = true;
                 }
 
             }
         };
         Activity activity = this.getActivity();
-        if (TextUtils.isEmpty(this.token)) {
+        if (TextUtils.isEmpty(this.pendingBid)) {
             this.adKeys = new UnifiedBannerView(activity, this.positionId, listener);
         } else {
-            this.adKeys = new UnifiedBannerView(activity, this.positionId, listener, null, this.token);
+            this.adKeys = new UnifiedBannerView(activity, this.positionId, listener, null, this.pendingBid);
         }
         this.adKeys.setRefresh(0);
         this.adKeys.loadAD();
@@ -127,7 +127,7 @@ public class GdtBannerLoader extends RewardVideoBiddingSource {
     public void notifyBidFailed() {
         UnifiedBannerView view = this.adKeys;
         if (view != null) {
-            view.sendWinNotification(KeyPathElement);
+            view.sendWinNotification(adIndex);
         }
     }
 
@@ -139,7 +139,7 @@ public class GdtBannerLoader extends RewardVideoBiddingSource {
     @Override
     public void dispatchLoadResult(String reason, int price) {
         if (this.adKeys != null) {
-            Logger2.logDebug(this.logTag, ActionPaths.decode("") + this.activityRef().getPositionId() + ActionPaths.decode("") + this.positionId + ActionPaths.decode("") + reason + ActionPaths.decode("") + price);
+            Logger2.logDebug(this.logTag, ActionPaths.decode("") + this.getAdInfo().getPositionId() + ActionPaths.decode("") + this.positionId + ActionPaths.decode("") + reason + ActionPaths.decode("") + price);
             this.adKeys.sendLossNotification(price, 1, reason);
         }
 

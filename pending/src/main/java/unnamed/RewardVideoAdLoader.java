@@ -59,7 +59,7 @@ public class RewardVideoAdLoader extends RewardVideoBiddingSource {
         rewardVideoAd = createRewardVideoAd(context, positionId, new RewardVideoADListener() {
             @Override
             public void onADLoad() {
-                Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode("") + adId + StringDecoder.decode("") + positionId);
+                Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode("") + posId + StringDecoder.decode("") + positionId);
                 // Only the first load callback is handled
                 if (loaded) {
                     return;
@@ -80,13 +80,13 @@ public class RewardVideoAdLoader extends RewardVideoBiddingSource {
 
             @Override
             public void onADShow() {
-                Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode("") + adId + StringDecoder.decode("") + positionId);
+                Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode("") + posId + StringDecoder.decode("") + positionId);
                 boolean isAllowed = ActivityCallbacks.getInstance().consumeRequest(requestId);
-                statBean.setBidEnabled(isAllowed);
+                config.setBidEnabled(isAllowed);
                 ActivityCallbacks callbacks = ActivityCallbacks.getInstance();
-                String bidSource = statBean.getBidSource();
+                String bidSource = config.getBidSource();
                 boolean isShown = callbacks.isLoading(StringDecoder.decode(""), bidSource);
-                statBean.setShowFlag(isShown);
+                config.setShowFlag(isShown);
 
                 if (adListener != null) {
                     adListener.onAdShowed();
@@ -95,7 +95,7 @@ public class RewardVideoAdLoader extends RewardVideoBiddingSource {
 
             @Override
             public void onADExpose() {
-                Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode("") + adId + StringDecoder.decode("") + positionId);
+                Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode("") + posId + StringDecoder.decode("") + positionId);
             }
 
             @Override
@@ -112,7 +112,7 @@ public class RewardVideoAdLoader extends RewardVideoBiddingSource {
             public void onADClick() {
                 Logger2.logDebug(logTag, StringDecoder.decode(""));
                 if (adListener != null) {
-                    statBean.setAllowList(ActivityCallbacks.getInstance().isAllowed());
+                    config.setAllowList(ActivityCallbacks.getInstance().isAllowed());
                     adListener.onAdClicked();
                 }
             }
@@ -130,7 +130,7 @@ public class RewardVideoAdLoader extends RewardVideoBiddingSource {
                 Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onAdClosed();
-                    statBean.setAllowList(ActivityCallbacks.getInstance().isAllowed());
+                    config.setAllowList(ActivityCallbacks.getInstance().isAllowed());
                     adListener.onAdClosed();
                 }
             }
@@ -143,30 +143,30 @@ public class RewardVideoAdLoader extends RewardVideoBiddingSource {
                     errorCode = adError.getErrorCode();
                     errorMessage = adError.getErrorMsg();
                 }
-                Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode("") + adId + StringDecoder.decode("") + positionId + StringDecoder.decode("") + (adError != null ? adError.getErrorMsg() : ""));
+                Logger2.logDebug(logTag, RewardVideoAdLoader.this.toString() + StringDecoder.decode("") + posId + StringDecoder.decode("") + positionId + StringDecoder.decode("") + (adError != null ? adError.getErrorMsg() : ""));
 
                 if (adError != null) {
                     // An error after loading is a show failure, otherwise a load failure
                     if (loaded) {
                         ActivityCallbacks.getInstance().consumeRequest(requestId);
-                        reportErrorMessage(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
-                        dispatchError(errorCode, errorMessage);
+                        setErrorMessage(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                        notifyLoadError(errorCode, errorMessage);
                     } else {
                         sendTrackingUrl("", 0, 3);
-                        reportFailure(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
-                        dispatchFailure();
+                        setErrorMessage(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                        notifyLoadFailed();
                     }
                 }
             }
-        }, volumeOn);
+        }, pendingBid);
 
         rewardVideoAd.loadAD();
     }
 
     @Override
-    public void notifyBidWin() {
+    public void notifyBidFailed() {
         if (rewardVideoAd != null) {
-            rewardVideoAd.sendWinNotification(winPrice);
+            rewardVideoAd.sendWinNotification(adIndex);
         }
     }
 
@@ -176,7 +176,7 @@ public class RewardVideoAdLoader extends RewardVideoBiddingSource {
     }
 
     @Override
-    public void notifyBidLoss(String source, int price) {
+    public void dispatchLoadResult(String source, int price) {
         if (rewardVideoAd != null) {
             Logger2.logDebug(logTag, StringDecoder.decode("") + getAdSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + source + StringDecoder.decode("") + price);
             rewardVideoAd.sendLossNotification(price, 1, source);

@@ -89,7 +89,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
             Logger2.logDebug(this.logTag + StringDecoder.decode(""), StringDecoder.decode("") + trackingUrl);
             BaseRequest.Builder requestBuilder = ApiRequest2.create(AppSdk.getAppContext());
             requestBuilder.setUrl(trackingUrl);
-            requestBuilder.setCallback(response -> {
+            requestBuilder.setCallback((ApiCallbacks.ResponseCallback<String>) response -> {
                 onBidTokenFailure(response);
             });
             requestBuilder.setListener(error -> {
@@ -122,7 +122,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
             return;
         }
 
-        GdtBidder.getInstance().requestBid(this.getPlacementId(), this.posId, token, this.CompositionTask, new BidResponseCallback<GDTS2SBiddingBean.Resp>() {
+        GdtBidder.getInstance().requestBid(this.getPlacementId(), this.posId, token, this.bidToken, new BidResponseCallback<GDTS2SBiddingBean.Resp>() {
             @Override
             public void onSuccess(GDTS2SBiddingBean.Resp data) {
                 TaskExecutor.execute(() -> {
@@ -268,7 +268,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
 
     @Override
     public void reportExposure() {
-        sendTrackingUrl(RequestSigner.sign(GradientFillRenderer.getAdInfo().getAppId()), PathMergeContent, 1);
+        sendTrackingUrl(RequestSigner.sign(getPlacementId()), adIndex, 1);
     }
 
     public void applyExtras(Map<String, Object> params) {
@@ -318,7 +318,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
             } else {
                 bidder = StringDecoder.decode("");
             }
-            dispatchLoadResult(bidder, PathMergeContent);
+            dispatchLoadResult(bidder, adIndex);
         }
     }
 
@@ -340,7 +340,7 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
             bidUrl = bidUrl.replace(INDEX_TOKEN, adIndex == 0 ? "" : String.valueOf(adIndex));
             BaseRequest.Builder builder = ApiRequest2.create(AppSdk.getAppContext());
             builder.setUrl(bidUrl);
-            builder.setCallback(response -> {
+            builder.setCallback((ApiCallbacks.ResponseCallback<String>) response -> {
                 reportResult(response);
             });
             builder.setListener(error -> {
