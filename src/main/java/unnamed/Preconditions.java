@@ -1,22 +1,18 @@
 package unnamed;
 
-/** Null and equality checks of the decompiled Kotlin code (Kotlin's Intrinsics). */
+/** Null and equality checks of the decompiled Kotlin code (Kotlin's Intrinsics), under the names its callers use. */
 public final class Preconditions {
 
     public static boolean isEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Checks.areEqual(first, second);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        Checks.checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
-        }
+        Checks.checkNotNullParameter(value, paramName);
     }
 
     public static <T> T checkNotNull(T value) {
@@ -42,6 +38,6 @@ public final class Preconditions {
     }
 
     public static void throwNpe() {
-        throw new NullPointerException();
+        Checks.throwNpe();
     }
 }
