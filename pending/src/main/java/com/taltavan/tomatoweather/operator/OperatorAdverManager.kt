@@ -5,7 +5,7 @@ import com.dordenia.common.storage.KeyValueStore
 import com.dordenia.common.storage.ObjectStorage
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.operator.model.OperatorAdver
-import unnamed.TimeUtils
+import unnamed.DateUtils as TimeUtils
 
 object OperatorAdverManager {
 

@@ -80,7 +80,7 @@ class FloatAdView @JvmOverloads constructor(
     }
 
     fun initAd() {
-        if (!AdConfig2.isLoading() && RemoteConfigManager2.isSeedReady()) {
+        if (!AdConfig2.isLoading() && RemoteConfigManager2.instance.isSeedReady()) {
             visibility = View.VISIBLE
             if (adController == null) {
                 adController = AdBannerController(
@@ -122,7 +122,7 @@ class FloatAdView @JvmOverloads constructor(
     }
 
     fun destroyAd() {
-        RemoteConfigManager2.markDialogShown()
+        RemoteConfigManager2.instance.markDialogShown()
         EventBus.instance.post(AdvertiseConfigChanged(0))
         adController?.setListener(null)
         adController?.release()

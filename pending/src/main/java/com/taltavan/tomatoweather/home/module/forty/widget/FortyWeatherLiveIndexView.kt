@@ -22,13 +22,13 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 
 import unnamed.DateUtils
 import unnamed.CollectionUtils
-import unnamed.LiveIndexNavigator
+import com.taltavan.tomatoweather.home.module.main.LiveIndexHelper as LiveIndexNavigator
 import unnamed.RemoteConfigManager2
 import unnamed.LocationInfo
 import unnamed.StringDecoder
 import unnamed.AppTypeface
 import unnamed.LiveIndexHelper
-import unnamed.OperatorAdverCache
+import unnamed.OperatorValidator
 import unnamed.parseInt
 
 class FortyWeatherLiveIndexView @JvmOverloads constructor(mContext: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(mContext, attrs, defStyleAttr) {
@@ -77,11 +77,11 @@ class FortyWeatherLiveIndexView @JvmOverloads constructor(mContext: Context?, at
     }
 
     fun showOperatorAdver() {
-        if (!showOperatorView || !RemoteConfigManager2.hasRawLocation()) {
+        if (!showOperatorView || !RemoteConfigManager2.instance.isPromoEnabled()) {
             return
         }
-        val advers = OperatorAdverCache.loadAdvers(StringDecoder.decode(""))
-        val filterAdvers = OperatorAdverCache.filterAdvers(advers, StringDecoder.decode(""))
+        val advers = OperatorValidator.INSTANCE.loadAdvers(StringDecoder.decode(""))
+        val filterAdvers = OperatorValidator.INSTANCE.filterAdvers(advers, StringDecoder.decode(""))
         if (!filterAdvers.isNullOrEmpty()) {
             findViewById<RecyclerView>(TomatoR.id.weather_live_index_recycler_view).isVisible = true
             lifeIndexAdapter?.updateAdverItems(filterAdvers)
@@ -131,7 +131,7 @@ class FortyWeatherLiveIndexView @JvmOverloads constructor(mContext: Context?, at
             CollectionUtils.contains(indexArray, it.type.parseInt())
         }
         lifeIndexAdapter?.updateLiveIndexItems(indexDatas.toMutableList())
-        if (null == lifeIndexAdapter || lifeIndexAdapter?.isDataEmpty() == true) {
+        if (null == lifeIndexAdapter || lifeIndexAdapter?.isDataEmpty == true) {
             findViewById<RecyclerView>(TomatoR.id.weather_live_index_recycler_view).isVisible = false
         } else {
             findViewById<RecyclerView>(TomatoR.id.weather_live_index_recycler_view).isVisible = true
@@ -181,7 +181,7 @@ class FortyWeatherLiveIndexView @JvmOverloads constructor(mContext: Context?, at
                 if (lifeIndexItem != null) {
                     if (lifeIndexItem.type == 0) {
                         val indexMode = lifeIndexItem.liveIndex
-                        LiveIndexNavigator.openDetail(mContext, indexMode, currentCity, dailyWeather)
+                        LiveIndexNavigator.showLiveIndexDialog(mContext, indexMode, currentCity, dailyWeather)
                     } else {
                         val adver = lifeIndexItem.adver
                         adver?.executeClickAction(mContext)

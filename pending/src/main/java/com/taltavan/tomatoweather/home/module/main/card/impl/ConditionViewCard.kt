@@ -167,7 +167,7 @@ class ConditionViewCard @JvmOverloads constructor(
                             refreshAdvertise()
                         }
 
-                        override fun onAdRewarded() {
+                        override fun onReady() {
                             EventTracker.track(
                                 StringDecoder.decode(""),
                                 StringDecoder.decode(""),
@@ -562,7 +562,7 @@ class ConditionViewCard @JvmOverloads constructor(
         findViewById<FrameLayout>(TomatoR.id.ad_view).visibility = GONE
     }
 
-    override fun isAd(): Boolean = true
+    override val isAd: Boolean get() = true
 
     fun onVoiceStateChanged(weatherVoiceStateChanged: WeatherVoiceStateChanged?) {
         val state = weatherVoiceStateChanged?.state;
