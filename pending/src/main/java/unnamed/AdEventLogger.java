@@ -241,13 +241,13 @@ public class AdEventLogger {
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(
                     ""));
-            sb.append(cityRecord.regionName);
+            sb.append(cityRecord.countryCode);
             sb.append(StringDecoder.decode(
                     ""));
-            sb.append(cityRecord.cityCode);
+            sb.append(cityRecord.cityKey);
             sb.append(StringDecoder.decode(
                     ""));
-            sb.append(cityRecord.cityType);
+            sb.append(cityRecord.current);
             sb.append(StringDecoder.decode(
                     ""));
             sb.append(cityRecord.cityName);

@@ -41,13 +41,13 @@ public class AdPlatformRegistry {
         if (platformInfoCache.containsKey(versionKey)) {
             return platformInfoCache.get(versionKey);
         }
-        AdConfigData pkg = AdConfigProvider.getPlatformInfo(versionKey);
+        AdPlatformInfo pkg = AdPlatformManager.getPlatformInfo(versionKey);
         if (pkg == null) {
             return null;
         }
         PlatformInfo tag = new PlatformInfo();
-        tag.code = pkg.code;
-        tag.name = pkg.name;
+        tag.code = pkg.positionId;
+        tag.name = pkg.platformName;
         platformInfoCache.put(versionKey, tag);
         return tag;
     }

@@ -193,7 +193,7 @@ public class AdReporter {
             }
             params.put(StringDecoder.decode(""), AppInfoHelper.getAppName(AppSdk.getAppContext()));
             params.put(StringDecoder.decode(""), AppInfoHelper.getAppVersion(AppSdk.getAppContext()));
-            params.put(StringDecoder.decode(""), Identity.getIdentityValue());
+            params.put(StringDecoder.decode(""), AppSdk.getDeviceIdentity());
             if (config.getEcpmAvg() != null) {
                 params.put(StringDecoder.decode(""), config.getEcpmAvg());
             }

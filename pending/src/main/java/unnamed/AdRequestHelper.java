@@ -23,7 +23,7 @@ public final class AdRequestHelper {
 
     public final void loadAd(@NotNull String tag, @Nullable ProviderCallback callback) {
         NullChecks.checkParameterNotNull(tag, StringDecoder.decode(""));
-        AppLifecycleTracker tracker = AppLifecycleTracker.INSTANCE;
+        ActivityNavigator tracker = ActivityNavigator.INSTANCE;
         NullChecks.checkExpressionNotNull(tracker, StringDecoder.decode(""));
         Activity activity = tracker.getCurrentActivity();
         if (activity != null) {

@@ -56,7 +56,7 @@ public class ExitDialog extends AlertDialog {
             @Override
             @SensorsDataInstrumented
             public void onClick(View view) {
-                EventTracker3.INSTANCE.trackVisibility(false);
+                EventTracker3.instance.trackVisibility(false);
                 dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
@@ -77,25 +77,25 @@ public class ExitDialog extends AlertDialog {
 
         @Override
         public void onAdLoaded() {
-            super.onAdLoaded();
+            AdLoadListener.super.onAdLoaded();
 
         }
 
         @Override
         public void onAdFailed() {
-            super.onAdFailed();
+            AdLoadListener.super.onAdFailed();
 
         }
 
         @Override
         public void onAdClosed() {
-            super.onAdClosed();
+            AdLoadListener.super.onAdClosed();
 
         }
 
         @Override
         public void onAdClicked() {
-            super.onAdClicked();
+            AdLoadListener.super.onAdClicked();
 
         }
 
