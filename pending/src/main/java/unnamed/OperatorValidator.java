@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dordenia.common.storage.ObjectStorage;
 import com.taltavan.tomatoweather.operator.OperatorData;
 import com.taltavan.tomatoweather.operator.model.OperatorAdver;
 
@@ -43,7 +44,7 @@ public final class OperatorValidator {
             return null;
         }
 
-        OperatorData.OperatorAdvers memoryData = (OperatorData.OperatorAdvers) MemoryCache.get(this.buildCacheKey(cityId));
+        OperatorData.OperatorAdvers memoryData = (OperatorData.OperatorAdvers) ObjectStorage.readObject(this.buildCacheKey(cityId));
         if (memoryData != null) {
             CharSequence version = memoryData.getVersion();
             if (version == null || version.length() == 0) {
@@ -77,7 +78,7 @@ public final class OperatorValidator {
                     }
 
                     OperatorValidator validator = INSTANCE;
-                    MemoryCache.put(validator.buildCacheKey(cityId), advers);
+                    ObjectStorage.writeObject(validator.buildCacheKey(cityId), advers);
                     String newVersion = advers.getVersion();
                     if (newVersion != null) {
                         validator.saveVersion(cityId, newVersion);
