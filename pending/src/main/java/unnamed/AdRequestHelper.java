@@ -27,7 +27,7 @@ public final class AdRequestHelper {
         NullChecks.checkExpressionNotNull(tracker, StringDecoder.decode(""));
         Activity activity = tracker.getCurrentActivity();
         if (activity != null) {
-            SdkConfig config = SdkInitializer.getConfig();
+            SdkOptions config = SdkInitializer.getConfig();
             AdRequest.Builder builder = AdRequest.builder(StringDecoder.decode(""));
             builder.tag(tag);
             builder.callback(callback);
