@@ -65,6 +65,13 @@ public final class OperatorValidator {
         SharedPrefs.instance.putString(this.buildCacheKey(cityId), version);
     }
 
+    /** Whether the server's group has another version than the one kept for the city. */
+    public final boolean isLoading(String cityId, @Nullable OperatorData.OperatorAdvers advers) {
+        String version = advers == null || advers.getVersion() == null ? "" : advers.getVersion();
+        String kept = SharedPrefs.instance.getString(buildCacheKey(cityId), null);
+        return !version.equals(kept == null ? "" : kept);
+    }
+
     public final boolean cacheAdvers(@NotNull String cityId, @Nullable OperatorData.OperatorAdvers advers) {
         Checks.checkNotNullParameter(cityId, StringDecoder.decode(""));
         boolean cached = false;

@@ -62,6 +62,11 @@ object OperatorAdverManager {
         return false
     }
 
+    // Whether the server's group has another version than the one kept for the key.
+    fun isChanged(key: String, data: OperatorData.OperatorAdvers?): Boolean {
+        return (data?.version ?: "") != (KeyValueStore.getString(buildKey(key), null) ?: "")
+    }
+
     fun recordShowTime(adverId: String?, slot: String?) {
         if (adverId.isNullOrEmpty() || slot.isNullOrEmpty()) {
             return
