@@ -389,7 +389,7 @@ public class AdEventReporter {
                 StringDecoder.decode("") + logValue;
         Logger2.logDebug(TAG, durationDesc);
         final AdPositionConfig2 config = controller.getOrCreateState(key).getConfig();
-        boolean hasConfig = config != null && !TextUtils.isEmpty(config.getEcpmFloor());
+        boolean hasConfig = config != null && config.getEcpmFloor() > 0;
         if (hasConfig) {
             positionData.setExpireRatio(config.getExpireRatio());
             positionData.setEcpm(config.getEcpm());
@@ -620,6 +620,48 @@ public class AdEventReporter {
         if (info.getAdList() != null && info.getAdList().size() > 0) {
             List<String> list = info.getAdList();
             object.put(StringDecoder.decode(""), list);
+        }
+    }
+
+    /** The ad's ids, source and price, as AdReporter.fillJsonFields puts a position's. */
+    public static void fillJsonFields(AdEventInfo info, JSONObject object) throws JSONException {
+        object.put(StringDecoder.decode(""), info.getAdId());
+        object.put(StringDecoder.decode(""), info.getUnitId());
+        object.put(StringDecoder.decode(""), info.getBidSource());
+        object.put(StringDecoder.decode(""), info.getEcpm());
+        object.put(StringDecoder.decode(""), info.isUsePresetCache());
+        if (!TextUtils.isEmpty(info.getReqTag())) {
+            object.put(StringDecoder.decode(""), info.getReqTag());
+        }
+        if (!TextUtils.isEmpty(info.getStgTag())) {
+            object.put(StringDecoder.decode(""), info.getStgTag());
+        }
+    }
+
+    /** The fields every ad report carries (as EventReporter.putCommonFields puts a position's); the cache size with includeCache. */
+    public static void putCommonFields(JSONObject object, AdEventInfo info, boolean includeCache) throws JSONException {
+        if (!TextUtils.isEmpty(info.getPredictTag())) {
+            object.put(StringDecoder.decode(""), info.getPredictTag());
+        }
+        if (!TextUtils.isEmpty(info.getPriceLabel())) {
+            object.put(StringDecoder.decode(""), info.getPriceLabel());
+        }
+        object.put(StringDecoder.decode(""), info.getLoadCount());
+        if (includeCache) {
+            object.put(StringDecoder.decode(""), info.getCacheSize());
+        }
+    }
+
+    /** The ad's own extra data: its fallback id, order number and pool. */
+    public static void addCustomData(JSONObject object, AdEventInfo info) throws JSONException {
+        if (!TextUtils.isEmpty(info.getFallbackId())) {
+            object.put(StringDecoder.decode(""), info.getFallbackId());
+        }
+        if (!TextUtils.isEmpty(info.getOrderNo())) {
+            object.put(StringDecoder.decode(""), info.getOrderNo());
+        }
+        if (!TextUtils.isEmpty(info.getPoolName())) {
+            object.put(StringDecoder.decode(""), info.getPoolName());
         }
     }
 

@@ -1973,6 +1973,10 @@ public class AdPositionConfig2 extends BaseAdPositionConfig {
         return allowList;
     }
 
+    public void setAllowList(List<String> allowList) {
+        this.allowList = allowList;
+    }
+
     public String getAdScene() {
         return adScene;
     }

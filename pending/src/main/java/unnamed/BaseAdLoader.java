@@ -133,6 +133,16 @@ public abstract class BaseAdLoader extends AdLoader {
     public void reportTrackingData() {
     }
 
+    /** The render of the ad's style view as this network needs it; as it is by default. */
+    public AdListenerBase wrapAdListener(AdListenerBase listener) {
+        return listener;
+    }
+
+    /** The ad view binder as this network needs it; as it is by default. */
+    public NativeAdViewBinder wrapAdCallback(NativeAdViewBinder callback) {
+        return callback;
+    }
+
     /** Reports that the ad was shown. */
     public void reportExposure() {
     }

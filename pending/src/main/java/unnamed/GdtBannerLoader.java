@@ -73,7 +73,7 @@ public class GdtBannerLoader extends RewardVideoBiddingSource {
 
             public void onADExposure() {
                 if (GdtBannerLoader.this.adListener!= null) {
-                    GdtBannerLoader.this.adListener.notifyExposure();
+                    GdtBannerLoader.this.adListener.onAdShowed();
                 }
 
             }

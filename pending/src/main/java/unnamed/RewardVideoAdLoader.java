@@ -17,6 +17,7 @@ public class RewardVideoAdLoader extends RewardVideoBiddingSource {
 
     public RewardVideoAD rewardVideoAd;
     public boolean loaded = false;
+    public boolean videoReady;
     public boolean showing = false;
     public String requestId;
     public ArrayList<String> trackUrls;

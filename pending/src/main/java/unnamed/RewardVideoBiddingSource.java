@@ -35,6 +35,9 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
 
     public final int biddingType;
 
+    /** How the video plays: 0 as the network sets it, 1 muted, else with sound. */
+    public int videoMode;
+
     public RewardVideoBiddingSource(Context context, AdRequestParams requestParams,
                                     PositionConfigBean.PositionConfigItem configItem, AdListener adListener, AdContainer container, String s) {
         super(context, requestParams, configItem, adListener, container, s);
@@ -357,8 +360,8 @@ public abstract class RewardVideoBiddingSource extends BaseAdLoader {
     public RewardVideoAD createRewardVideoAd(Context context, String posId, RewardVideoADListener rewardVideoADListener, String token) {
         RewardVideoAD rewardVideoAD;
         Boolean muted = null;
-        if (BitmapFrame != 0) {
-            muted = BitmapFrame != 1;
+        if (videoMode != 0) {
+            muted = videoMode != 1;
         }
         if (TextUtils.isEmpty(token)) {
             if (muted == null) {
