@@ -84,4 +84,32 @@ public final class ApiEndpoints {
     public int getRequiredVersionCode(Context context) {
         return (int) com.taltavan.tomatoweather.module.update.AppUpdateResponse.installedVersionCode();
     }
+
+    /** The SDK's start values: channel, version name, version code (AppInfoHelper's). */
+    public String resolveFlavor(Context context) {
+        return AppInfoHelper.getChannel(context);
+    }
+
+    public String resolveNativeId(Context context) {
+        return AppInfoHelper.INSTANCE.getAppVersion(context);
+    }
+
+    public int resolvePositionId(Context context) {
+        return getRequiredVersionCode(context);
+    }
+
+    public String resolveVersionName(Context context) {
+        return AppInfoHelper.INSTANCE.getAppVersion(context);
+    }
+
+    public String resolveAppName(Context context) {
+        return AppInfoHelper.getChannel(context);
+    }
+
+    /** The device identity the SDK found, kept for the app's requests. */
+    public String deviceIdentity;
+
+    public void setDeviceIdentity(String value) {
+        deviceIdentity = value;
+    }
 }

@@ -41,6 +41,13 @@ object DebugFlags {
     fun getContext(): Context = AppContextProvider.getContext()
 
     @JvmStatic
+    fun getApplication(): android.app.Application = AppContextProvider.getApplication()
+
+    /** The debug switch under the name the SDK start reads it by. */
+    @JvmStatic
+    fun getAdUnit(): Boolean = isEnabled()
+
+    @JvmStatic
     fun isLoaded(): Context = getContext()
 
     @JvmStatic

@@ -5,7 +5,7 @@ package unnamed;
  * the analytics event; debug when the app runs in debug mode.
  */
 public final class EventProperties {
-    public final String adUnit;
+    public final boolean adUnit;
     public final AnalyticsEvent event;
 
     private EventProperties(Builder builder) {
@@ -22,10 +22,10 @@ public final class EventProperties {
     }
 
     public static final class Builder {
-        private String adUnit;
+        private boolean adUnit;
         private AnalyticsEvent event;
 
-        public Builder setAdUnit(String value) {
+        public Builder setAdUnit(boolean value) {
             adUnit = value;
             return this;
         }

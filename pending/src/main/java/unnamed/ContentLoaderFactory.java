@@ -17,5 +17,5 @@ public interface ContentLoaderFactory extends CityDataSource, ContentSource {
      * @param childrenConfig 内容配置
      * @return 内容加载器
      */
-    FragmentProvider createLoader(Context context, ContentCallback callback, ContentConfig childrenConfig);
+    FragmentProvider createLoader(Context context, ContentRequest callback, ContentConfig childrenConfig);
 }

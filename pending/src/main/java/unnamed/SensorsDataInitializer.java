@@ -15,7 +15,7 @@ public final class SensorsDataInitializer {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -30,38 +30,38 @@ public final class SensorsDataInitializer {
         }
 
         @NotNull
-        public final SdkConfig buildSdkOptions() {
-            SdkConfig.Builder builder = SdkConfig.defaultStatus();
-            DebugConfig debugFlags = DebugConfig.DebugFlags;
-            builder.adUnit(debugFlags.getAdUnit());
-            builder.status(1);
+        public final DebugLogger3 buildSdkOptions() {
+            DebugLogger3.AdConfigBuilder builder = DebugLogger3.defaultStatus();
+            DebugFlags debugFlags = DebugConfig.DebugFlags;
+            builder.setDebug(debugFlags.getAdUnit());
+            builder.setAdType(1);
             PackageFlavors packageFlavors = PackageFlavors.INSTANCE;
-            builder.versionName(packageFlavors.resolveVariantThree());
+            builder.setPlatform(packageFlavors.resolveVariantThree());
             ApiEndpoints endpoints = ApiEndpoints.INSTANCE;
-            builder.platform(String.valueOf(endpoints.resolveFlavor(debugFlags.isLoaded())));
-            builder.nativeId(endpoints.resolveNativeId(debugFlags.isLoaded()));
-            builder.positionId(endpoints.resolvePositionId(debugFlags.isLoaded()));
-            builder.adType(debugFlags.getApplication().getResources().getString(R.string.app_name));
-            builder.userId(StringDecoder.decode(""));
-            builder.channel(StringDecoder.decode(""));
-            builder.slotTag(packageFlavors.resolveVariantOne());
-            builder.priority(StringDecoder.decode(""));
-            builder.tag(StringDecoder.decode(""));
-            builder.extra(StringDecoder.decode(""));
-            builder.flavor(true);
-            builder.title(false);
-            builder.videoId(false);
-            builder.subChannel(true);
-            builder.debug(StringDecoder.decode(""));
-            builder.token(packageFlavors.resolveVariantFour());
-            builder.secret(packageFlavors.fallbackValue());
-            builder.rewardId(true);
-            SdkConfig adConfig = builder.build();
+            builder.setPositionId(String.valueOf(endpoints.resolveFlavor(debugFlags.isLoaded())));
+            builder.setNativeId(endpoints.resolveNativeId(debugFlags.isLoaded()));
+            builder.setUnusedI1(endpoints.resolvePositionId(debugFlags.isLoaded()));
+            builder.setAppName(debugFlags.getApplication().getResources().getString(R.string.app_name));
+            builder.setLabel(StringDecoder.decode(""));
+            builder.setUnusedS4(StringDecoder.decode(""));
+            builder.setAdUnit(packageFlavors.resolveVariantOne());
+            builder.setUnusedS5(StringDecoder.decode(""));
+            builder.setFallbackUrl(StringDecoder.decode(""));
+            builder.setLanguage(StringDecoder.decode(""));
+            builder.setVerbose(true);
+            builder.setAutoLoad(false);
+            builder.setTestMode(false);
+            builder.setMuted(true);
+            builder.setDeviceId(StringDecoder.decode(""));
+            builder.setToken(packageFlavors.resolveVariantFour());
+            builder.setRewardId(packageFlavors.fallbackValue());
+            builder.setPreload(true);
+            DebugLogger3 adConfig = builder.build();
             return adConfig;
         }
 
         public final void setupAnalytics() {
-            DebugConfig debugFlags = DebugConfig.DebugFlags;
+            DebugFlags debugFlags = DebugConfig.DebugFlags;
             AppSdk.setupApplicationDefault(debugFlags.getApplication(), false);
             AppSdk.initSdk(debugFlags.getApplication(), buildSdkOptions());
             ApiEndpoints endpoints = ApiEndpoints.INSTANCE;
@@ -79,7 +79,7 @@ public final class SensorsDataInitializer {
             try {
                 SAConfigOptions options = new SAConfigOptions(StringDecoder.decode(""));
                 options.setAutoTrackEventType(3).enableLog(false);
-                DebugConfig debugFlags = DebugConfig.DebugFlags;
+                DebugFlags debugFlags = DebugConfig.DebugFlags;
                 SensorsDataAPI.startWithConfigOptions(debugFlags.getApplication(), options);
                 SensorsDataAPI api = SensorsDataAPI.sharedInstance();
                 PackageFlavors packageFlavors = PackageFlavors.INSTANCE;
@@ -106,7 +106,7 @@ public final class SensorsDataInitializer {
         }
 
         public final void disableTracking() {
-            DebugConfig debugFlags = DebugConfig.DebugFlags;
+            DebugFlags debugFlags = DebugConfig.DebugFlags;
             AppSdk.setupApplicationDefault(debugFlags.getApplication(), true);
             AppSdk.initWithConfig(debugFlags.getApplication(), buildSdkOptions());
         }

@@ -21,7 +21,7 @@ import com.talratra.guang.content.base.network.ContentNetworkController;
 import com.talratra.guang.pack.view.CommonActionBar;
 import com.talratra.guang.pack.view.CommonErrorView;
 
-import unnamed.ApiRequest;
+import com.talratra.guang.content.base.network.ApiRequest;
 import unnamed.AdViewRecycler;
 import unnamed.ContentLoaderFactory;
 import unnamed.ContentRequest;
@@ -172,7 +172,7 @@ public class ContentActivity extends BaseActivity implements SizeListener {
             if (ContentConfigPlatform.BAIDU.getPlatform().equals(platform)) {
                 ContentRequest request = ContentRequest.of(contentPosId).build();
                 ContentLoaderFactory module = ModuleRegistry.getModule(ContentLoaderFactory.class);
-                Fragment fragment = module.createLoader(this, request, config).load(String.valueOf(1090));
+                Fragment fragment = module.createLoader(this, request, config).getFragment(String.valueOf(1090));
                 FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
                 beginTransaction.replace(R.id.content_sdk_content_layout_content, fragment);
                 beginTransaction.commitAllowingStateLoss();

@@ -20,7 +20,6 @@ import org.json.JSONObject;
 
 import unnamed.ApiCallbacks;
 import unnamed.ApiConstants;
-import unnamed.ApiRequest;
 import unnamed.Converter2;
 import unnamed.DeviceInfoCollector;
 import unnamed.ErrorConverter;
@@ -58,7 +57,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
             @Override
             public void run() {
                 ApiRequest<Map<String, ContentPlatformKey>> request = new ContentNetworkController(context).requestPlatformKeys();
-                request.setCallback(new ApiCallbacks.ResponseCallback<Map<String, ContentPlatformKey>>() {
+                request.setResponseCallback(new ApiCallbacks.ResponseCallback<Map<String, ContentPlatformKey>>() {
                     @Override
                     public void onResponse(Map<String, ContentPlatformKey> response) {
                         if (response == null) {
