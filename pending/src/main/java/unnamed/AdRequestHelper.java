@@ -23,11 +23,11 @@ public final class AdRequestHelper {
 
     public final void loadAd(@NotNull String tag, @Nullable ProviderCallback callback) {
         NullChecks.checkParameterNotNull(tag, StringDecoder.decode(""));
-        AppLifecycleTracker tracker = AppLifecycleTracker.INSTANCE;
+        ActivityNavigator tracker = ActivityNavigator.INSTANCE;
         NullChecks.checkExpressionNotNull(tracker, StringDecoder.decode(""));
         Activity activity = tracker.getCurrentActivity();
         if (activity != null) {
-            SdkConfig config = SdkInitializer.getConfig();
+            SdkOptions config = SdkInitializer.getConfig();
             AdRequest.Builder builder = AdRequest.builder(StringDecoder.decode(""));
             builder.tag(tag);
             builder.callback(callback);
