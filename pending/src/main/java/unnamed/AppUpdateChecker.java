@@ -177,7 +177,7 @@ public final class AppUpdateChecker {
                 }
 
                 confirmUpdate(AppUpdateChecker.this, response, isInstall, isManual);
-                EventTracker3.trackEventDefault(EventTracker3.INSTANCE, StringDecoder.decode(""),
+                EventTracker3.trackEventDefault(EventTracker3.instance, StringDecoder.decode(""),
                         null, 2, null);
             }
 
@@ -192,7 +192,7 @@ public final class AppUpdateChecker {
                                 .forClass(HomePageActivity.class).getTag());
                 if (isNeedDrain) ConfigHolder.INSTANCE.getConfig().drain();
                 UpdateCheckPolicy.INSTANCE.recordCheckTime();
-                EventTracker3.trackEventDefault(EventTracker3.INSTANCE, StringDecoder.decode(""),
+                EventTracker3.trackEventDefault(EventTracker3.instance, StringDecoder.decode(""),
                         null, 2, null);
             }
         });
@@ -210,7 +210,7 @@ public final class AppUpdateChecker {
         } else {
             dialog.show(this.activity.getSupportFragmentManager(), StringDecoder.decode(""));
         }
-        EventTracker3.trackEventDefault(EventTracker3.INSTANCE, StringDecoder.decode(""),
+        EventTracker3.trackEventDefault(EventTracker3.instance, StringDecoder.decode(""),
                 null, 2, null);
         updateDialog = dialog;
     }

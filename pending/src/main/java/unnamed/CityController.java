@@ -64,7 +64,7 @@ public final class CityController {
         if (cm.getCityCount() > 0) {
             Analytics.logEvent(Analytics.INSTANCE, DebugFlags.INSTANCE.isLoaded(), false, 2, null);
             PushManager.instance.uploadPushToken(selectedCity);
-            WidgetHelper.refreshAllWidgets(WidgetHelper.instance, DebugFlags.INSTANCE.isLoaded(), false, 2, null);
+            WidgetHelper.refreshWidgetsDefault(WidgetHelper.instance, DebugFlags.INSTANCE.isLoaded(), false, 2, null);
         }
     }
 
@@ -127,7 +127,7 @@ public final class CityController {
             setCurrentCity(loc.getCityId());
         }
         postCityChanged(action);
-        WidgetHelper.refreshAllWidgets(WidgetHelper.instance, DebugFlags.INSTANCE.isLoaded(), false, 2, null);
+        WidgetHelper.refreshWidgetsDefault(WidgetHelper.instance, DebugFlags.INSTANCE.isLoaded(), false, 2, null);
     }
 
     public static final void postCityChanged(int action) {

@@ -61,7 +61,7 @@ public final class CountdownController {
             long elapsed = (System.currentTimeMillis() - lastShownTime) / 1000L;
             long remaining = countdownSeconds - elapsed;
             if (remaining <= 0) {
-                RemoteConfigManager2.INSTANCE.saveLastFetchTime();
+                RemoteConfigManager2.instance.saveLastFetchTime();
                 foregroundPending.set(false);
                 if (popupWindow != null) {
                     popupWindow.showAd();
@@ -99,7 +99,7 @@ public final class CountdownController {
     }
 
     public final void tryStartCountdown() {
-        RemoteConfigManager2 config = RemoteConfigManager2.INSTANCE;
+        RemoteConfigManager2 config = RemoteConfigManager2.instance;
         if (config.isRegionEnabled() && config.getLaunchCount() <= 0) {
             readyFlag.set(true);
             if (foregroundPending.get()) {
@@ -153,7 +153,7 @@ public final class CountdownController {
     }
 
     public final void onReady() {
-        RemoteConfigManager2 config = RemoteConfigManager2.INSTANCE;
+        RemoteConfigManager2 config = RemoteConfigManager2.instance;
         Logger3.isLoaded.log(StringDecoder.decode(""), StringDecoder.decode("") + config.isRegionEnabled() + StringDecoder.decode("") + config.getLaunchCount());
         if (config.isRegionEnabled() && config.getLaunchCount() <= 0) {
             showingFlag.set(true);
@@ -251,7 +251,7 @@ public final class CountdownController {
         Logger3.isLoaded.log(StringDecoder.decode(""), StringDecoder.decode(""));
         popupPending.set(false);
         foregroundPending.set(false);
-        RemoteConfigManager2.INSTANCE.saveLastFetchTime();
+        RemoteConfigManager2.instance.saveLastFetchTime();
         showingFlag.set(true);
         this.tryStartCountdown();
         this.onFinished();

@@ -4,6 +4,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyTips;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Calendar;
 import java.util.List;
 

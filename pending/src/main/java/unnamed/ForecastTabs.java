@@ -99,8 +99,7 @@ public final class ForecastTabs {
                 int i2 = 0;
                 while (listIndex < hours.size()) {
                     int dateDiff2 = (int) DateUtils.daysBetween(nowTimeInMillis, hours.get(listIndex).
-                            getCalendar().
-                            getTimeInMillis());
+                            getMillionSeconds());
                     if (dateDiff2 < -1 || dateDiff2 >= 16 || i2 >= 16) {
                         listIndex++;
                     } else {
@@ -140,6 +139,6 @@ public final class ForecastTabs {
                 e2.printStackTrace();
             }
         }
-        return ArrayConverter.toList(wyWeatherArr);
+        return ArrayUtils.toArrayList(wyWeatherArr);
     }
 }

@@ -57,15 +57,15 @@ public final class PermissionRequester2 {
             intent.setData(Uri.fromParts(StringDecoder.decode(""), fragmentActivity.getPackageName(), null));
             fragmentActivity.startActivityForResult(intent, 3021);
         } catch (Exception unused) {
-            ConfigHolder.Companion.getConfig().drain();
+            ConfigHolder.config.drain();
         }
     }
 
     public final void onActivityResult(int i, int i2, @Nullable Intent intent) {
         if (i == 3022) {
-            ConfigHolder.Companion.getConfig().drain();
+            ConfigHolder.config.drain();
         } else if (i == 3021) {
-            ConfigHolder.Companion.getConfig().drain();
+            ConfigHolder.config.drain();
         }
     }
 
@@ -75,25 +75,25 @@ public final class PermissionRequester2 {
         }
         try {
             boolean checkNotificationsEnabled = NotificationHelper.INSTANCE.checkNotificationsEnabled(fragmentActivity);
-            EventReporter.instance.trackCheck(StringDecoder.decode(""), checkNotificationsEnabled);
+            ConsoleLogger.log(StringDecoder.decode(""), checkNotificationsEnabled);
             if (!checkNotificationsEnabled) {
                 if (NotificationTipPolicy.tracker.isTipEnabled()) {
                     final NotificationTipDialog notificationTipDialog = new NotificationTipDialog();
-                    notificationTipDialog.setDismissible(false);
-                    notificationTipDialog.setListener(new NotificationTipDialog.ActionListener() {
+                    notificationTipDialog.setCancelable(false);
+                    notificationTipDialog.setActionListener(new NotificationTipDialog.ActionListener() {
                         @Override
                         public void onConfirm() {
-                            TipStatusTracker.instance.trackStatus(true);
+                            EventTracker3.instance.trackStatus(true);
                             PermissionRequester2.this.requestOverlayPermission(fragmentActivity);
                         }
 
                         @Override
                         public void onCancel() {
-                            TipStatusTracker.instance.trackStatus(false);
-                            ConfigHolder.Companion.getConfig().drain();
+                            EventTracker3.instance.trackStatus(false);
+                            ConfigHolder.config.drain();
                         }
                     });
-                    ConfigHolder.Companion.getConfig().enqueue(new TipDialogAction(notificationTipDialog, fragmentActivity));
+                    ConfigHolder.config.enqueue(new TipDialogAction(notificationTipDialog, fragmentActivity));
                 }
             }
         } catch (Exception e) {

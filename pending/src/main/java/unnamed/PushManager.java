@@ -18,6 +18,7 @@ import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert;
 import com.taltavan.tomatoweather.module.web.WebViewActivity;
 import com.taltavan.tomatoweather.module.notify.NotificationHelper;
+import com.taltavan.tomatoweather.push.WeatherPushApi;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -198,7 +199,7 @@ public final class PushManager {
                 if (!isEmpty) {
                     try {
                         RegIdSubscriber subscriber = new RegIdSubscriber();
-                        ApiClientHolder.client.getService().post(ApiEndpoints.regIdApi.getRegIdUrl(), instance.buildRegIdParams(locationInfo, regId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(subscriber);
+                        WeatherPushApi.Companion.getApi().postSetting(ApiEndpoints.regIdApi.getRegIdUrl(), instance.buildRegIdParams(locationInfo, regId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(subscriber);
                         UnitObject unit = UnitObject.INSTANCE;
                     } catch (Throwable e) {
                     }

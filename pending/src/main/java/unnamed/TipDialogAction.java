@@ -10,7 +10,7 @@ public final class TipDialogAction implements TaskQueue.Task {
 
     @Override
     public final void run() {
-        TipStatusTracker.instance.trackStatus(null);
+        EventTracker3.instance.trackStatus(null);
         dialog.show(activity.getSupportFragmentManager(), StringDecoder.decode(""));
         NotificationTipPolicy.tracker.trackTipShown();
     }

@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -47,7 +48,7 @@ public final class WeatherAdvice {
     @NotNull
     public final String getDailyAdvice(@Nullable WeatherObject weatherObject) {
         Calendar calendar = Calendar.getInstance();
-        Calendar positionData = DateUtils.positionData(System.currentTimeMillis());
+        Calendar positionData = DateUtils.getCalendar(System.currentTimeMillis());
         positionData.set(11, 18);
         return pickAdvice(weatherObject == null ? null : weatherObject.getDailyYesterday(), weatherObject == null ? null : weatherObject.getDailyToday(), weatherObject == null ? null : weatherObject.getDailyTomorrow(), calendar.before(positionData));
     }

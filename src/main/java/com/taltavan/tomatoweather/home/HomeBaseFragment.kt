@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import com.dordenia.common.app.KiiBaseFragment
+import com.dordenia.common.app.KiiNavFragment
 import unnamed.DisplayUtils
 import unnamed.EventBus
 import unnamed.HomePageHost
@@ -19,7 +19,7 @@ import unnamed.HomePageHost
  * getStatusViewPlaceholder(); shown to the user (resumed and not hidden) onFragmentReady(), onShowInit(),
  * performDataRequest(); view gone onReleaseResources(), clearViewCache().
  */
-abstract class HomeBaseFragment : KiiBaseFragment() {
+abstract class HomeBaseFragment : KiiNavFragment() {
 
     private val mainHandler = Handler(Looper.getMainLooper())
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.songwu.antweather.home.news.config.NewsConfigManager
 import com.songwu.antweather.home.news.objects.NewsChannel
-import com.dordenia.common.app.KiiNavFragment
+import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.taltavan.laoyouweather.R
 import kotlinx.android.synthetic.main.fragment_news_flow.*
 import kotlin.jvm.JvmStatic
@@ -29,7 +29,7 @@ import unnamed.FragmentListener
 import unnamed.ScreenUtils2
 import unnamed.StringDecoder
 
-class NewsFlowFragment : KiiNavFragment() {
+class NewsFlowFragment : HomeBaseFragment() {
 
     private var type: String? = null
     private var currentPosition: Int = 0
