@@ -77,7 +77,7 @@ class FortyWeatherLiveIndexView @JvmOverloads constructor(mContext: Context?, at
     }
 
     fun showOperatorAdver() {
-        if (!showOperatorView || !RemoteConfigManager2.instance.isPromoEnabled()) {
+        if (!showOperatorView || RemoteConfigManager2.instance.cityName.isNullOrEmpty()) {
             return
         }
         val advers = OperatorValidator.INSTANCE.loadAdvers(StringDecoder.decode(""))
