@@ -58,7 +58,7 @@ public final class ActivityEventReporter implements EventSink {
     public void registerLifecycle(final JsonHandler filter) {
         this.eventFilter = filter;
         SdkConfig sdkConfig = ServiceLocator.get(SdkConfig.class);
-        sdkConfig.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        AppSdk.getAppContext().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public int startedActivities;
 
             @Override

@@ -68,6 +68,7 @@ public final class AppSdk {
         initDeferred = false;
         sessionActive = true;
         ServiceLocator.register(SdkConfig.class, sdkConfig);
+        ServiceLocator.register(SessionHolder.class, new SessionHolder());
         ServiceLocator.register(UserInfoService.class, new UserInfoManager(app));
         AdPlatformManager.init(sdkConfig);
         RemoteConfigManager.getInstance().refreshStatus();

@@ -417,6 +417,24 @@ public class DebugLogger3 implements SdkConfig {
         return resolveSourceValue(deviceId, StringDecoder.decode(""), 0);
     }
 
+    // The names the ad config and report code read these switches by.
+    /** Whether the ad configuration is fetched from the server (on unless the app turns it off). */
+    public boolean getExtras() {
+        return isLoadTimeoutSet();
+    }
+
+    public boolean isEcpmRankEnabled() {
+        return isPreload();
+    }
+
+    public boolean getBidderFlag() {
+        return isCacheEnabled();
+    }
+
+    public boolean getSwitchState() {
+        return isAutoLoad();
+    }
+
     public boolean isLoadTimeoutSet() {
         return loadTimeout;
     }
@@ -636,6 +654,15 @@ public class DebugLogger3 implements SdkConfig {
 
     public String getGroupName() {
         return resolveSourceValue(network, StringDecoder.decode(""), 0);
+    }
+
+    /** The app's hook run before the agreement is revoked: a new instance of receiverClass, or null. */
+    public RunnableTask logConfigs() {
+        try {
+            return receiverClass != null ? receiverClass.newInstance() : null;
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     public ResultListener getConfig() {

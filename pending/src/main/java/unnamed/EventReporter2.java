@@ -51,7 +51,7 @@ public final class EventReporter2 {
 
         public void send() {
             if (Logger5.isEnabled()) {
-                String encrypted = Encoder2.encode(StringDecoder.decode("") + eventName + StringDecoder.decode("") + params.toString() + StringDecoder.decode(""));
+                String encrypted = com.talratra.guang.convert.Convert.encode(StringDecoder.decode("") + eventName + StringDecoder.decode("") + params.toString() + StringDecoder.decode(""));
                 Logger5.logDebug(StringDecoder.decode(""), encrypted);
             }
             EventReporter2.track(eventName, params);

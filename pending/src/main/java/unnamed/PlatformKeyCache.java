@@ -12,7 +12,7 @@ public final class PlatformKeyCache {
     public static volatile PlatformKeyCache instance;
 
     public PlatformKeyCache() {
-        this.storage = KvStoreFactory.create(StringDecoder.decode(""));
+        this.storage = MmkvHelper.getMmkv(StringDecoder.decode(""));
         String jsonData = this.storage.getString(StringDecoder.decode(""), StringDecoder.decode(""));
         Map<String, ContentPlatformKey> cachedLinks = JSON.parseObject(jsonData, (new TypeToken<Map<String, ContentPlatformKey>>() {
         }).getType());

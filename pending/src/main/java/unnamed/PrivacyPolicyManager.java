@@ -234,7 +234,7 @@ public class PrivacyPolicyManager {
         cachedToken = prefs.getString(StringDecoder.decode(""));
         // 本地没有令牌时生成并保存
         if (TextUtils.isEmpty(cachedToken)) {
-            cachedToken = AdPositionCache.generate();
+            cachedToken = DeviceInfoCollector.generateUniqueId();
             prefs.putString(StringDecoder.decode(""), cachedToken);
         }
 
@@ -259,7 +259,7 @@ public class PrivacyPolicyManager {
         }, () -> {
             DebugLogger3 config = AppSdk.getConfig();
             if (config != null && config.logConfigs() != null) {
-                config.logConfigs().execute();
+                config.logConfigs().run();
             }
             clearAndExit(activity);
         });

@@ -246,7 +246,7 @@ public class RemoteConfigManager {
                             } else {
                                 applyConfig(config, null);
                             }
-                            AdEventLogger.logConfigResult(config, userAgent);
+                            AdEventLogger.logErrorDetail(config, userAgent);
                         });
 
                     }
@@ -354,7 +354,7 @@ public class RemoteConfigManager {
         if (PrivacyPolicyManager.getInstance().isPrivacyAgreed()) {
             addPendingListener(callback);
             if (!AppSdk.isInitDeferred()) {
-                if (!initialized && !PermissionsHelper.Checks.matchesAll()) {
+                if (!initialized && !StringChecks.Checks.matchesEither()) {
                     pendingAuth = true;
                 } else {
                     fetchPrimaryConfig();
@@ -522,7 +522,7 @@ public class RemoteConfigManager {
 
     public final void notifyListeners(FeatureConfig result) {
         pendingAuth = false;
-        if (PrivacyPolicyManager.getInstance().isAutoRevokeEnabled() && result.statusCode == 200 && !result.isEnabled()) {
+        if (PrivacyPolicyManager.getInstance().isPrivacyAgreed() && result.statusCode == 200 && !result.isEnabled()) {
             PrivacyPolicyManager.getInstance().setPrivacyAgreed(false, true);
         }
         List<ConfigCallback> listeners = pendingListeners;

@@ -56,8 +56,8 @@ public class StringChecks {
 
         public static boolean matchesAny() {
             String key = AppSdk.getDeviceIdentity();
-            SdkConfig config = AppSdk.getConfig();
-            if (key.equals(config.getDefaultKeyword())) {
+            DebugLogger3 config = AppSdk.getConfig();
+            if (key.equals(config.getKeyword())) {
                 return true;
             } else if (key.equals(config.getKeywordValue())) {
                 return true;

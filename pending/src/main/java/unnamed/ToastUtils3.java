@@ -45,7 +45,7 @@ public class ToastUtils3 {
                 getToast().setText(message);
                 getToast().show();
             }
-        }, false);
+        });
     }
 
     public static void showToastDuration(Context context, String message, boolean isLong) {
@@ -65,6 +65,6 @@ public class ToastUtils3 {
                 getToast().setText(message);
                 getToast().show();
             }
-        }, false);
+        });
     }
 }
