@@ -11,7 +11,7 @@ import java.util.Map;
  * What a JSON post of the SDK is built from (see {@link JsonPostRequest}): the address, the method, the body, the
  * extra parameters that go into the signed request description, and the error listener.
  */
-public final class RequestParams {
+public class RequestParams {
     public String url;
     public int method;
     public JSONObject body;
