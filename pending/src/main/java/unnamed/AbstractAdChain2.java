@@ -173,14 +173,14 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
         debugLog.append(StringDecoder.decode(""));
         if (adLoader.loadSucceeded) {
             removeFromHost(adLoader);
-            config.recordLoad();
+            config.increment();
             if (reportEnabled) {
                 appendAd(adLoader);
                 return;
             }
             if (hasPendingCandidates()) {
                 Logger2.logInfoLine(logName, logTag + StringDecoder.decode("") + loadCount
-                        + StringDecoder.decode("") + config.loadedCount());
+                        + StringDecoder.decode("") + config.getCounter());
                 mainHandler.removeCallbacksAndMessages(null);
                 failed = true;
                 removeLoader(adLoader);
@@ -205,7 +205,7 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
                 currentAd = adLoader;
                 publishAd(adLoader);
                 waitingForBid = true;
-                config.setPriority(priority);
+                config.setVersion(priority);
             } else {
                 AdLoader previousAd = currentAd;
                 if (previousAd == null || isHigherPrice(previousAd, adLoader)) {
@@ -230,7 +230,7 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
         Logger2.logInfoLine(logName, logTag + StringDecoder.decode("")
                 + loadCount + StringDecoder.decode("")
                 + adLoader.getPositionId() + StringDecoder.decode("")
-                + config.loadedCount());
+                + config.getCounter());
         if (reportEnabled) {
             Logger2.logInfo(logName, logTag + StringDecoder.decode(""), autoDetach);
             return;
@@ -243,7 +243,7 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
     }
 
     public final boolean isBelowLimit() {
-        return config.count() > 0 && config.count() <= priority;
+        return config.getVersion() > 0 && config.getVersion() <= priority;
     }
 
     public boolean isHigherPrice(AdLoader current, AdLoader previous) {
@@ -280,16 +280,16 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
     }
 
     public boolean hasPendingCandidates() {
-        return config.count() > 0 && config.count() != priority;
+        return config.getVersion() > 0 && config.getVersion() != priority;
     }
 
     public void logCandidateState(AdLoader adLoader) {
-        if (config.loadedCount() < loadCount && isChainValid()) {
-            Logger2.logInfoBox(logName, logTag + StringDecoder.decode("") + config.loadedCount() + StringDecoder
+        if (config.getCounter() < loadCount && isChainValid()) {
+            Logger2.logInfoBox(logName, logTag + StringDecoder.decode("") + config.getCounter() + StringDecoder
                     .decode("") + loadCount + StringDecoder.decode(""));
             advanceChain();
-        } else if (isChainValid() && loadCount > 1 && config.loadedCount() >= loadCount) {
-            Logger2.logInfoBox(logName, logTag + StringDecoder.decode("") + config.loadedCount() + StringDecoder
+        } else if (isChainValid() && loadCount > 1 && config.getCounter() >= loadCount) {
+            Logger2.logInfoBox(logName, logTag + StringDecoder.decode("") + config.getCounter() + StringDecoder
                     .decode("") + loadCount + StringDecoder.decode(""));
         } else if (isChainValid() && loadCount <= 1) {
             Logger2.logInfoLine(logName, logTag + StringDecoder.decode(""));
@@ -416,7 +416,7 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
         if (hasObservers()) {
             if (loadCount > 1) {
                 Logger2.logDebug(logName, logTag + StringDecoder.decode("") + loadCount
-                        + StringDecoder.decode("") + config.loadedCount());
+                        + StringDecoder.decode("") + config.getCounter());
             }
             AdEvent event = new AdEvent(StringDecoder.decode(""));
             event.source = this;
@@ -481,7 +481,7 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
                 onRefresh();
             }
         }
-        if (!failed || config.loadedCount() < loadCount) {
+        if (!failed || config.getCounter() < loadCount) {
             advanceChain();
         }
     }
@@ -613,7 +613,7 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
             insertSorted(currentAd);
             publishAd(currentAd);
             waitingForBid = true;
-            config.setPriority(priority);
+            config.setVersion(priority);
             logCandidateState(adLoader);
             return;
         }

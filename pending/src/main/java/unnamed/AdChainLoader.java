@@ -50,18 +50,18 @@ public abstract class AdChainLoader extends AbstractAdChain2 {
 
     @Override
     public void logCandidateState(AdLoader adLoader) {
-        if (this.config.getMaxLoaders() < this.loadCount && isChainValid()) {
-            Logger2.logInfoBox(this.logName, this.logTag + StringDecoder.decode("") + this.config.getMaxLoaders() + StringDecoder.decode("") + this.loadCount + StringDecoder.decode(""));
-            this.chainHelper.reportBidding(adLoader, this.config.getMaxLoaders());
+        if (this.config.getCounter() < this.loadCount && isChainValid()) {
+            Logger2.logInfoBox(this.logName, this.logTag + StringDecoder.decode("") + this.config.getCounter() + StringDecoder.decode("") + this.loadCount + StringDecoder.decode(""));
+            this.chainHelper.reportBidding(adLoader, this.config.getCounter());
             return;
         }
-        if (!isChainValid() || this.loadCount <= 1 || this.config.getMaxLoaders() < this.loadCount) {
+        if (!isChainValid() || this.loadCount <= 1 || this.config.getCounter() < this.loadCount) {
             if (isChainValid() && this.loadCount <= 1) {
                 Logger2.logInfoLine(this.logName, this.logTag + StringDecoder.decode(""));
             }
             return;
         }
-        Logger2.logInfoBox(this.logName, this.logTag + StringDecoder.decode("") + this.config.getMaxLoaders() + StringDecoder.decode("") + this.loadCount + StringDecoder.decode(""));
+        Logger2.logInfoBox(this.logName, this.logTag + StringDecoder.decode("") + this.config.getCounter() + StringDecoder.decode("") + this.loadCount + StringDecoder.decode(""));
     }
 
     @Override

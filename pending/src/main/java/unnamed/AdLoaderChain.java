@@ -83,8 +83,8 @@ public abstract class AdLoaderChain {
         this.loaders = new ArrayList<>();
         this.bidding = AdConfigManager.getInstance().isBlocked();
         this.debugLog = new StringBuffer();
-        param.getEnabled();
-        param.getActive();
+        param.isEnabled();
+        param.isActive();
         this.adNetwork = param.getUrl();
         this.sortWeight = param.getRetryCount();
         this.invalidatedFlag = false;
