@@ -13,11 +13,11 @@ public class PresetStrategyResult {
         public List<String> tags;
         public int type;
 
-        public CacheResult createItem(boolean enabled) {
-            CacheResult cacheResult = new CacheResult();
-            cacheResult.setConfig(this.config);
+        public AdPositionInfo createItem(boolean enabled) {
+            AdPositionInfo cacheResult = new AdPositionInfo();
+            cacheResult.bean = this.config;
             this.config.setAdPositionType(this.type);
-            cacheResult.enabled = enabled;
+            cacheResult.found = enabled;
             return cacheResult;
         }
 
