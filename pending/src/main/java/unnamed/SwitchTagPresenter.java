@@ -79,12 +79,12 @@ public final class SwitchTagPresenter {
         SharedPrefs.Store prefs = SharedPrefs.instance;
         int loadedFlag = prefs.getBoolean(StringDecoder.decode(""), false) ? 1 : 0;
 
-        ToggleHolder.setEnabled(loadedFlag != 0);
+        Boolean.valueOf(loadedFlag != 0);
         logger.logLoaded(logKey, loadedFlag);
         SwitchApi api = ApiClient2.instance.create(SwitchTagPresenter.SwitchApi.class);
         int natureFlag = prefs.getBoolean(StringDecoder.decode(""), false) ? 1 : 0;
 
-        ToggleHolder.setEnabled(natureFlag != 0);
+        Boolean.valueOf(natureFlag != 0);
         api.switchTag(tag, nature, count, natureFlag).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
     }
 
