@@ -1,26 +1,27 @@
 package unnamed;
 
-/**
- * Statistics of the feedback pages (FeedbackNavigator): where feedback was entered from and its source go to
- * the app's tracking points (EventTracker); events and page views are uploaded as events (EventTracker3).
- */
+/** The feedback pages' statistics: entrances, sources, events and page views go to the app's event tracking. */
 public final class StatsHelper {
+    public static final Tracker tracker = new Tracker();
 
-    public static final StatsHelper tracker = new StatsHelper();
-
-    public void recordPage(String entrance) {
-        EventTracker.record("feedback_entrance", entrance);
+    private StatsHelper() {
     }
 
-    public void recordError(String source) {
-        EventTracker.record("feedback_source", source);
-    }
+    public static final class Tracker {
+        public void recordPage(String entrance) {
+            EventTracker3.instance.trackEvent(entrance, null);
+        }
 
-    public void recordEvent(String event) {
-        EventTracker3.instance.trackEvent(event, null);
-    }
+        public void recordError(String source) {
+            EventTracker3.instance.trackEvent(source, null);
+        }
 
-    public void recordPageView(String page) {
-        EventTracker3.instance.trackEvent(page, null);
+        public void recordEvent(String event) {
+            EventTracker3.instance.trackEvent(event, null);
+        }
+
+        public void recordPageView(String page) {
+            EventTracker3.instance.trackEvent(page, null);
+        }
     }
 }
