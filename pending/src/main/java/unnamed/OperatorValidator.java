@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dordenia.common.storage.ObjectStorage;
 import com.taltavan.tomatoweather.operator.OperatorData;
 import com.taltavan.tomatoweather.operator.model.OperatorAdver;
 
@@ -43,7 +44,7 @@ public final class OperatorValidator {
             return null;
         }
 
-        OperatorData.OperatorAdvers memoryData = (OperatorData.OperatorAdvers) MemoryCache.get(this.buildCacheKey(cityId));
+        OperatorData.OperatorAdvers memoryData = (OperatorData.OperatorAdvers) ObjectStorage.readObject(this.buildCacheKey(cityId));
         if (memoryData != null) {
             CharSequence version = memoryData.getVersion();
             if (version == null || version.length() == 0) {
@@ -64,6 +65,13 @@ public final class OperatorValidator {
         SharedPrefs.instance.putString(this.buildCacheKey(cityId), version);
     }
 
+    /** Whether the server's group has another version than the one kept for the city. */
+    public final boolean isLoading(String cityId, @Nullable OperatorData.OperatorAdvers advers) {
+        String version = advers == null || advers.getVersion() == null ? "" : advers.getVersion();
+        String kept = SharedPrefs.instance.getString(buildCacheKey(cityId), null);
+        return !version.equals(kept == null ? "" : kept);
+    }
+
     public final boolean cacheAdvers(@NotNull String cityId, @Nullable OperatorData.OperatorAdvers advers) {
         Checks.checkNotNullParameter(cityId, StringDecoder.decode(""));
         boolean cached = false;
@@ -77,7 +85,7 @@ public final class OperatorValidator {
                     }
 
                     OperatorValidator validator = INSTANCE;
-                    MemoryCache.put(validator.buildCacheKey(cityId), advers);
+                    ObjectStorage.writeObject(validator.buildCacheKey(cityId), advers);
                     String newVersion = advers.getVersion();
                     if (newVersion != null) {
                         validator.saveVersion(cityId, newVersion);

@@ -5,7 +5,7 @@ import com.dordenia.common.storage.KeyValueStore
 import com.dordenia.common.storage.ObjectStorage
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.operator.model.OperatorAdver
-import unnamed.TimeUtils
+import unnamed.DateUtils as TimeUtils
 
 object OperatorAdverManager {
 
@@ -60,6 +60,11 @@ object OperatorAdverManager {
             if (AppContextProvider.isDebugMode()) e.printStackTrace()
         }
         return false
+    }
+
+    // Whether the server's group has another version than the one kept for the key.
+    fun isChanged(key: String, data: OperatorData.OperatorAdvers?): Boolean {
+        return (data?.version ?: "") != (KeyValueStore.getString(buildKey(key), null) ?: "")
     }
 
     fun recordShowTime(adverId: String?, slot: String?) {
