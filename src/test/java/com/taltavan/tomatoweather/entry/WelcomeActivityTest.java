@@ -103,8 +103,8 @@ public class WelcomeActivityTest {
         WelcomeActivity welcome = launch();
         welcome.findViewById(R.id.tv_agree).performClick();
 
-        assertTrue(AdConfig3.isEnabled());
-        assertTrue(WeatherApplication.isInitialized());
+        assertTrue(AdConfig3.INSTANCE.isEnabled());
+        assertTrue(WeatherApplication.Companion.isInitialized());
         assertEquals(View.GONE, welcome.findViewById(R.id.sv_agreement).getVisibility());
         assertEquals(ChooseProvinceActivity.class.getName(), nextScreen());
     }
