@@ -214,6 +214,10 @@ public final class ReplacementServer {
         if (handler != null) {
             return handler.handle(request);
         }
+        Answer sdk = SdkHandlers.answer(request);
+        if (sdk != null) {
+            return sdk;
+        }
         File file = dataFile(request.path);
         if (file != null) {
             String type = file.getName().endsWith(".json") ? "application/json; charset=utf-8" : "application/octet-stream";

@@ -48,9 +48,14 @@ public class AdConfig {
         /** Delay before a position of this type loads (ms). */
         public int delay;
 
-        /** The settings of a position type the config does not name: none. */
+        /**
+         * The settings of a position type the config does not name (its callers read them at once): first
+         * index, no delay, and the 5 s wait the SDK gives a position whose config names none.
+         */
         public static PositionTypeConfig getPositionConfig() {
-            return null;
+            PositionTypeConfig config = new PositionTypeConfig();
+            config.timeout = 5000;
+            return config;
         }
     }
 

@@ -209,9 +209,10 @@ public final class JsonObjectRequester extends BaseRequest<JsonObjectRequester, 
 
 		@Override
 		public Map<String, String> getHeaders() throws AuthFailureError {
-			if (!TextUtils.isEmpty(jsonParams)) {
+			String name = StringDecoder.decode("");
+			if (!TextUtils.isEmpty(jsonParams) && !TextUtils.isEmpty(name)) {
 				Map<String, String> headers = new HashMap<String, String>();
-				headers.put(StringDecoder.decode(""), jsonParams);
+				headers.put(name, jsonParams);
 				return headers;
 			}
 			return super.getHeaders();

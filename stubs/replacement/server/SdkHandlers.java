@@ -1,0 +1,70 @@
+package replacement.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Map;
+import replacement.server.ReplacementServer.Answer;
+import replacement.server.ReplacementServer.Request;
+
+/**
+ * Answers of the ad SDK's config server (part of the replacement server). The SDK's URLs are its base URL, a
+ * hidden path and a timestamp, so its requests all come to a path of digits and are told apart by their body:
+ * a JSON object holding the parameters under one (hidden) key.
+ * <ul>
+ *   <li>a position's ad config (parameter {@code position}): the entry of that position in
+ *   {@code sdk/positions.json} (position id -> the config as the SDK parses it, PositionConfigBean), or an
+ *   error answer when it has none.</li>
+ * </ul>
+ * The SDK's answers hold the payload under the same hidden key as its code and data.
+ */
+final class SdkHandlers {
+
+    private SdkHandlers() {
+    }
+
+    /** The answer to an SDK request, or null when the request is none this handler knows. */
+    static Answer answer(Request request) throws IOException {
+        if (!"POST".equals(request.method) || !request.path.matches("[0-9]+")) {
+            return null;
+        }
+        JsonObject params = params(request.body);
+        if (params == null || !params.has("position")) {
+            return null;
+        }
+        String position = params.get("position").getAsString();
+        File file = ReplacementServer.dataFile("sdk/positions");
+        JsonObject positions = file == null ? new JsonObject()
+                : JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonElement config = positions.get(position);
+        JsonObject answer = new JsonObject();
+        if (config == null) {
+            answer.addProperty("", 404);
+        } else {
+            answer.add("", config);
+        }
+        return Answer.json(answer.toString());
+    }
+
+    /** The parameters: the object the SDK put under its hidden key. */
+    private static JsonObject params(String body) {
+        try {
+            JsonElement parsed = JsonParser.parseString(body);
+            if (!parsed.isJsonObject()) {
+                return null;
+            }
+            for (Map.Entry<String, JsonElement> entry : parsed.getAsJsonObject().entrySet()) {
+                if (entry.getValue().isJsonObject()) {
+                    return entry.getValue().getAsJsonObject();
+                }
+            }
+        } catch (RuntimeException e) {
+            return null;
+        }
+        return null;
+    }
+}
