@@ -190,7 +190,7 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
                 if (shouldDispatchLoad()) {
                     host.dispatchLoadEvent(channelName);
                 }
-            } else if (!waitingForBid && isHigherPrice(adLoader, currentAd)) {
+            } else if (!waitingForBid && isHigherPrice(adLoader)) {
                 mainHandler.removeCallbacksAndMessages(null);
                 failed = true;
                 debugLog.append(StringDecoder.decode(""));
@@ -244,6 +244,11 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
 
     public final boolean isBelowLimit() {
         return config.getVersion() > 0 && config.getVersion() <= priority;
+    }
+
+    /** Whether a loaded ad's price clears the floor of the position (its bid ecpm limit). */
+    public boolean isHigherPrice(AdLoader adLoader) {
+        return !host.isBelowBidLimit(null, adLoader);
     }
 
     public boolean isHigherPrice(AdLoader current, AdLoader previous) {
@@ -602,7 +607,7 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
      */
     public void adoptPendingAd(AdLoader adLoader) {
         AdLoader pendingAd = currentAd;
-        if (pendingAd != null && !waitingForBid && isHigherPrice(pendingAd, currentAd)) {
+        if (pendingAd != null && !waitingForBid && isHigherPrice(pendingAd)) {
             mainHandler.removeCallbacksAndMessages(null);
             failed = true;
             Logger2.logInfo(logName,

@@ -1785,7 +1785,7 @@ public class AdLoadController {
             AdLogger.logDebug(AdLoadController.getDebugTag(owner), StringDecoder.decode("")
                     + AdLoadController.getSlotKey(owner));
             AdLoadController.setIsLoading(owner, false);
-            AdLoadController.getAdEntity(owner).getModuleTag();
+            AdLoadController.getAdEntity(owner).onStart();
             int chainLength = owner.getChainLength();
             AdLoadController.getHandler(owner).removeCallbacksAndMessages(null);
             Handler handler = AdLoadController.getHandler(owner);

@@ -803,10 +803,6 @@ public abstract class AdLoaderChain {
         return parent;
     }
 
-    public String getModuleTag() {
-        return logTag;
-    }
-
     /** The time one chain of the list may take. */
     public long getElapsedTime() {
         return timeoutMillis;

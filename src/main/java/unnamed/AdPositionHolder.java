@@ -140,7 +140,6 @@ public class AdPositionHolder {
     }
 
     public long cacheTime;
-    public final java.util.List<AdPositionConfig2> entries = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public long getCacheTime() {
         return cacheTime;
@@ -155,8 +154,8 @@ public class AdPositionHolder {
         return requestStartTime;
     }
 
-    /** Keeps the report of one load of the position. */
+    /** Keeps the report of the position's load: its config, which the load's result is reported with. */
     public void addEntry(AdPositionConfig2 entry) {
-        entries.add(entry);
+        config = entry;
     }
 }

@@ -52,7 +52,7 @@ public class WaterfallAd extends AbstractAdChain2 {
         if (adLoader != null) {
             adLoader.attach(waterfallAd);
             Logger2.logInfoLine(waterfallAd.logName, waterfallAd.logPrefix + StringDecoder.decode(""));
-            boolean isReady = adLoader.isReady();
+            boolean isReady = adLoader.isShown();
             boolean shouldLoad = AdLoadItem.shouldLoad(adLoader);
             if (isReady || shouldLoad) {
                 // The current loader cannot be shown now; switch to another one if available
@@ -209,7 +209,7 @@ public class WaterfallAd extends AbstractAdChain2 {
     public boolean canLoad() {
         AdLoader pollCachedAd = pollCachedAd(true);
         if (pollCachedAd != null) {
-            if ((!pollCachedAd.isCached() && !pollCachedAd.isExpired() && !pollCachedAd.isHighPriority()) || (!pollCachedAd.isReady() && !AdLoadItem.shouldLoad(pollCachedAd))) {
+            if ((!pollCachedAd.isCached() && !pollCachedAd.isExpired() && !pollCachedAd.isHighPriority()) || (!pollCachedAd.isShown() && !AdLoadItem.shouldLoad(pollCachedAd))) {
                 return true;
             }
             AdLoader peekLoader = peekLoader(pollCachedAd.isHighPriority());

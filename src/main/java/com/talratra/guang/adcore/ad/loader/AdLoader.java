@@ -358,7 +358,10 @@ public abstract class AdLoader {
         release();
     }
 
-    /** Records the outcome of the load, then passes each event on to the listener given to the loader. */
+    /**
+     * Records the outcome of the load; a loader in a load chain hands the outcome to its chain (which picks the
+     * ad and tells the load), any other passes it on to the listener given to it, as it does every other event.
+     */
     private final class LoadStateListener extends AdCallback {
 
         private final AdListener delegate;
@@ -379,7 +382,9 @@ public abstract class AdLoader {
             loadFinished = true;
             finished = true;
             cacheTime = System.currentTimeMillis();
-            if (target() != null) {
+            if (chain != null) {
+                chain.postPrepare(AdLoader.this);
+            } else if (target() != null) {
                 target().onAdLoaded();
             }
         }
@@ -395,7 +400,9 @@ public abstract class AdLoader {
         @Override
         public void onAdFailed(String error) {
             recordFailure(error);
-            if (target() != null) {
+            if (chain != null) {
+                chain.postHandle(AdLoader.this);
+            } else if (target() != null) {
                 target().onAdFailed(error);
             }
         }
