@@ -18,7 +18,9 @@ import replacement.server.ReplacementServer.Request;
  * <ul>
  *   <li>a position's ad config (parameter {@code position}): the entry of that position in
  *   {@code sdk/positions.json} (position id -> the config as the SDK parses it, PositionConfigBean), or an
- *   error answer when it has none.</li>
+ *   error answer when it has none;</li>
+ *   <li>the SDK's global ad config (no parameters): {@code sdk/config.json} (AdConfig: the ad networks' ids,
+ *   position types, switches), or an error answer when there is none.</li>
  * </ul>
  * The SDK's answers hold the payload under the same hidden key as its code and data.
  */
@@ -33,19 +35,31 @@ final class SdkHandlers {
             return null;
         }
         JsonObject params = params(request.body);
-        if (params == null || !params.has("position")) {
+        if (params == null) {
+            return null;
+        }
+        if (params.size() == 0) {
+            File file = ReplacementServer.dataFile("sdk/config");
+            return wrap(file == null ? null : JsonParser.parseString(
+                    new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)));
+        }
+        if (!params.has("position")) {
             return null;
         }
         String position = params.get("position").getAsString();
         File file = ReplacementServer.dataFile("sdk/positions");
         JsonObject positions = file == null ? new JsonObject()
                 : JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonElement config = positions.get(position);
+        return wrap(positions.get(position));
+    }
+
+    /** The SDK's answer: the payload under the hidden key, or the error code 404 there when there is none. */
+    private static Answer wrap(JsonElement payload) {
         JsonObject answer = new JsonObject();
-        if (config == null) {
+        if (payload == null) {
             answer.addProperty("", 404);
         } else {
-            answer.add("", config);
+            answer.add("", payload);
         }
         return Answer.json(answer.toString());
     }

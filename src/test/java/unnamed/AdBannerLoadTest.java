@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.widget.FrameLayout;
+
+import com.dordenia.common.AppContextProvider;
+import com.qq.e.ads.banner2.UnifiedBannerView;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import replacement.server.ReplacementServerRule;
+
+/**
+ * J5/J6: a placement (AdBannerController) asks the server for its position's config, loads the network's ad
+ * through the load chain and shows it in its container. The network is the one the SDK's ad config from the
+ * server names (stubs/data/sdk/config.json, position config: stubs/data/sdk/positions.json).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdBannerLoadTest {
+
+    @Rule
+    public ReplacementServerRule server = new ReplacementServerRule();
+
+    @Test
+    public void placementLoadsAndShowsTheAdInItsContainer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextProvider.init(app, false);
+        SensorsDataInitializer.setupAnalytics();
+        AdConfigManager.getInstance().requestConfig();
+        idleUntil(() -> AdPlatformManager.getInstance().getAdapter("anVh") != null);
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        final StringBuilder events = new StringBuilder();
+        AdBannerController controller = new AdBannerController(container, activity, StringDecoder.decode(""),
+                new AdLoadListener() {
+                    @Override
+                    public void onAdLoaded() {
+                        events.append("loaded ");
+                    }
+
+                    @Override
+                    public void onAdFailed() {
+                        events.append("failed ");
+                    }
+                });
+        controller.loadAd();
+        idleUntil(() -> container.getChildCount() > 0 || events.indexOf("failed") >= 0);
+
+        assertEquals("loaded ", events.toString());
+        assertEquals(1, container.getChildCount());
+        assertTrue(container.getChildAt(0) instanceof UnifiedBannerView);
+    }
+
+    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
