@@ -66,6 +66,30 @@ public class AdBannerLoadTest {
         assertTrue(container.getChildAt(0) instanceof UnifiedBannerView);
     }
 
+    @Test
+    public void placementWithoutConfigReportsAFailure() throws Exception {
+        AppContextProvider.init(RuntimeEnvironment.getApplication(), false);
+        SensorsDataInitializer.setupAnalytics();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        final StringBuilder events = new StringBuilder();
+        new AdBannerController(container, activity, "no-such-position", new AdLoadListener() {
+            @Override
+            public void onAdLoaded() {
+                events.append("loaded ");
+            }
+
+            @Override
+            public void onAdFailed() {
+                events.append("failed ");
+            }
+        }).loadAd();
+        idleUntil(() -> events.length() > 0);
+
+        assertEquals("failed ", events.toString());
+        assertEquals(0, container.getChildCount());
+    }
+
     private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
