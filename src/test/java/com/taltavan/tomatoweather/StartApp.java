@@ -28,10 +28,9 @@ import org.robolectric.annotation.GraphicsMode;
  * activities it starts and saves a PNG of each screen under target/screens/.
  */
 public class StartApp {
-    static String[] arguments = new String[0];
-
     public static void main(String[] args) throws Exception {
-        arguments = args;
+        // a system property, as Robolectric's sandbox loads this class again
+        System.setProperty("start.arguments", String.join("\n", args));
         // The app's servers: the replacement on a free loopback port (sets weather.server.url); its weather
         // answers for the city of the setting weather.server.city where the request names none.
         System.setProperty("weather.server.city", System.getProperty("weather.server.city", "101010100"));
@@ -49,6 +48,7 @@ public class StartApp {
         @Test
         public void start() throws Exception {
             Application app = RuntimeEnvironment.getApplication();
+            String[] arguments = System.getProperty("start.arguments", "").split("\n");
             Intent intent;
             if (arguments.length > 0 && !arguments[0].isEmpty()) {
                 intent = new Intent().setClassName(app, arguments[0]);
