@@ -1,8 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -15,24 +14,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The app's SDK start (agreed user): the SDK starts with the app's parameters and a session id for its events. */
+/** The app's SDK start before the user agreed: the SDK keeps the app's parameters and defers its start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SensorsDataInitializerTest {
 
     @Test
-    public void setupAnalyticsStartsTheSdkWithTheAppsParameters() {
+    public void disableTrackingKeepsTheAppsParametersAndDefersTheStart() {
         Application app = RuntimeEnvironment.getApplication();
         AppContextProvider.init(app, false);
 
-        SensorsDataInitializer.setupAnalytics();
+        SensorsDataInitializer.disableTracking();
 
-        assertTrue(AppSdk.isInitialized());
-        assertFalse(AppSdk.isInitDeferred());
+        assertTrue(AppSdk.isInitDeferred());
         DebugLogger3 config = AppSdk.getConfig();
         assertEquals(1, config.getVersionCode());
         assertEquals(app.getString(com.qq.e.R.string.app_name), config.getAppName());
         assertTrue(config.isVerbose());
-        assertNotNull(ServiceLocator.get(SessionHolder.class).getValue());
+        assertSame(config, ServiceLocator.get(SdkConfig.class));
     }
 }
