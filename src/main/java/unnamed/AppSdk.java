@@ -54,10 +54,16 @@ public final class AppSdk {
     private AppSdk() {
     }
 
-    /** Keeps the application; {@code deferred}: the user has not agreed yet, the SDK will not start now. */
+    /**
+     * Keeps the application and opens this run's session (the id the SDK's events carry); {@code deferred}: the user
+     * has not agreed yet, the SDK will not start now.
+     */
     public static void setupApplicationDefault(Application app, boolean deferred) {
         application = app;
         initDeferred = deferred;
+        if (ServiceLocator.get(SessionHolder.class) == null) {
+            ServiceLocator.register(SessionHolder.class, new SessionHolder());
+        }
     }
 
     /** Starts the SDK with its configuration: the ad networks start unless the remote switch blocks them. */
@@ -68,7 +74,6 @@ public final class AppSdk {
         initDeferred = false;
         sessionActive = true;
         ServiceLocator.register(SdkConfig.class, sdkConfig);
-        ServiceLocator.register(SessionHolder.class, new SessionHolder());
         ServiceLocator.register(UserInfoService.class, new UserInfoManager(app));
         AdPlatformManager.init(sdkConfig);
         RemoteConfigManager.getInstance().refreshStatus();
