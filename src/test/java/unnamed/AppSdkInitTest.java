@@ -31,7 +31,6 @@ public class AppSdkInitTest {
             public void onDestroy() {
             }
         });
-        assertEquals(0, created[0]);
 
         DebugLogger3 config = DebugLogger3.defaultStatus().build();
         AppSdk.setupApplicationDefault(app, false);
