@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.dordenia.common.AppContextProvider;
@@ -25,8 +26,9 @@ import replacement.server.ReplacementServerRule;
 
 /**
  * J5/J6: a placement (AdBannerController) asks the server for its position's config, loads the network's ad
- * through the load chain and shows it in its container. The network is the one the SDK's ad config from the
- * server names (stubs/data/sdk/config.json, position config: stubs/data/sdk/positions.json).
+ * through the load chain, shows it in its container and passes its show and click on to the app. The network
+ * is the one the SDK's ad config from the server names (stubs/data/sdk/config.json; position config:
+ * stubs/data/sdk/positions.json).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -45,6 +47,7 @@ public class AdBannerLoadTest {
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
         final StringBuilder events = new StringBuilder();
         AdBannerController controller = new AdBannerController(container, activity, StringDecoder.decode(""),
                 new AdLoadListener() {
@@ -57,13 +60,25 @@ public class AdBannerLoadTest {
                     public void onAdFailed() {
                         events.append("failed ");
                     }
+
+                    @Override
+                    public void onAdShown() {
+                        events.append("shown ");
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        events.append("clicked ");
+                    }
                 });
         controller.loadAd();
         idleUntil(() -> container.getChildCount() > 0 || events.indexOf("failed") >= 0);
 
-        assertEquals("loaded ", events.toString());
         assertEquals(1, container.getChildCount());
         assertTrue(container.getChildAt(0) instanceof UnifiedBannerView);
+        ((ViewGroup) container.getChildAt(0)).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("loaded shown clicked ", events.toString());
     }
 
     @Test
