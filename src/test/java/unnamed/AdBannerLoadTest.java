@@ -79,6 +79,10 @@ public class AdBannerLoadTest {
         ((ViewGroup) container.getChildAt(0)).getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("loaded shown clicked ", events.toString());
+
+        controller.release();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, container.getChildCount());
     }
 
     @Test
