@@ -94,9 +94,10 @@ public final class JsonPostRequest extends JsonRequest {
             Logger5.e(StringDecoder.decode(""), ex);
         }
 
-        if (requestString != null && !requestString.isEmpty()) {
+        String name = StringDecoder.decode("");
+        if (requestString != null && !requestString.isEmpty() && !name.isEmpty()) {
             return new Headers.Builder()
-                    .addUnsafeNonAscii(StringDecoder.decode(""), requestString)
+                    .addUnsafeNonAscii(name, requestString)
                     .build();
         }
         return Headers.of();

@@ -35,10 +35,19 @@ class KeyValueStore(context: Context, name: String) : PrefsHelper(context, name)
         }
 
     companion object {
-        private val store: KeyValueStore by lazy {
-            val context = AppContextProvider.getContext()
-            KeyValueStore(context, context.packageName + "_preferences")
-        }
+        private var opened: KeyValueStore? = null
+        private var openedFor: Context? = null
+
+        /** One store per application (a host that makes a new application, as each Robolectric test does, gets its own). */
+        private val store: KeyValueStore
+            get() {
+                val context = AppContextProvider.getContext()
+                if (opened == null || openedFor !== context) {
+                    opened = KeyValueStore(context, context.packageName + "_preferences")
+                    openedFor = context
+                }
+                return opened!!
+            }
 
         val instance: KeyValueStore
             get() = store

@@ -424,14 +424,14 @@ class WelcomeActivity : KiiSplashActivity() {
             if (pushData == null) {
                 val bundle = intent?.extras
                 extraTarget = bundle?.getString(StringDecoder.decode("")) ?: StringDecoder.decode("")
-                preAlert = bundle?.getSerializable(StringDecoder.decode("")) as PreAlert?
+                preAlert = bundle?.getSerializable(StringDecoder.decode("")) as? PreAlert
             } else {
                 pushManager.dispatchPayload(pushData)
             }
         } catch (e: Exception) {
             val bundle = intent?.extras
             extraTarget = bundle?.getString(StringDecoder.decode("")) ?: StringDecoder.decode("")
-            preAlert = bundle?.getSerializable(StringDecoder.decode("")) as PreAlert?
+            preAlert = bundle?.getSerializable(StringDecoder.decode("")) as? PreAlert
         }
     }
 

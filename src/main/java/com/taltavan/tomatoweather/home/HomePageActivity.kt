@@ -472,7 +472,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabController.TabTypeListener, H
         fun handleIntent(intent: Intent?) {
             val bundle = intent?.extras
             sourceFrom = bundle?.getString(StringDecoder.decode(""))
-            preAlert = bundle?.getSerializable(StringDecoder.decode("")) as PreAlert?
+            preAlert = bundle?.getSerializable(StringDecoder.decode("")) as? PreAlert
 
             Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + sourceFrom)
             EventTracker.put(StringDecoder.decode(""), sourceFrom)

@@ -33,6 +33,7 @@ import replacement.server.ReplacementServerRule;
 import unnamed.AdConfig3;
 import unnamed.LocationInfo;
 import unnamed.LocationInfoDao;
+import unnamed.SharedPrefs;
 
 /** The start through the launcher activity: agreement panel, refuse, agree and the dispatch by saved cities. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +118,13 @@ public class WelcomeActivityTest {
         city.setCityId("101010100");
         city.setCityName("北京");
         onWorker(() -> AppDatabase.getInstance().locationInfoDao().insert(city));
+        // the agreement flag's key is hidden (""), the same key the server time is kept under after agreeing
+        // (TimeMapObserver); once the time has come, the flag is set again as the agreement left it
+        for (int i = 0; i < 100 && SharedPrefs.getBoolean("", false); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        SharedPrefs.putBoolean("", true);
 
         // the target extra's key is hidden (""); a launch without a target matches the hidden "no target"
         // value and only closes the splash, so this launch names the city as its target

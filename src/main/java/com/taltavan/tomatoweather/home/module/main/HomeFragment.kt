@@ -336,7 +336,7 @@ class HomeFragment : HomeBaseFragment(), HomeController {
         val arg: Bundle? = savedArguments
         if (arg != null) {
             sourceFrom = arg.getString(StringDecoder.decode(""))
-            preAlert = arg.getSerializable(StringDecoder.decode("")) as PreAlert?
+            preAlert = arg.getSerializable(StringDecoder.decode("")) as? PreAlert
             if (sourceFrom != null) {
                 if (sourceFrom == StringDecoder.decode("") || sourceFrom == StringDecoder.decode("") || sourceFrom == StringDecoder.decode("")) {
                     val currentIndex = CityManager.indexOfCurrent()
