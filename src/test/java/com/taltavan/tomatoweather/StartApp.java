@@ -9,6 +9,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -29,6 +32,8 @@ import org.robolectric.annotation.GraphicsMode;
  */
 public class StartApp {
     static String[] arguments = new String[0];
+    static final String[] CITY = System.getenv("START_CITY") == null ? new String[0] : System.getenv("START_CITY").split("/");
+    static int picked;
 
     public static void main(String[] args) throws Exception {
         arguments = args;
@@ -58,6 +63,12 @@ public class StartApp {
                 }
             } else {
                 intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+                if (System.getenv("START_TARGET") != null) {
+                    // the launch's target (environment variable START_TARGET) under its hidden key (""); the city
+                    // screens read the province and the page they came from under the same key, so a target naming
+                    // the province (its id) takes a pick on to the home page (without one they go back, as for the menu)
+                    intent.putExtra("", System.getenv("START_TARGET"));
+                }
             }
             File dir = new File("target/screens");
             dir.mkdirs();
@@ -65,6 +76,7 @@ public class StartApp {
                 Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
                 Activity activity = Robolectric.buildActivity(type, intent).setup().get();
                 answerAgreement(activity, new File(dir, step + "-" + type.getSimpleName() + "-agreement.png"));
+                pickCity(activity);
                 // the splash waits on real-time timers (2 to 5.5 s) before it goes on
                 for (int i = 0; i < 40 && shadowOf(app).peekNextStartedActivity() == null && !activity.isFinishing(); i++) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -74,6 +86,48 @@ public class StartApp {
                 System.out.println("screen " + step + ": " + type.getName());
                 intent = shadowOf(app).getNextStartedActivity();
             }
+        }
+
+        /**
+         * On the city screens taps the next name of the environment variable START_CITY (names from province
+         * to city, split by "/", e.g. 北京/北京) in their lists, once the list shows it.
+         */
+        private static void pickCity(Activity activity) throws Exception {
+            if (picked >= CITY.length || !activity.getClass().getPackage().getName().endsWith(".citys")) {
+                return;
+            }
+            for (int i = 0; i < 40; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+                View item = findItem(activity.getWindow().getDecorView(), CITY[picked]);
+                if (item != null) {
+                    Thread.sleep(600); // the screens drop a tap within 500 ms of the previous one
+                    System.out.println("picked: " + CITY[picked]);
+                    picked++;
+                    item.performClick();
+                    return;
+                }
+                Thread.sleep(250);
+            }
+        }
+
+        /** The list item (a child of a RecyclerView) that shows the text. */
+        private static View findItem(View view, String text) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                for (View child = view; child.getParent() instanceof View; child = (View) child.getParent()) {
+                    if (child.getParent() instanceof RecyclerView) {
+                        return child;
+                    }
+                }
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    View item = findItem(((ViewGroup) view).getChildAt(i), text);
+                    if (item != null) {
+                        return item;
+                    }
+                }
+            }
+            return null;
         }
 
         /**
