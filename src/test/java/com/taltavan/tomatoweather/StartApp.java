@@ -54,6 +54,10 @@ public class StartApp {
         @Test
         public void start() throws Exception {
             Application app = RuntimeEnvironment.getApplication();
+            // a device where storage and phone state are granted: the home page asks for them only when its
+            // permission config (kept under a hidden key, hidden default) has been stored, else it fails
+            shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                    android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_PHONE_STATE);
             Intent intent;
             if (arguments.length > 0 && !arguments[0].isEmpty()) {
                 intent = new Intent().setClassName(app, arguments[0]);
