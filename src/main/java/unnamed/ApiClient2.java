@@ -4,7 +4,13 @@ import com.google.gson.Gson;
 
 import java.util.concurrent.TimeUnit;
 
+import java.io.IOException;
+
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +19,8 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
  * The app's one Retrofit client: OkHttp with the common headers, String / JSONObject / Gson (envelope) bodies,
- * RxJava2 calls. The base URL is ServerConfig's weather server address.
+ * RxJava2 calls. The base URL is ServerConfig's weather server address, read again for each request: services that
+ * callers keep (WeatherApi.ServiceHolder, ...) follow a later change of that setting.
  */
 public final class ApiClient2 {
     public static final ApiClient2 INSTANCE = new ApiClient2();
@@ -34,6 +41,7 @@ public final class ApiClient2 {
                     .connectTimeout(15, TimeUnit.SECONDS)
                     .readTimeout(15, TimeUnit.SECONDS)
                     .addInterceptor(new NetworkHeaderInterceptor())
+                    .addInterceptor(chain -> toCurrentBaseUrl(chain, url))
                     .build();
             retrofit = new Retrofit.Builder()
                     .baseUrl(url)
@@ -46,6 +54,18 @@ public final class ApiClient2 {
             baseUrl = url;
         }
         return retrofit;
+    }
+
+    // A request built on the client's base URL goes to the current one when the setting has changed since.
+    private static Response toCurrentBaseUrl(Interceptor.Chain chain, String base) throws IOException {
+        Request request = chain.request();
+        String current = ServerConfig.INSTANCE.getWeatherUrl();
+        String url = request.url().toString();
+        String built = HttpUrl.get(base).toString();
+        if (!base.equals(current) && url.startsWith(built)) {
+            request = request.newBuilder().url(current + url.substring(built.length())).build();
+        }
+        return chain.proceed(request);
     }
 
     @NotNull

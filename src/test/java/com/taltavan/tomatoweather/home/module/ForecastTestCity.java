@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.dordenia.common.AppContextProvider;
+import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.CityManager;
 import unnamed.LocationInfo;
 import unnamed.WeatherDataManager;
+import unnamed.WeatherRepository;
 import unnamed.WeatherRequest;
 
 /** Test set-up of the forecast screens: one selected city whose weather the replacement server has served. */
@@ -28,6 +30,10 @@ public final class ForecastTestCity {
         CityManager.addLocation(city);
         CityManager.setSelectedIndex(0);
         System.setProperty("weather.server.city", cityId);
+        // As in a fresh process: the repository's in-flight marks and memory cache are static, so a request an
+        // earlier test left in flight (its answer dropped with that test's main looper) would block this one.
+        WeatherRepository.pendingKeys.remove(cityId);
+        WeatherCacheHelper.Companion.getMemoryCache().remove(cityId);
         WeatherDataManager.requestWeather(new WeatherRequest(cityId));
         for (int i = 0; i < 200 && WeatherDataManager.queryWeatherCache(cityId) == null; i++) {
             idle();
