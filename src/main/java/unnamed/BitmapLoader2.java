@@ -41,8 +41,9 @@ public final class BitmapLoader2 {
         return ContextCompat.getColor(DebugConfig.getContext(), resId);
     }
 
+    /** The drawable of this id, null for 0 (no such picture, see {@link #getResourceId}). */
     public static Drawable getDrawable(int resId) {
-        return ContextCompat.getDrawable(DebugConfig.getContext(), resId);
+        return resId == 0 ? null : ContextCompat.getDrawable(DebugConfig.getContext(), resId);
     }
 
     public static Drawable loadDrawable(int resId) {

@@ -362,7 +362,8 @@ class TwentyFourTrendView @JvmOverloads constructor(
     ) {
         if (hourDataList.isNullOrEmpty()) return
         val defaultStartHour: Int = sunrise?.let {
-            DateUtils.formatTime(it, StringDecoder.decode(""))?.let {
+            // a time text without its separator (the hidden pattern) gives no hour, as no time does
+            DateUtils.formatTime(it, StringDecoder.decode(""))?.takeIf { time -> time.indexOf(StringDecoder.decode("")) > 0 }?.let {
                 val separatorIndex = it.indexOf(StringDecoder.decode(""))
                 val hour = it.substring(0, separatorIndex).toInt()
                 val minutes = it.substring(it.indexOf(StringDecoder.decode("")) + 1).toInt()
@@ -375,7 +376,8 @@ class TwentyFourTrendView @JvmOverloads constructor(
         } ?: 0
 
         val defaultEndHour: Int = sunset?.let {
-            DateUtils.formatTime(it, StringDecoder.decode(""))?.let {
+            // a time text without its separator (the hidden pattern) gives no hour, as no time does
+            DateUtils.formatTime(it, StringDecoder.decode(""))?.takeIf { time -> time.indexOf(StringDecoder.decode("")) > 0 }?.let {
                 val separatorIndex = it.indexOf(StringDecoder.decode(""))
                 val hour = it.substring(0, separatorIndex).toInt()
                 val minutes = it.substring(it.indexOf(StringDecoder.decode("")) + 1).toInt()
