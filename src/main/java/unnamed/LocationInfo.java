@@ -97,8 +97,8 @@ public class LocationInfo implements Serializable {
     public boolean isDomestic() { return isDomestic; }
     public void setDomestic(boolean domestic) { this.isDomestic = domestic; }
     public boolean isAvailable() { return cityId != null && cityId.length() > 0 && !isDeleted; }
-    /** Key of the city's weather: a located and a chosen copy of one city are told apart. */
-    public String getCityIdAndLocate() { return cityId + "_" + isLocated; }
+    /** Key of the city's weather: the key WeatherRequest requests, caches and announces it under (its city id). */
+    public String getCityIdAndLocate() { return cityId; }
     /** Province, city and district, for the logs. */
     public String getLabel() { return province; }
     public String getSubLabel() { return city; }
