@@ -338,7 +338,8 @@ public final class RemoteConfigManager2 {
         }
 
         PermissionConfigBean config = GsonUtils.fromJson(stored, PermissionConfigBean.class);
-        return config;
+        // the hidden default text reads as no config: the bean's own defaults
+        return config != null ? config : new PermissionConfigBean();
     }
 
     public final void saveAppConfig(JSONObject json) {
