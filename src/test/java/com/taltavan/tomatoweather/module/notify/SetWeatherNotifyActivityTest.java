@@ -3,7 +3,9 @@ package com.taltavan.tomatoweather.module.notify;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.dordenia.common.app.KiiBaseApplication;
@@ -39,6 +41,7 @@ public class SetWeatherNotifyActivityTest {
         assertTrue(evening.isChecked());
 
         evening.performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the bus hands events to subscribers on the main thread
 
         assertFalse(PushManager.instance.isPushNotifyEnabled());
         assertEquals("已关闭提醒", ((TextView) page.findViewById(R.id.tv_notify_evening_tip)).getText().toString());
