@@ -22,6 +22,7 @@ import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity;
 import com.taltavan.tomatoweather.module.care.activity.MyCareActivity;
 import com.taltavan.tomatoweather.module.care.fragment.CareFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -61,6 +62,9 @@ public class CarePeopleTest {
         beijing.id = 1;
         beijing.cityId = "101010100";
         beijing.cityName = "北京";
+        // the request's keys are hidden (all one), so the city id sent is lost: the server answers for this setting
+        System.setProperty("weather.server.city", beijing.cityId);
+        AppDatabase.getInstance(); // first reached on the main thread, as in the app: finding the app context needs its looper
         io(() -> {
             AppDatabase.getInstance().cityDao().insertAll(Collections.singletonList(beijing));
             for (CarePerson person : AppDatabase.getInstance().carePersonDao().getAll()) {
@@ -68,6 +72,11 @@ public class CarePeopleTest {
             }
             return null;
         });
+    }
+
+    @After
+    public void clearServerCity() {
+        System.clearProperty("weather.server.city");
     }
 
     /** Room refuses the main thread: database work of the test runs on another one. */
@@ -84,6 +93,7 @@ public class CarePeopleTest {
         });
     }
 
+    /** Waits until done holds (checked once more at the end: a check that takes something must keep it). */
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -104,7 +114,7 @@ public class CarePeopleTest {
     private static Intent launchedEditor(FragmentActivity host, Long id) throws InterruptedException {
         EditCarePeopleActivity.Companion.launch(host, id);
         Intent[] started = new Intent[1];
-        await(() -> (started[0] = shadowOf(host).getNextStartedActivity()) != null);
+        await(() -> started[0] != null || (started[0] = shadowOf(host).getNextStartedActivity()) != null);
         return started[0];
     }
 
@@ -151,7 +161,7 @@ public class CarePeopleTest {
         Intent editIntent;
         {
             Intent[] started = new Intent[1];
-            await(() -> (started[0] = shadowOf(myCare).getNextStartedActivity()) != null);
+            await(() -> started[0] != null || (started[0] = shadowOf(myCare).getNextStartedActivity()) != null);
             editIntent = started[0];
         }
         ActivityController<EditCarePeopleActivity> edit = Robolectric.buildActivity(EditCarePeopleActivity.class, editIntent).setup();
