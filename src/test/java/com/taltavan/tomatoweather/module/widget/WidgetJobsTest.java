@@ -18,11 +18,13 @@ import com.taltavan.tomatoweather.R;
 import com.taltavan.tomatoweather.entry.WelcomeActivity;
 import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity;
 import com.taltavan.tomatoweather.module.weather.objects.weather.Conditions;
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.taltavan.tomatoweather.module.widget.config.AppWidgetConfigure4x2;
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x2;
 import com.taltavan.tomatoweather.module.widget.setting.WidgetColorSetting;
 
+import java.util.ArrayList;
 import java.util.Collections;
 
 import org.junit.Before;
@@ -60,7 +62,7 @@ public class WidgetJobsTest {
         city.setCityName("Anyville");
         city.setSelected(true);
         CityManager.setCities(Collections.singletonList(city));
-        WeatherRepository.instance.saveWeather("101010100", weather("21"));
+        WeatherRepository.cacheHelper.saveWeatherToCache("101010100", weather("21"), null);
         widgets = shadowOf(AppWidgetManager.getInstance(app));
         widgetId = widgets.createWidget(AppWidgetProvider4x2.class, R.layout.appwidget_content_layout_4x2);
     }
@@ -70,6 +72,7 @@ public class WidgetJobsTest {
         conditions.setTemperature(temperature);
         WeatherObject weather = new WeatherObject();
         weather.setConditions(conditions);
+        weather.setDaily(new ArrayList<>(Collections.singletonList(new DailyWeather()))); // kept only with its days
         return weather;
     }
 
@@ -90,7 +93,7 @@ public class WidgetJobsTest {
         assertEquals("Anyville", widgetText(R.id.appwidget_city_text_view));
         assertEquals("21°", widgetText(R.id.appwidget_condition_temperature_view));
 
-        WeatherRepository.instance.saveWeather("101010100", weather("25"));
+        WeatherRepository.cacheHelper.saveWeatherToCache("101010100", weather("25"), null);
         WidgetHelper.instance.refreshWidgets(app, false);
         assertEquals("25°", widgetText(R.id.appwidget_condition_temperature_view));
     }
