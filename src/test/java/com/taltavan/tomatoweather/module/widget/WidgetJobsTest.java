@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -28,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
+import replacement.server.ReplacementServerRule;
 import unnamed.CityManager;
 import unnamed.LocationInfo;
 import unnamed.WeatherRepository;
@@ -49,6 +53,9 @@ import unnamed.WidgetHelper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, shadows = HiddenMethodRemoteViewsShadow.class)
 public class WidgetJobsTest {
+    @Rule
+    public ReplacementServerRule server = new ReplacementServerRule();
+
     private Context app;
     private ShadowAppWidgetManager widgets;
     private int widgetId;
@@ -81,7 +88,7 @@ public class WidgetJobsTest {
     }
 
     @Test
-    public void configuredWidgetShowsCurrentCityAndFollowsUpdates() {
+    public void configuredWidgetShowsCurrentCityAndFollowsUpdates() throws InterruptedException {
         Intent configure = new Intent(app, AppWidgetConfigure4x2.class).putExtra("", widgetId);
         AppWidgetConfigure4x2 screen = Robolectric.buildActivity(AppWidgetConfigure4x2.class, configure).setup().get();
         SeekBar alpha = screen.findViewById(R.id.widget_configure_alpha_seek_bar);
@@ -96,6 +103,13 @@ public class WidgetJobsTest {
         WeatherRepository.cacheHelper.saveWeatherToCache("101010100", weather("25"), null);
         WidgetHelper.instance.refreshWidgets(app, false);
         assertEquals("25°", widgetText(R.id.appwidget_condition_temperature_view));
+
+        // confirming also asked the server for fresh weather: let that request end (the repository outlives the test)
+        for (int i = 0; i < 200 && WeatherRepository.instance.isPending("101010100"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertFalse(WeatherRepository.instance.isPending("101010100"));
     }
 
     @Test
