@@ -24,7 +24,8 @@ object LocationExecutor {
     private var lastLocation: LocationResult? = null
     private var lastLocationTime: Long = 0
 
-    val locationSubject: PublishSubject<LocationResult> = PublishSubject.create()
+    var locationSubject: PublishSubject<LocationResult> = PublishSubject.create()
+        private set
 
     private val amapLocator=LocationFetcher(DebugConfig.context, 10000)
 
@@ -201,7 +202,8 @@ object LocationExecutor {
                     EventTracker3.instance.trackFlag(false)
 
                     requesting.set(false)
-                    locationSubject.onError(it)
+                    // an error ends a subject: the next attempts report on a new one
+                    locationSubject.also { locationSubject = PublishSubject.create() }.onError(it)
                     DebugLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""))
                 })
     }

@@ -20,7 +20,7 @@ import unnamed.LocationInfo;
 import unnamed.SharedPrefs;
 import unnamed.StringDecoder;
 
-/** Locating through the AMap and Baidu stand-ins: a fix from the location.* settings, and a failure without them. */
+/** Locating through the AMap and Baidu stand-ins: a fix from the location.* settings, a failure without them, and a fix again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LocationExecutorTest {
@@ -64,6 +64,16 @@ public class LocationExecutorTest {
             LocationExecutor.INSTANCE.startLocating(true);
             CatalogueServer.idleUntil(() -> errors.size() == 1);
             assertEquals(located + 1, fixes.size());
+
+            // after a failure a later attempt still reports its fix
+            for (int i = 0; i < SETTINGS.length; i++) {
+                System.setProperty("location." + SETTINGS[i], values[i]);
+            }
+            List<LocationInfo> later = new ArrayList<>();
+            LocationExecutor.INSTANCE.getLocationSubject().subscribe(later::add, errors::add);
+            LocationExecutor.INSTANCE.startLocating(true);
+            CatalogueServer.idleUntil(() -> !later.isEmpty());
+            assertEquals(1, errors.size());
         }
     }
 }
