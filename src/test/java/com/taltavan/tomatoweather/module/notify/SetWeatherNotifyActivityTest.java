@@ -36,6 +36,7 @@ public class SetWeatherNotifyActivityTest {
     public void eveningSwitchIsStoredAndAnnounced() {
         List<Object> events = new ArrayList<>();
         EventBus.instance.subscribe(this, ReminderTimeChangedEvent.class, events::add);
+        PushManager.instance.setPushNotifyEnabled(true); // the store outlives a test, and the hidden keys are all one
         SetWeatherNotifyActivity page = Robolectric.buildActivity(SetWeatherNotifyActivity.class).setup().get();
         SwitchButton evening = page.findViewById(R.id.sb_notify_evening);
         assertTrue(evening.isChecked());
