@@ -31,12 +31,12 @@ import org.robolectric.annotation.GraphicsMode;
  * activities it starts and saves a PNG of each screen under target/screens/.
  */
 public class StartApp {
-    static String[] arguments = new String[0];
     static final String[] CITY = System.getenv("START_CITY") == null ? new String[0] : System.getenv("START_CITY").split("/");
     static int picked;
 
     public static void main(String[] args) throws Exception {
-        arguments = args;
+        // a system property, as Robolectric's sandbox loads this class again
+        System.setProperty("start.arguments", String.join("\n", args));
         // The app's servers: the replacement on a free loopback port (sets weather.server.url); its weather
         // answers for the city of the setting weather.server.city where the request names none.
         System.setProperty("weather.server.city", System.getProperty("weather.server.city", "101010100"));
@@ -58,6 +58,7 @@ public class StartApp {
             // permission config (kept under a hidden key, hidden default) has been stored, else it fails
             shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
                     android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_PHONE_STATE);
+            String[] arguments = System.getProperty("start.arguments", "").split("\n");
             Intent intent;
             if (arguments.length > 0 && !arguments[0].isEmpty()) {
                 intent = new Intent().setClassName(app, arguments[0]);
