@@ -14,12 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.SharedPrefs;
 import unnamed.StringDecoder;
 
-/** The interstitial page asks for its ad and closes when the ad round ends. */
+/** The interstitial page asks for its ad and closes itself when none can come (the ad SDK not started). */
 @RunWith(RobolectricTestRunner.class)
 public class ChapingActivityTest {
 
     @Test
-    public void pageClosesWhenTheAdRoundEnds() throws Exception {
+    public void pageClosesWhenNoAdComes() throws Exception {
         SharedPrefs.INSTANCE.putBoolean(StringDecoder.decode(""), true); // the agreement accepted: ads allowed
 
         ChapingActivity page = Robolectric.buildActivity(ChapingActivity.class).setup().get();
