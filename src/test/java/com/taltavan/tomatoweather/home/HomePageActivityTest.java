@@ -2,15 +2,23 @@ package com.taltavan.tomatoweather.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dordenia.common.AppContextProvider;
 import com.taltavan.tomatoweather.R;
+import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter;
+import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
+import com.taltavan.tomatoweather.module.update.AppUpdateDialog;
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
+import com.taltavan.tomatoweather.weight.ExitDialog;
 
 import java.time.Duration;
 
@@ -24,7 +32,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import replacement.server.ReplacementServerRule;
+import unnamed.ActivityNavigator;
 import unnamed.CityManager;
+import unnamed.ConfigHolder;
+import unnamed.PermissionHelper;
 import unnamed.LocationInfo;
 import unnamed.WeatherRepository;
 
@@ -38,6 +49,8 @@ public class HomePageActivityTest {
     @After
     public void tearDown() {
         System.clearProperty("weather.server.city");
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityNavigator.callbacks);
+        ConfigHolder.config.unbind(); // the static dialog queue, as the activity's onDestroy leaves it
     }
 
     @Test
@@ -66,5 +79,74 @@ public class HomePageActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.city_weather_frag_content_view).getVisibility());
         assertEquals("-2", temperature.getText().toString());
         assertEquals("晴", ((TextView) activity.findViewById(R.id.tv_weather)).getText().toString());
+    }
+
+    private HomePageActivity startWithCities(String... ids) {
+        AppContextProvider.init(RuntimeEnvironment.getApplication(), false);
+        CityManager.clearCities();
+        for (int i = ids.length - 1; i >= 0; i--) {
+            LocationInfo city = new LocationInfo();
+            city.setCityId(ids[i]);
+            city.setCityName("城市" + ids[i]);
+            CityManager.addLocation(city);
+        }
+        CityManager.setSelectedIndex(0);
+        System.setProperty("weather.server.city", ids[0]);
+        HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return activity;
+    }
+
+    /** J04: the drawer lists the cities (after its add-city item), reorders and deletes them, and opens city choice. */
+    @Test
+    public void drawerListsReordersDeletesCitiesAndOpensCityChoice() {
+        HomePageActivity activity = startWithCities("101010100", "101020100");
+        activity.openDrawer();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(R.id.menu_middle_city_recycler_view);
+        MenuCityAdapter adapter = (MenuCityAdapter) list.getAdapter();
+        assertEquals(3, adapter.getItemCount());
+        assertEquals("101010100", adapter.getItem(1).getCityId());
+
+        adapter.onItemMove(1, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("101020100", CityManager.getCityList().get(0).getCityId());
+        assertEquals("101010100", CityManager.getCityList().get(1).getCityId());
+
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.menu_city_item_delete_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, CityManager.getCityCount());
+        assertEquals("101010100", CityManager.getCityList().get(0).getCityId());
+
+        activity.findViewById(R.id.menu_middle_add_city_view).performClick();
+        assertEquals(ChooseProvinceActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J05: back shows the exit dialog; its confirm closes the app's activities. */
+    @Test
+    public void backShowsTheExitDialogAndConfirmClosesTheApp() {
+        // as WeatherApplication (KiiBaseApplication) does: the app's activity stack follows the lifecycles
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityNavigator.callbacks);
+        // permissions granted: no permission ask is queued ahead of the exit dialog
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionHelper.storagePermissions());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionHelper.devicePermissions());
+        HomePageActivity activity = startWithCities("101010100");
+        // the served update offer is queued first (one dialog at a time); the user declines it
+        for (androidx.fragment.app.Fragment shown : activity.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof AppUpdateDialog) {
+                shown.getView().findViewById(R.id.app_update_cancel_view).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ExitDialog dialog = activity.getExitDialog();
+        assertTrue(dialog.isShowing());
+
+        // the confirm finishes the activities at once; the process exit it posts 250 ms later is not run here
+        dialog.findViewById(R.id.app_exit_dialog_confirm_view).performClick();
+        assertTrue(activity.isFinishing());
     }
 }
