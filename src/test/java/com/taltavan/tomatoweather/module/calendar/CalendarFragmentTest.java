@@ -42,7 +42,6 @@ public class CalendarFragmentTest {
     public void setUp() {
         AppContextProvider.init(RuntimeEnvironment.getApplication(), false);
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setInitMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
 
