@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dordenia.common.AppContextProvider;
 import com.taltavan.tomatoweather.R;
 import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter;
+import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity;
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
 import com.taltavan.tomatoweather.module.update.AppUpdateDialog;
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
@@ -36,6 +37,8 @@ import unnamed.ActivityNavigator;
 import unnamed.CityManager;
 import unnamed.ConfigHolder;
 import unnamed.PermissionHelper;
+import unnamed.SharedPrefs;
+import unnamed.StringDecoder;
 import unnamed.LocationInfo;
 import unnamed.WeatherRepository;
 
@@ -92,6 +95,8 @@ public class HomePageActivityTest {
         }
         CityManager.setSelectedIndex(0);
         System.setProperty("weather.server.city", ids[0]);
+        WeatherRepository.pendingKeys.remove(ids[0]);
+        WeatherCacheHelper.Companion.getMemoryCache().remove(ids[0]);
         HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return activity;
@@ -148,5 +153,24 @@ public class HomePageActivityTest {
         // the confirm finishes the activities at once; the process exit it posts 250 ms later is not run here
         dialog.findViewById(R.id.app_exit_dialog_confirm_view).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /** J06: tapping today on the three-day card opens the 15-day screen. */
+    @Test
+    @Config(qualifiers = "w360dp-h6000dp") // a tall screen lays out the cards below the first one
+    public void todaysCardTapOpensTheFifteenDayScreen() throws Exception {
+        HomePageActivity activity = startWithCities("101010100");
+        View today = null;
+        for (int i = 0; i < 200 && (today == null || !today.isShown()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            today = activity.findViewById(R.id.view_today);
+            Thread.sleep(50);
+        }
+        // a signed-in user (the sign-in flag's key is hidden: ""); a tourist's tap opens nothing
+        SharedPrefs.INSTANCE.putBoolean(StringDecoder.decode(""), true);
+        today.performClick();
+        SharedPrefs.INSTANCE.putBoolean(StringDecoder.decode(""), false);
+        assertEquals(FifteenDaysActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
