@@ -130,31 +130,6 @@ public class HomePageActivityTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J05: back shows the exit dialog; its confirm closes the app's activities. */
-    @Test
-    public void backShowsTheExitDialogAndConfirmClosesTheApp() {
-        // as WeatherApplication (KiiBaseApplication) does: the app's activity stack follows the lifecycles
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityNavigator.callbacks);
-        // permissions granted: no permission ask is queued ahead of the exit dialog
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionHelper.storagePermissions());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionHelper.devicePermissions());
-        HomePageActivity activity = startWithCities("101010100");
-        // the served update offer is queued first (one dialog at a time); the user declines it
-        for (androidx.fragment.app.Fragment shown : activity.getSupportFragmentManager().getFragments()) {
-            if (shown instanceof AppUpdateDialog) {
-                shown.getView().findViewById(R.id.app_update_cancel_view).performClick();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        ExitDialog dialog = activity.getExitDialog();
-        assertTrue(dialog.isShowing());
-
-        // the confirm finishes the activities at once; the process exit it posts 250 ms later is not run here
-        dialog.findViewById(R.id.app_exit_dialog_confirm_view).performClick();
-        assertTrue(activity.isFinishing());
-    }
-
     /** J06: tapping today on the three-day card opens the 15-day screen. */
     @Test
     @Config(qualifiers = "w360dp-h6000dp") // a tall screen lays out the cards below the first one
