@@ -28,20 +28,20 @@ public final class ApiClient2 {
     public static final ApiClient2 service = INSTANCE;
 
     private Retrofit retrofit;
-    private String baseUrl;
 
     private ApiClient2() {
     }
 
     @NotNull
     public synchronized Retrofit getRetrofit() {
-        String url = ServerConfig.INSTANCE.getWeatherUrl();
-        if (retrofit == null || !url.equals(baseUrl)) {
+        if (retrofit == null) {
+            String url = ServerConfig.INSTANCE.getWeatherUrl();
+            String built = HttpUrl.get(url).toString();
             OkHttpClient client = new OkHttpClient.Builder()
                     .connectTimeout(15, TimeUnit.SECONDS)
                     .readTimeout(15, TimeUnit.SECONDS)
                     .addInterceptor(new NetworkHeaderInterceptor())
-                    .addInterceptor(chain -> toCurrentBaseUrl(chain, url))
+                    .addInterceptor(chain -> toCurrentBaseUrl(chain, url, built))
                     .build();
             retrofit = new Retrofit.Builder()
                     .baseUrl(url)
@@ -51,17 +51,16 @@ public final class ApiClient2 {
                     .addConverterFactory(new EnvelopeConverterFactory(new Gson()))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build();
-            baseUrl = url;
         }
         return retrofit;
     }
 
-    // A request built on the client's base URL goes to the current one when the setting has changed since.
-    private static Response toCurrentBaseUrl(Interceptor.Chain chain, String base) throws IOException {
+    // A request built on the client's base URL (built: its normalized form) goes to the current one when the
+    // setting has changed since; so the one client serves every later value of the setting.
+    private static Response toCurrentBaseUrl(Interceptor.Chain chain, String base, String built) throws IOException {
         Request request = chain.request();
         String current = ServerConfig.INSTANCE.getWeatherUrl();
         String url = request.url().toString();
-        String built = HttpUrl.get(base).toString();
         if (!base.equals(current) && url.startsWith(built)) {
             request = request.newBuilder().url(current + url.substring(built.length())).build();
         }
