@@ -19,6 +19,8 @@ import replacement.server.ReplacementServer.Request;
  *   <li>a position's ad config (parameter {@code position}): the entry of that position in
  *   {@code sdk/positions.json} (position id -> the config as the SDK parses it, PositionConfigBean), or an
  *   error answer when it has none;</li>
+ *   <li>the content SDK's content config (path "": its URLs are base URL, hidden path, "?" and a timestamp; the
+ *   position under the hidden key): the entry of that position in {@code content/configs.json} (ContentConfig);</li>
  *   <li>the SDK's global ad config (no parameters): {@code sdk/config.json} (AdConfig: the ad networks' ids,
  *   position types, switches), or an error answer when there is none.</li>
  * </ul>
@@ -31,12 +33,15 @@ final class SdkHandlers {
 
     /** The answer to an SDK request, or null when the request is none this handler knows. */
     static Answer answer(Request request) throws IOException {
-        if (!"POST".equals(request.method) || !request.path.matches("[0-9]+")) {
+        if (!"POST".equals(request.method) || !request.path.matches("[0-9]*")) {
             return null;
         }
         JsonObject params = params(request.body);
         if (params == null) {
             return null;
+        }
+        if (request.path.isEmpty()) {
+            return params.has("") ? wrap(entry("content/configs", params.get("").getAsString())) : null;
         }
         if (params.size() == 0) {
             File file = ReplacementServer.dataFile("sdk/config");
@@ -46,11 +51,15 @@ final class SdkHandlers {
         if (!params.has("position")) {
             return null;
         }
-        String position = params.get("position").getAsString();
-        File file = ReplacementServer.dataFile("sdk/positions");
+        return wrap(entry("sdk/positions", params.get("position").getAsString()));
+    }
+
+    /** The entry of a position in a data file that maps position ids to configs; null when there is none. */
+    private static JsonElement entry(String path, String position) throws IOException {
+        File file = ReplacementServer.dataFile(path);
         JsonObject positions = file == null ? new JsonObject()
                 : JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-        return wrap(positions.get(position));
+        return positions.get(position);
     }
 
     /** The SDK's answer: the payload under the hidden key, or the error code 404 there when there is none. */
