@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.module.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,11 +106,32 @@ public class WidgetJobsTest {
         assertEquals("25°", widgetText(R.id.appwidget_condition_temperature_view));
 
         // confirming also asked the server for fresh weather: let that request end (the repository outlives the test)
+        awaitWeatherRequest();
+    }
+
+    private static void awaitWeatherRequest() throws InterruptedException {
         for (int i = 0; i < 200 && WeatherRepository.instance.isPending("101010100"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
         assertFalse(WeatherRepository.instance.isPending("101010100"));
+    }
+
+    @Test
+    public void widgetClickRedrawsWidgetsThroughDispatcher() throws InterruptedException {
+        awaitWeatherRequest(); // the placed widget's first update asked the server
+        WidgetHelper.instance.updateWidgets(app, false);
+        widgets.getViewFor(widgetId).findViewById(R.id.appwidget_time_clock_view).performClick();
+        Intent click = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DispatcherActivity.class.getName(), click.getComponent().getClassName());
+        // hidden action and keys: every click area shares one PendingIntent holding the last extra put (3006)
+        assertEquals(3006, click.getIntExtra("", -1));
+
+        WeatherRepository.cacheHelper.saveWeatherToCache("101010100", weather("25"), null);
+        DispatcherActivity dispatcher = Robolectric.buildActivity(DispatcherActivity.class, click).setup().get();
+        assertTrue(dispatcher.isFinishing());
+        assertNull(shadowOf(dispatcher).getNextStartedActivity()); // type read as 3006, not 1: the widgets are redrawn
+        assertEquals("25°", widgetText(R.id.appwidget_condition_temperature_view));
     }
 
     @Test
