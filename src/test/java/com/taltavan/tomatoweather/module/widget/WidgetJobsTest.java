@@ -149,4 +149,15 @@ public class WidgetJobsTest {
         dispatcher.routeByType(dispatcher, new Intent().putExtra("", 3003));
         assertEquals("", shadowOf(dispatcher).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void refreshClickRedrawsLoadingAndFetches() throws InterruptedException {
+        awaitWeatherRequest();
+        DispatcherActivity dispatcher = Robolectric.buildActivity(DispatcherActivity.class).setup().get();
+        dispatcher.routeByType(dispatcher, new Intent().putExtra("", 3006));
+        assertEquals(View.VISIBLE,
+                widgets.getViewFor(widgetId).findViewById(R.id.appwidget_condition_refreshing).getVisibility());
+        assertTrue(WeatherRepository.instance.isPending("101010100"));
+        awaitWeatherRequest();
+    }
 }
