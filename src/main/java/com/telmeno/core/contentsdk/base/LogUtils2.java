@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telmeno.core.adcore.core.AdCoreContext;
+import unnamed.AppSdk;
 import com.telmeno.core.base.utils.toast.ToastUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
@@ -108,7 +108,7 @@ public final class LogUtils2 {
 
     public static void showToast(String msg) {
         if (enabled) {
-            ToastUtils.showSingleToast(AdCoreContext.getContext(), msg);
+            ToastUtils.showSingleToast(AppSdk.getAppContext(), msg);
         }
         logErrorWithTag(StringDecoder.decode(""), msg);
     }

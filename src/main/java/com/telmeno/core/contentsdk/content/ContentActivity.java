@@ -11,32 +11,32 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.telmeno.core.adcore.ad.view.CommonErrorView;
-import com.telmeno.core.adcore.base.views.base.BaseActivity;
+import com.talratra.guang.pack.view.CommonErrorView;
+import com.talratra.guang.base.BaseActivity;
 import com.telmeno.core.base.utils.device.AppUtils;
 import com.telmeno.core.contentsdk.R;
-import com.telmeno.core.contentsdk.baidu.ContentBaiduInfoFragment;
-import com.telmeno.core.contentsdk.base.ContentFragmentListener;
-import com.telmeno.core.contentsdk.base.ContentLoadingListener;
+import com.talratra.guang.content.baidu.ContentBaiduInfoFragment;
 import com.telmeno.core.contentsdk.base.LogUtils2;
-import com.telmeno.core.contentsdk.base.info.ContentInfo2;
 import com.telmeno.core.contentsdk.base.model.ContentConfig;
-import com.telmeno.core.contentsdk.base.model.ContentConfigPlatform;
-import com.telmeno.core.contentsdk.base.model.ContentConfigType;
-import com.telmeno.core.contentsdk.base.module.ContentModule;
-import com.telmeno.core.contentsdk.base.module.ContentModuleLoader;
-import com.telmeno.core.contentsdk.base.network.ContentNetworkController;
-import com.telmeno.core.contentsdk.base.network.ParsedJsonRequest;
-import com.telmeno.core.widget.CommonActionBar;
+import com.talratra.guang.content.base.model.ContentConfigPlatform;
+import com.talratra.guang.content.base.model.ContentConfigType;
+import com.talratra.guang.content.base.network.ContentNetworkController;
+import com.talratra.guang.content.base.network.ApiRequest;
+import com.talratra.guang.pack.view.CommonActionBar;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.taltavan.tomatoweather.StringDecoder;
 
-import unnamed.ViewVisibility;
+import unnamed.AdViewHolder2;
+import unnamed.AdViewRecycler;
+import unnamed.ApiCallbacks;
+import unnamed.ContentLoaderFactory;
+import unnamed.ContentRequest;
+import unnamed.ModuleRegistry;
+import unnamed.SizeListener;
 
-public class ContentActivity extends BaseActivity implements ContentLoadingListener {
+public class ContentActivity extends BaseActivity implements SizeListener {
 
     private CommonActionBar actionBar;
     private String title;
@@ -69,8 +69,8 @@ public class ContentActivity extends BaseActivity implements ContentLoadingListe
 
     private void loadContent(ContentConfig contentConfig) {
         if (contentConfig == null) {
-            ViewVisibility.hide(loadingView);
-            ViewVisibility.show(errorView);
+            AdViewRecycler.hide(loadingView);
+            AdViewRecycler.show(errorView);
             return;
         }
         String type = contentConfig.type;
@@ -94,18 +94,18 @@ public class ContentActivity extends BaseActivity implements ContentLoadingListe
         }
         if (ContentConfigType.HOT_SEARCH.getType().equals(type)) {
             if (ContentConfigPlatform.BAIDU.getPlatform().equals(platform)) {
-                ContentInfo2 contentInfo = ContentInfo2.of(contentPosId)
+                ContentRequest contentInfo = ContentRequest.of(contentPosId)
                         .build();
-                ContentModule contentModule = ContentModuleLoader.getModule(ContentModule.class);
+                ContentLoaderFactory contentModule = ModuleRegistry.getModule(ContentLoaderFactory.class);
                 Fragment fragment = contentModule.createLoader(ContentActivity.this, contentInfo, contentConfig)
-                        .load(String.valueOf(1090));
+                        .getFragment(String.valueOf(1090));
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 transaction.replace(R.id.content_sdk_content_layout_content, fragment);
                 transaction.commitAllowingStateLoss();
-                if (fragment instanceof ContentFragmentListener) {
-                    ((ContentFragmentListener) fragment).setLoading(this);
+                if (fragment instanceof AdViewHolder2) {
+                    ((AdViewHolder2) fragment).setLoading(this);
                 } else {
-                    ViewVisibility.hide(loadingView);
+                    AdViewRecycler.hide(loadingView);
                 }
                 return;
             }
@@ -205,51 +205,51 @@ public class ContentActivity extends BaseActivity implements ContentLoadingListe
     }
 
     private void requestContentConfig() {
-        ViewVisibility.hide(errorView);
-        ViewVisibility.show(loadingView);
+        AdViewRecycler.hide(errorView);
+        AdViewRecycler.show(loadingView);
         ContentNetworkController contentNetworkController = new ContentNetworkController(ContentActivity.this);
         contentNetworkController.setSessionId(sessionId);
-        ParsedJsonRequest<ContentConfig> request = contentNetworkController.fetchConfig(posId);
-        request.setTypedListener(new Response.Listener<ContentConfig>() {
+        ApiRequest<ContentConfig> request = contentNetworkController.requestConfig(posId);
+        request.setResponseCallback(new ApiCallbacks.ResponseCallback<ContentConfig>() {
             @Override
             public void onResponse(ContentConfig response) {
                 if (response == null) {
-                    ViewVisibility.hide(loadingView);
-                    ViewVisibility.show(errorView);
+                    AdViewRecycler.hide(loadingView);
+                    AdViewRecycler.show(errorView);
                 } else {
                     response.setSessionId(sessionId);
                     loadContent(response);
                 }
             }
         });
-        request.setErrorListener(new Response.ErrorListener() {
+        request.setErrorListener(new ApiCallbacks.ErrorResponseListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                ViewVisibility.hide(loadingView);
-                ViewVisibility.show(errorView);
+                AdViewRecycler.hide(loadingView);
+                AdViewRecycler.show(errorView);
                 LogUtils2.logThrowable(error);
             }
         });
-        request.loginThenDispatch();
+        request.execute();
     }
 
     @Override
-    public void showLoadingState(int state) {
-        ViewVisibility.hide(loadingView);
+    public void onHeightChanged(int state) {
+        AdViewRecycler.hide(loadingView);
         if (state == 0) {
-            ViewVisibility.show(errorView);
+            AdViewRecycler.show(errorView);
         } else {
-            ViewVisibility.hide(errorView);
+            AdViewRecycler.hide(errorView);
         }
     }
 
     @Override
-    public void showErrorState(int statue) {
-        ViewVisibility.hide(errorView);
+    public void onWidthChanged(int statue) {
+        AdViewRecycler.hide(errorView);
         if (statue == android.view.View.VISIBLE) {
-            ViewVisibility.show(loadingView);
+            AdViewRecycler.show(loadingView);
         } else {
-            ViewVisibility.hide(loadingView);
+            AdViewRecycler.hide(loadingView);
         }
     }
 }

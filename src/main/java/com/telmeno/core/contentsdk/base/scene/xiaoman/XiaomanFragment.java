@@ -3,10 +3,10 @@ package com.telmeno.core.contentsdk.base.scene.xiaoman;
 import androidx.annotation.Keep;
 import androidx.fragment.app.Fragment;
 
-import com.telmeno.core.contentsdk.base.ContentLoadingListener;
-import com.telmeno.core.contentsdk.base.ContentFragmentListener;
+import unnamed.SizeListener;
+import unnamed.AdViewHolder2;
 
-public interface XiaomanFragment extends ContentFragmentListener {
+public interface XiaomanFragment extends AdViewHolder2 {
 
 	// 获取native fragment
 	Fragment getNativeFragment();
@@ -39,7 +39,7 @@ public interface XiaomanFragment extends ContentFragmentListener {
 		}
 
 		@Override
-		public void setLoading(final ContentLoadingListener loadingListener) {
+		public void setLoading(final SizeListener loadingListener) {
 
 		}
 	}
