@@ -21,7 +21,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.taltavan.tomatoweather.StringDecoder;
 
-import unnamed.DensityUtil;
+import unnamed.DensityUtils;
 
 public final class ContentBaiduInfoLoadView
     extends LinearLayout
@@ -122,7 +122,7 @@ public final class ContentBaiduInfoLoadView
         loadText.setTextColor(textColor);
         loadText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         loadMoreView.setVisibility(View.GONE);
-        int padding = DensityUtil.dp2px(6.0F);
+        int padding = DensityUtils.dpToPx(6.0F);
 
         lp.setMargins(padding, padding, padding, padding);
         layout.addView(loadText, lp);

@@ -1,6 +1,6 @@
 package com.telmeno.core.adcore.ad.loader;
 
-import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 /**
  * 配置项过滤器

@@ -2,6 +2,8 @@ package com.telmeno.core.contentsdk.base.info;
 
 import android.view.View;
 
+import com.talratra.guang.content.base.info.InfoType;
+
 import java.util.List;
 
 public interface ContentInfo {

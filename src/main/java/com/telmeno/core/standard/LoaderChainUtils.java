@@ -1,6 +1,6 @@
 package com.telmeno.core.standard;
 
-import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class LoaderChainUtils {
     // Walks the loader chain with a slow and a fast pointer; returns the two loaders where a cycle closes, or null.

@@ -1,9 +1,10 @@
 package com.telmeno.core.adcore.ad.loader;
 
-import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
+import unnamed.AppSdk;
 import unnamed.PrefsHelper;
 
 class PlatformSwitchFilter implements PositionConfigFilter {
@@ -11,7 +12,7 @@ class PlatformSwitchFilter implements PositionConfigFilter {
     public static final String LOG_TAG = StringDecoder.decode("");
 
     private boolean isPlatformEnabled(String platform) {
-        return !PrefsHelper.getPreferences(StringDecoder.decode("")).getBoolean(platform.toUpperCase(), true);
+        return !new PrefsHelper(AppSdk.getAppContext(), StringDecoder.decode("")).getBoolean(platform.toUpperCase(), true);
     }
 
     @Override

@@ -2,13 +2,13 @@ package com.telmeno.core.adcore.utils.timestamp;
 
 import android.content.Context;
 
-import com.telmeno.core.base.utils.sp.SharePrefenceUtils;
+import unnamed.PrefsHelper;
 import com.taltavan.tomatoweather.StringDecoder;
 
 public class TimestampPrefs {
 
     public static void recordFirstTime(Context context) {
-        SharePrefenceUtils sharePrefenceUtils = new SharePrefenceUtils(context, StringDecoder.decode(""));
+        PrefsHelper sharePrefenceUtils = new PrefsHelper(context, StringDecoder.decode(""));
         long firstTime = sharePrefenceUtils.getLong(StringDecoder.decode(""));
         if (firstTime <= 0) {
             firstTime = System.currentTimeMillis();
@@ -17,7 +17,7 @@ public class TimestampPrefs {
     }
 
     public static void recordTime(Context context) {
-        SharePrefenceUtils sharePrefenceUtils = new SharePrefenceUtils(context, StringDecoder.decode(""));
+        PrefsHelper sharePrefenceUtils = new PrefsHelper(context, StringDecoder.decode(""));
         long timestamp = System.currentTimeMillis();
         sharePrefenceUtils.putLong(StringDecoder.decode(""), timestamp);
     }

@@ -1,6 +1,6 @@
 package com.telmeno.core.adcore.core.bean;
 
-import com.telmeno.core.adcore.ad.data.BottomAdPoolConfig;
+import com.talratra.guang.adcore.ad.data.BottomAdPoolConfig;
 
 public class AdPoolItemHolder {
     private final BottomAdPoolConfig.BottomAdPoolConfigItem item;
