@@ -1,7 +1,7 @@
 package com.telmeno.core.common;
 
 import com.telmeno.core.base.utils.log.LogUtils;
-import com.telmeno.core.sensorsdata.SensorsDataHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import org.json.JSONException;
@@ -41,6 +41,6 @@ public class EventReportTask implements Runnable{
 
         LogUtils.logi(StringDecoder.decode(""), StringDecoder.decode("")
                 + timestamp + StringDecoder.decode("") + eventType);
-        SensorsDataHelper.getInstance().track(StringDecoder.decode(""), jsonObject);
+        SensorsDataAPI.sharedInstance().track(StringDecoder.decode(""), jsonObject);
     }
 }
