@@ -3,10 +3,16 @@ package unnamed;
 import android.content.Context;
 
 /**
- * A handler of the SDK's launch messages (JSON text, see HandleDoLaunchContent): {@link #launch} starts what the
- * message asks for and returns whether the message was of its kind.
+ * A handler of a launch request (a JSON text): {@link #launch} says whether it took the request.
+ * A handler that only recognises its requests overrides {@link #checkResponse}.
  */
 public abstract class BaseResponseChecker {
 
-    public abstract boolean launch(Context context, String msg);
+    public boolean checkResponse(Context context, String json) {
+        return false;
+    }
+
+    public boolean launch(Context context, String json) {
+        return checkResponse(context, json);
+    }
 }
