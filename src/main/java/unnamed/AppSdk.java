@@ -44,7 +44,6 @@ public final class AppSdk {
     private static DebugLogger3 config;
     private static volatile boolean initialized;
     private static volatile boolean initDeferred;
-    private static volatile boolean sessionActive;
     private static String deviceId;
     private static String oaid;
     private static int mode;
@@ -66,13 +65,15 @@ public final class AppSdk {
         }
     }
 
-    /** Starts the SDK with its configuration: the ad networks start unless the remote switch blocks them. */
+    /**
+     * Starts the SDK with its configuration: the ad networks start unless the remote switch blocks them, and the
+     * global ad config is asked for (its answer registers the ad sources it names).
+     */
     public static void initSdk(Application app, DebugLogger3 sdkConfig) {
         application = app;
         config = sdkConfig;
         initialized = true;
         initDeferred = false;
-        sessionActive = true;
         ServiceLocator.register(SdkConfig.class, sdkConfig);
         ServiceLocator.register(UserInfoService.class, new UserInfoManager(app));
         AdPlatformManager.init(sdkConfig);
@@ -85,6 +86,7 @@ public final class AppSdk {
         for (AppSdkLifecycleCallback callback : callbacks) {
             callback.onCreate();
         }
+        AdConfigManager.getInstance().requestConfig();
     }
 
     /** Keeps the configuration without starting anything (the user has not agreed). */
@@ -115,10 +117,6 @@ public final class AppSdk {
 
     public static boolean isInitDeferred() {
         return initDeferred;
-    }
-
-    public static boolean isSessionActive() {
-        return sessionActive;
     }
 
     public static Application getAppContext() {

@@ -608,7 +608,7 @@ public class RemoteConfigManager {
         this.version = version;
         if (fromNet) {
             if (!fromNetwork || needsRetry) {
-                if (!AppSdk.isSessionActive()) {
+                if (!AppSdk.isInitDeferred()) {
                     AdConfigManager.getInstance().requestConfig();
                     needsRetry = false;
                 } else {

@@ -134,7 +134,7 @@ public class AdSdkInitializer extends AdRequestParams {
 
         @Override
         public String getDevOaid() {
-            return AppSdk.getParamBuilder().fetchUserInfo();
+            return AppSdk.getParamBuilder().getOaid();
         }
     }
 }
