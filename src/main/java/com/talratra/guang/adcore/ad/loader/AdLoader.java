@@ -68,6 +68,7 @@ public abstract class AdLoader {
     public long timestamp;
 
     public boolean started;
+    /** The load has ended, with an ad or without (the chains wait for this); {@link #loadSucceeded}: with one. */
     public boolean loaded;
     public boolean loadFinished;
     public boolean loadSucceeded;
@@ -265,7 +266,7 @@ public abstract class AdLoader {
     }
 
     public boolean isLoaded() {
-        return loaded;
+        return loadSucceeded;
     }
 
     public boolean isLoading() {
@@ -278,7 +279,7 @@ public abstract class AdLoader {
 
     /** Loaded and not yet shown, expired or destroyed. */
     public boolean isReady() {
-        return loaded && !shown && !expired && !destroyed;
+        return loadSucceeded && !shown && !expired && !destroyed;
     }
 
     public boolean isShown() {
@@ -390,6 +391,7 @@ public abstract class AdLoader {
         }
 
         private void recordFailure(String error) {
+            loaded = true;
             loadFinished = true;
             finished = true;
             if (error != null) {
@@ -866,7 +868,7 @@ public abstract class AdLoader {
 
     /** 1 loaded, 0 loading, -1 not started or failed. */
     public int getStateBinary() {
-        return loaded ? 1 : (isLoading() ? 0 : -1);
+        return loadSucceeded ? 1 : (isLoading() ? 0 : -1);
     }
 
     public boolean hasCancelFlag() {
@@ -914,7 +916,7 @@ public abstract class AdLoader {
     }
 
     public boolean isFetched() {
-        return loaded;
+        return loadSucceeded;
     }
 
     public boolean isValidState() {

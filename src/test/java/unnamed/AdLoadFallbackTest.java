@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.dordenia.common.AppContextProvider;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import replacement.server.ReplacementServerRule;
+
+/**
+ * J6: a load chain whose first link's loader fails goes on to its next link (position "fallback-banner" in
+ * stubs/data/sdk/positions.json: a banner, then a template ad, one priority each).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdLoadFallbackTest {
+
+    @Rule
+    public ReplacementServerRule server = new ReplacementServerRule();
+
+    @Test
+    public void failedLoaderFallsBackToTheNextLinkOfTheChain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextProvider.init(app, false);
+        SensorsDataInitializer.setupAnalytics();
+        AdSdkStartTest.idleUntil(() -> AdPlatformManager.getInstance().getAdapter("anVh") != null);
+        final StringBuilder events = new StringBuilder();
+        // a load without an activity (as the bottom-ad pool's): the banner loader fails, the template one loads
+        AdLoadController controller = new AdLoadController(app, new AdCallback2("fallback-banner"), new AdContainer(),
+                new AdLoadCallback() {
+                    @Override
+                    public void onAdLoaded() {
+                        events.append("loaded ");
+                    }
+
+                    @Override
+                    public void onAdFailed(String message) {
+                        events.append("failed ");
+                    }
+                });
+        controller.startLoad();
+        AdSdkStartTest.idleUntil(() -> events.length() > 0);
+
+        assertEquals("loaded ", events.toString());
+        assertTrue(controller.getCurrentLoader() instanceof TemplateAdLoader);
+    }
+}
