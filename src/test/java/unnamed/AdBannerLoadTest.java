@@ -42,7 +42,6 @@ public class AdBannerLoadTest {
         Application app = RuntimeEnvironment.getApplication();
         AppContextProvider.init(app, false);
         SensorsDataInitializer.setupAnalytics();
-        AdConfigManager.getInstance().requestConfig();
         idleUntil(() -> AdPlatformManager.getInstance().getAdapter("anVh") != null);
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

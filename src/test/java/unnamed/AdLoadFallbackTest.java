@@ -17,7 +17,8 @@ import org.robolectric.annotation.Config;
 import replacement.server.ReplacementServerRule;
 
 /**
- * J6: a load chain whose first link's loader fails goes on to its next link (position "fallback-banner" in
+ * J6: a load chain whose first link's loader fails goes on to its next link, and the load counts its
+ * started loaders and taken ads (position "fallback-banner" in
  * stubs/data/sdk/positions.json: a banner, then a template ad, one priority each).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +53,9 @@ public class AdLoadFallbackTest {
 
         assertEquals("loaded ", events.toString());
         assertTrue(controller.getCurrentLoader() instanceof TemplateAdLoader);
+        // the load's counters: two loaders started, one ad taken from the chain
+        AdPositionHolder counters = controller.getOrCreateState(controller.adCallbackHolder.getPlacementId());
+        assertEquals(2, counters.getShowCount());
+        assertEquals(1, counters.getCount());
     }
 }
