@@ -30,7 +30,7 @@ public class OtherSdkScreensTest {
     @Test
     public void contentPageStartsLoadingItsConfig() {
         AppSdk.setupApplicationDefault(RuntimeEnvironment.getApplication(), false); // the session its events carry
-        Intent intent = new Intent().putExtra("", "position-1");
+        Intent intent = new Intent().putExtra("", "1090"); // a position the content server knows
 
         ContentActivity page = Robolectric.buildActivity(ContentActivity.class, intent).setup().get();
 
