@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dordenia.common.AppContextProvider;
 import com.taltavan.tomatoweather.R;
@@ -19,6 +20,8 @@ import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity;
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
 import com.taltavan.tomatoweather.module.update.AppUpdateDialog;
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
+import com.taltavan.tomatoweather.common.widget.FixedRefreshLayout;
+import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog;
 import com.taltavan.tomatoweather.weight.ExitDialog;
 
 import java.time.Duration;
@@ -30,8 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import replacement.server.ReplacementServer;
 import replacement.server.ReplacementServerRule;
 import unnamed.ActivityNavigator;
 import unnamed.CityManager;
@@ -49,8 +54,17 @@ public class HomePageActivityTest {
     @Rule
     public ReplacementServerRule server = new ReplacementServerRule();
 
+    private ActivityController<HomePageActivity> controller;
+
     @After
     public void tearDown() {
+        View decor = controller == null ? null : controller.get().getWindow().getDecorView();
+        if (decor != null && decor.getHandler() != null) {
+            decor.removeCallbacks(ExitAppFallbackTask.INSTANCE); // the exit's process end is never run here
+        }
+        if (controller != null) {
+            controller.pause().stop().destroy(); // as after a finish: the app's activity stack lets it go
+        }
         System.clearProperty("weather.server.city");
         RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityNavigator.callbacks);
         ConfigHolder.config.unbind(); // the static dialog queue, as the activity's onDestroy leaves it
@@ -84,6 +98,32 @@ public class HomePageActivityTest {
         assertEquals("晴", ((TextView) activity.findViewById(R.id.tv_weather)).getText().toString());
     }
 
+    /** Waits (the weather comes from the server on a worker thread) until the view is shown. */
+    private static <T extends View> T awaitShown(HomePageActivity activity, int id) throws InterruptedException {
+        T view = null;
+        for (int i = 0; i < 200 && (view == null || !view.isShown()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            view = activity.findViewById(id);
+            Thread.sleep(50);
+        }
+        assertTrue(view != null && view.isShown());
+        return view;
+    }
+
+    /** The served update offer is queued first (one dialog at a time): the user declines it. */
+    private static void declineUpdateOffer(HomePageActivity activity) {
+        for (androidx.fragment.app.Fragment shown : activity.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof AppUpdateDialog) {
+                shown.getView().findViewById(R.id.app_update_cancel_view).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static long weatherRequests() {
+        return ReplacementServer.received().stream().filter(r -> r.path.equals("weather/info")).count();
+    }
+
     private HomePageActivity startWithCities(String... ids) {
         AppContextProvider.init(RuntimeEnvironment.getApplication(), false);
         CityManager.clearCities();
@@ -97,9 +137,9 @@ public class HomePageActivityTest {
         System.setProperty("weather.server.city", ids[0]);
         WeatherRepository.pendingKeys.remove(ids[0]);
         WeatherCacheHelper.Companion.getMemoryCache().remove(ids[0]);
-        HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HomePageActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return activity;
+        return controller.get();
     }
 
     /** J04: the drawer lists the cities (after its add-city item), reorders and deletes them, and opens city choice. */
@@ -135,17 +175,77 @@ public class HomePageActivityTest {
     @Config(qualifiers = "w360dp-h6000dp") // a tall screen lays out the cards below the first one
     public void todaysCardTapOpensTheFifteenDayScreen() throws Exception {
         HomePageActivity activity = startWithCities("101010100");
-        View today = null;
-        for (int i = 0; i < 200 && (today == null || !today.isShown()); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            today = activity.findViewById(R.id.view_today);
-            Thread.sleep(50);
-        }
+        View today = awaitShown(activity, R.id.view_today);
         // a signed-in user (the sign-in flag's key is hidden: ""); a tourist's tap opens nothing
         SharedPrefs.INSTANCE.putBoolean(StringDecoder.decode(""), true);
         today.performClick();
         SharedPrefs.INSTANCE.putBoolean(StringDecoder.decode(""), false);
         assertEquals(FifteenDaysActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J01: back shows the exit dialog; its confirm finishes the app's activities and posts the process end. */
+    @Test
+    public void backShowsTheExitDialogAndConfirmClosesTheApp() {
+        // as WeatherApplication (KiiBaseApplication) does: the app's activity stack follows the lifecycles
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityNavigator.callbacks);
+        // permissions granted: no permission ask is queued ahead of the exit dialog
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionHelper.storagePermissions());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionHelper.devicePermissions());
+        HomePageActivity activity = startWithCities("101010100");
+        declineUpdateOffer(activity);
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ExitDialog dialog = activity.getExitDialog();
+        assertTrue(dialog.isShowing());
+
+        dialog.findViewById(R.id.app_exit_dialog_confirm_view).performClick();
+        assertTrue(activity.isFinishing());
+        assertTrue(activity.getWindow().getDecorView().getHandler().hasCallbacks(ExitAppFallbackTask.INSTANCE));
+    }
+
+    /** J02: swiping to the next page shows that city in the title. */
+    @Test
+    public void swipingPagesChangesTheTitle() {
+        HomePageActivity activity = startWithCities("101010100", "101020100");
+        TextView title = activity.findViewById(R.id.home_weather_title_city_view);
+        assertEquals("城市101010100", title.getText().toString());
+
+        ((ViewPager) activity.findViewById(R.id.home_weather_view_pager)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("城市101020100", title.getText().toString());
+    }
+
+    /** J03: a pull to refresh asks the server for the city's weather again. */
+    @Test
+    public void pullToRefreshAsksForTheWeatherAgain() throws Exception {
+        HomePageActivity activity = startWithCities("101010100");
+        awaitShown(activity, R.id.tv_temp);
+        long before = weatherRequests();
+
+        ((FixedRefreshLayout) activity.findViewById(R.id.city_weather_frag_refresh_view)).autoRefresh();
+        for (int i = 0; i < 200 && weatherRequests() == before; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertEquals(before + 1, weatherRequests());
+    }
+
+    /** J03: tapping an alert of the condition card opens the alert dialog. */
+    @Test
+    @Config(qualifiers = "w360dp-h6000dp")
+    public void alertTapOpensTheAlertDialog() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionHelper.storagePermissions());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionHelper.devicePermissions());
+        HomePageActivity activity = startWithCities("101010100");
+        RecyclerView alerts = awaitShown(activity, R.id.condition_pre_alert_recycler_view);
+        declineUpdateOffer(activity);
+
+        alerts.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean shown = false;
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            shown |= f instanceof WeatherAlertDialog;
+        }
+        assertTrue(shown);
     }
 }
