@@ -19,8 +19,11 @@ import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter;
 import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity;
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
 import com.taltavan.tomatoweather.module.update.AppUpdateDialog;
+import com.taltavan.tomatoweather.module.web.WebViewActivity;
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 import com.taltavan.tomatoweather.common.widget.FixedRefreshLayout;
+import com.taltavan.tomatoweather.home.module.main.LiveIndexDialog;
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter;
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog;
 import com.taltavan.tomatoweather.weight.ExitDialog;
 
@@ -125,12 +128,17 @@ public class HomePageActivityTest {
     }
 
     private HomePageActivity startWithCities(String... ids) {
+        return startWith(false, ids);
+    }
+
+    private HomePageActivity startWith(boolean firstLocated, String... ids) {
         AppContextProvider.init(RuntimeEnvironment.getApplication(), false);
         CityManager.clearCities();
         for (int i = ids.length - 1; i >= 0; i--) {
             LocationInfo city = new LocationInfo();
             city.setCityId(ids[i]);
             city.setCityName("城市" + ids[i]);
+            city.setLocated(firstLocated && i == 0);
             CityManager.addLocation(city);
         }
         CityManager.setSelectedIndex(0);
@@ -230,22 +238,47 @@ public class HomePageActivityTest {
         assertEquals(before + 1, weatherRequests());
     }
 
-    /** J03: tapping an alert of the condition card opens the alert dialog. */
+    private static boolean showsDialog(HomePageActivity activity, Class<?> type) {
+        for (androidx.fragment.app.Fragment shown : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(shown)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** J03: an alert's tap opens the alert dialog; a life index's tap opens the life index dialog. */
     @Test
-    @Config(qualifiers = "w360dp-h6000dp")
-    public void alertTapOpensTheAlertDialog() throws Exception {
+    public void alertAndLifeIndexTapsOpenTheirDialogs() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionHelper.storagePermissions());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionHelper.devicePermissions());
+        SharedPrefs.INSTANCE.putBoolean(StringDecoder.decode(""), true); // signed in: all the cards (key hidden)
         HomePageActivity activity = startWithCities("101010100");
+        SharedPrefs.INSTANCE.putBoolean(StringDecoder.decode(""), false);
         RecyclerView alerts = awaitShown(activity, R.id.condition_pre_alert_recycler_view);
         declineUpdateOffer(activity);
 
         alerts.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        boolean shown = false;
-        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            shown |= f instanceof WeatherAlertDialog;
-        }
-        assertTrue(shown);
+        assertTrue(showsDialog(activity, WeatherAlertDialog.class));
+
+        RecyclerView cards = activity.findViewById(R.id.city_weather_frag_recycler_view);
+        cards.scrollToPosition(((WeatherAdapter) cards.getAdapter()).indexOfViewType(9)); // down to the life index
+        RecyclerView lifeIndexes = awaitShown(activity, R.id.weather_live_index_recycler_view);
+        lifeIndexes.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(showsDialog(activity, LiveIndexDialog.class));
+    }
+
+    /** J03: on the located city's page, the three-day card's rain line opens the rain web page. */
+    @Test
+    @Config(qualifiers = "w360dp-h6000dp")
+    public void locatedCitysRainLineOpensTheWebPage() throws Exception {
+        HomePageActivity activity = startWith(true, "101010100");
+        View rainLine = awaitShown(activity, R.id.view_marquee);
+
+        rainLine.performClick();
+        assertEquals(WebViewActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -37,7 +37,7 @@ class LiveIndexViewCard @JvmOverloads constructor(context: Context, attrs: Attri
 
     private var mAdapter: LifeIndexAdapter? = null
 
-    val liveIndexTypes = arrayOf<Int>()
+    val liveIndexTypes = arrayOf(9, 6, 5, 7, 8, 3, 4, 10)
 
     override fun getViewCardType(): Int {
         return 9
