@@ -27,6 +27,8 @@ import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter;
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog;
 import com.taltavan.tomatoweather.weight.ExitDialog;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import org.junit.After;
@@ -58,6 +60,7 @@ public class HomePageActivityTest {
     public ReplacementServerRule server = new ReplacementServerRule();
 
     private ActivityController<HomePageActivity> controller;
+    private boolean updateOffered;
 
     @After
     public void tearDown() {
@@ -69,6 +72,12 @@ public class HomePageActivityTest {
             controller.pause().stop().destroy(); // as after a finish: the app's activity stack lets it go
         }
         System.clearProperty("weather.server.city");
+        SharedPrefs.INSTANCE.putBoolean(StringDecoder.decode(""), false);
+        if (updateOffered) { // the served answer again
+            File served = ReplacementServer.dataFile("check/upgrade");
+            ReplacementServer.register("check/upgrade", request -> new ReplacementServer.Answer(200,
+                    "application/json; charset=utf-8", Files.readAllBytes(served.toPath())));
+        }
         RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityNavigator.callbacks);
         ConfigHolder.config.unbind(); // the static dialog queue, as the activity's onDestroy leaves it
     }
@@ -128,11 +137,23 @@ public class HomePageActivityTest {
     }
 
     private HomePageActivity startWithCities(String... ids) {
-        return startWith(false, ids);
+        return startWith(false, false, ids);
     }
 
-    private HomePageActivity startWith(boolean firstLocated, String... ids) {
+    /**
+     * signedIn: the user agreed and signed in (one hidden key, ""): all the cards, and locating may start. The home
+     * page's update check writes its answer under the same key (an offer: true, else false) whenever the answer
+     * comes, so a signed-in start has the check answered with an offer.
+     */
+    private HomePageActivity startWith(boolean signedIn, boolean firstLocated, String... ids) {
         AppContextProvider.init(RuntimeEnvironment.getApplication(), false);
+        SharedPrefs.INSTANCE.putBoolean(StringDecoder.decode(""), signedIn);
+        if (signedIn) {
+            updateOffered = true;
+            ReplacementServer.register("check/upgrade", request -> ReplacementServer.Answer.json("{\"code\":0,\"data\":"
+                    + "{\"enable\":true,\"versionCode\":\"99\",\"versionName\":\"v99\",\"fileUrl\":\"update/app.apk\","
+                    + "\"fileMd5\":\"0cc175b9c0f1b6a831c399e269772661\"}}"));
+        }
         CityManager.clearCities();
         for (int i = ids.length - 1; i >= 0; i--) {
             LocationInfo city = new LocationInfo();
@@ -252,9 +273,7 @@ public class HomePageActivityTest {
     public void alertAndLifeIndexTapsOpenTheirDialogs() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionHelper.storagePermissions());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionHelper.devicePermissions());
-        SharedPrefs.INSTANCE.putBoolean(StringDecoder.decode(""), true); // signed in: all the cards (key hidden)
-        HomePageActivity activity = startWithCities("101010100");
-        SharedPrefs.INSTANCE.putBoolean(StringDecoder.decode(""), false);
+        HomePageActivity activity = startWith(true, false, "101010100");
         RecyclerView alerts = awaitShown(activity, R.id.condition_pre_alert_recycler_view);
         declineUpdateOffer(activity);
 
@@ -274,7 +293,7 @@ public class HomePageActivityTest {
     @Test
     @Config(qualifiers = "w360dp-h6000dp")
     public void locatedCitysRainLineOpensTheWebPage() throws Exception {
-        HomePageActivity activity = startWith(true, "101010100");
+        HomePageActivity activity = startWith(true, true, "101010100");
         View rainLine = awaitShown(activity, R.id.view_marquee);
 
         rainLine.performClick();
