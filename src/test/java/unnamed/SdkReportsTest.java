@@ -48,7 +48,7 @@ public class SdkReportsTest {
 
         StatsReporter.reportPair(1, 2);
 
-        assertTrue(awaitPost(before).contains("\"" + SyncManager.KEY_EVENT + "\""));
+        awaitPost(before, "\"" + SyncManager.KEY_EVENT + "\"");
     }
 
     @Test
@@ -61,18 +61,19 @@ public class SdkReportsTest {
         // the MSA stand-in answers as a device without the OAID service
         fetcher.loadOaid(app, () -> done[0] = true);
 
-        awaitPost(before);
+        awaitPost(before, "");
         assertTrue(fetcher.reported);
         assertTrue(TextUtils.isEmpty(fetcher.oaid));
         assertFalse(done[0]);
     }
 
-    private static String awaitPost(int before) throws InterruptedException {
+    /** Waits for a request after the first {@code before} whose body holds {@code part} (other requests of the started SDK may come first). */
+    private static void awaitPost(int before, String part) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             List<ReplacementServer.Request> received = ReplacementServer.received();
-            if (received.size() > before) {
-                return received.get(received.size() - 1).body;
+            for (int j = before; j < received.size(); j++) {
+                if (String.valueOf(received.get(j).body).contains(part)) return;
             }
             Thread.sleep(50);
         }
