@@ -44,9 +44,7 @@ final class SdkHandlers {
             return params.has("") ? wrap(entry("content/configs", params.get("").getAsString())) : null;
         }
         if (params.size() == 0) {
-            File file = ReplacementServer.dataFile("sdk/config");
-            return wrap(file == null ? null : JsonParser.parseString(
-                    new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)));
+            return wrap(read("sdk/config"));
         }
         if (!params.has("position")) {
             return null;
@@ -56,10 +54,15 @@ final class SdkHandlers {
 
     /** The entry of a position in a data file that maps position ids to configs; null when there is none. */
     private static JsonElement entry(String path, String position) throws IOException {
+        JsonElement positions = read(path);
+        return positions == null ? null : positions.getAsJsonObject().get(position);
+    }
+
+    /** A data file's JSON; null when there is no such file. */
+    private static JsonElement read(String path) throws IOException {
         File file = ReplacementServer.dataFile(path);
-        JsonObject positions = file == null ? new JsonObject()
-                : JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-        return positions.get(position);
+        return file == null ? null
+                : JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
     }
 
     /** The SDK's answer: the payload under the hidden key, or the error code 404 there when there is none. */
