@@ -11,7 +11,6 @@ import android.widget.FrameLayout;
 import com.dordenia.common.AppContextProvider;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,7 +41,7 @@ public class AdBannerLoadTest {
         Application app = RuntimeEnvironment.getApplication();
         AppContextProvider.init(app, false);
         SensorsDataInitializer.setupAnalytics();
-        idleUntil(() -> AdPlatformManager.getInstance().getAdapter("anVh") != null);
+        CatalogueServer.idleUntil(() -> AdPlatformManager.getInstance().getAdapter("anVh") != null);
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
@@ -71,7 +70,7 @@ public class AdBannerLoadTest {
                     }
                 });
         controller.loadAd();
-        idleUntil(() -> container.getChildCount() > 0 || events.indexOf("failed") >= 0);
+        CatalogueServer.idleUntil(() -> container.getChildCount() > 0 || events.indexOf("failed") >= 0);
 
         assertEquals(1, container.getChildCount());
         assertTrue(container.getChildAt(0) instanceof UnifiedBannerView);
@@ -102,16 +101,9 @@ public class AdBannerLoadTest {
                 events.append("failed ");
             }
         }).loadAd();
-        idleUntil(() -> events.length() > 0);
+        CatalogueServer.idleUntil(() -> events.length() > 0);
 
         assertEquals("failed ", events.toString());
         assertEquals(0, container.getChildCount());
-    }
-
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

@@ -33,7 +33,7 @@ public class AdLoadFallbackTest {
         Application app = RuntimeEnvironment.getApplication();
         AppContextProvider.init(app, false);
         SensorsDataInitializer.setupAnalytics();
-        AdSdkStartTest.idleUntil(() -> AdPlatformManager.getInstance().getAdapter("anVh") != null);
+        CatalogueServer.idleUntil(() -> AdPlatformManager.getInstance().getAdapter("anVh") != null);
         final StringBuilder events = new StringBuilder();
         // a load without an activity (as the bottom-ad pool's): the banner loader fails, the template one loads
         AdLoadController controller = new AdLoadController(app, new AdCallback2("fallback-banner"), new AdContainer(),
@@ -49,7 +49,7 @@ public class AdLoadFallbackTest {
                     }
                 });
         controller.startLoad();
-        AdSdkStartTest.idleUntil(() -> events.length() > 0);
+        CatalogueServer.idleUntil(() -> events.length() > 0);
 
         assertEquals("loaded ", events.toString());
         assertTrue(controller.getCurrentLoader() instanceof TemplateAdLoader);

@@ -8,14 +8,12 @@ import android.app.Application;
 
 import com.dordenia.common.AppContextProvider;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import replacement.server.ReplacementServerRule;
 
@@ -38,7 +36,7 @@ public class AdSdkStartTest {
             AdPlatformManager.instance.adapters.remove("anVh"); // an earlier class's start in this sandbox
         }
         SensorsDataInitializer.setupAnalytics();
-        idleUntil(() -> AdPlatformManager.getInstance().getAdapter("anVh") != null);
+        CatalogueServer.idleUntil(() -> AdPlatformManager.getInstance().getAdapter("anVh") != null);
 
         assertNotNull(AdPlatformManager.getInstance().getAdapter("anVh"));
     }
@@ -55,12 +53,5 @@ public class AdSdkStartTest {
         SensorsDataInitializer.setupAnalytics();
         manager.saveConfig(null, true, 1, true, false, null);
         assertFalse(manager.needsRetry);
-    }
-
-    static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -12,8 +9,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import java.util.List;
 
 import replacement.server.ReplacementServer;
 import replacement.server.ReplacementServerRule;
@@ -35,15 +30,7 @@ public class EventStoreTest {
         store.track("page_close", new JSONObject());
         store.flush();
 
-        String body = null;
-        for (int i = 0; i < 100 && body == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            List<ReplacementServer.Request> received = ReplacementServer.received();
-            if (received.size() > before) {
-                body = received.get(received.size() - 1).body;
-            }
-            Thread.sleep(50);
-        }
+        String body = ReplacementServerRule.awaitRequest(before, request -> request.body.contains("\"page_open\"")).body;
         assertTrue(String.valueOf(body), body != null && body.contains("\"page_open\"") && body.contains("\"page_close\""));
     }
 }

@@ -2,10 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.text.TextUtils;
 
 import org.junit.After;
@@ -16,8 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import java.util.List;
 
 import replacement.server.ReplacementServer;
 import replacement.server.ReplacementServerRule;
@@ -48,7 +44,7 @@ public class SdkReportsTest {
 
         StatsReporter.reportPair(1, 2);
 
-        awaitPost(before, "\"" + SyncManager.KEY_EVENT + "\"");
+        ReplacementServerRule.awaitRequest(before, request -> request.body.contains("\"" + SyncManager.KEY_EVENT + "\""));
     }
 
     @Test
@@ -61,22 +57,9 @@ public class SdkReportsTest {
         // the MSA stand-in answers as a device without the OAID service
         fetcher.loadOaid(app, () -> done[0] = true);
 
-        awaitPost(before, "");
+        ReplacementServerRule.awaitRequest(before, request -> true);
         assertTrue(fetcher.reported);
         assertTrue(TextUtils.isEmpty(fetcher.oaid));
         assertFalse(done[0]);
-    }
-
-    /** Waits for a request after the first {@code before} whose body holds {@code part} (other requests of the started SDK may come first). */
-    private static void awaitPost(int before, String part) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            List<ReplacementServer.Request> received = ReplacementServer.received();
-            for (int j = before; j < received.size(); j++) {
-                if (String.valueOf(received.get(j).body).contains(part)) return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("nothing reached the statistics server");
     }
 }

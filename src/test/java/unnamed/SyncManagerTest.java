@@ -2,13 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -40,7 +35,7 @@ public class SyncManagerTest {
         assertEquals(SyncManager.BATCH_SIZE - 1, sync.pending());
 
         sync.report(null, "stat_" + SyncManager.BATCH_SIZE, new JSONObject());
-        String body = awaitPost(before);
+        String body = ReplacementServerRule.awaitRequest(before, request -> request.body.contains("\"stat_1\"")).body;
         for (int i = 1; i <= SyncManager.BATCH_SIZE; i++) {
             assertTrue(body, body.contains("\"stat_" + i + "\""));
         }
@@ -54,18 +49,7 @@ public class SyncManagerTest {
 
         sync.sync(null, "register_ok", new JSONObject());
 
-        assertTrue(awaitPost(before).contains("\"register_ok\""));
-    }
-
-    private static String awaitPost(int before) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            List<ReplacementServer.Request> received = ReplacementServer.received();
-            if (received.size() > before) {
-                return received.get(received.size() - 1).body;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("nothing reached the statistics server");
+        assertTrue(ReplacementServerRule.awaitRequest(before, request -> request.body.contains("\"register_ok\"")).body
+                .contains("\"register_ok\""));
     }
 }

@@ -97,12 +97,7 @@ public class HomePageActivityTest {
         WeatherCacheHelper.Companion.getMemoryCache().remove("101010100");
 
         HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
-        TextView temperature = null;
-        for (int i = 0; i < 200 && (temperature == null || !temperature.isShown()); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            temperature = activity.findViewById(R.id.tv_temp);
-            Thread.sleep(50);
-        }
+        TextView temperature = awaitShown(activity, R.id.tv_temp);
 
         assertNotNull(temperature);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.city_weather_frag_content_view).getVisibility());

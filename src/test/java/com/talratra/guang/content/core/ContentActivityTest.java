@@ -3,10 +3,8 @@ package com.talratra.guang.content.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import org.junit.Rule;
@@ -16,8 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import java.util.List;
 
 import replacement.server.ReplacementServer;
 import replacement.server.ReplacementServerRule;
@@ -40,15 +36,7 @@ public class ContentActivityTest {
 
         assertEquals("1090", activity.contentId);
         assertEquals(View.VISIBLE, activity.loadingView.getVisibility());
-        String body = null;
-        for (int i = 0; i < 100 && body == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            List<ReplacementServer.Request> received = ReplacementServer.received();
-            for (int j = before; j < received.size(); j++) {
-                if (received.get(j).path.isEmpty()) body = received.get(j).body;
-            }
-            Thread.sleep(50);
-        }
+        String body = ReplacementServerRule.awaitRequest(before, request -> request.path.isEmpty()).body;
         assertTrue(String.valueOf(body), body != null && body.contains("\"1090\""));
         assertFalse(activity.isFinishing());
     }

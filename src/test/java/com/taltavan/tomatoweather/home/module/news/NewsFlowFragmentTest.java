@@ -72,14 +72,8 @@ public class NewsFlowFragmentTest {
         assertEquals("推荐", tabs.getTitleView(0).getText().toString());
         assertEquals("娱乐", tabs.getTitleView(1).getText().toString());
 
-        boolean asked = false;
-        for (int i = 0; i < 100 && !asked; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            for (ReplacementServer.Request request : ReplacementServer.received().subList(before, ReplacementServer.received().size())) {
-                asked |= request.path.isEmpty() && request.body.contains("{\"\":\"\"}");
-            }
-            Thread.sleep(50);
-        }
+        boolean asked = ReplacementServerRule.awaitRequest(before,
+                request -> request.path.isEmpty() && request.body.contains("{\"\":\"\"}")) != null;
         assertTrue(asked);
         controller.destroy();
     }
