@@ -23,6 +23,7 @@ public class EventStoreTest {
     @Test
     public void trackedEventsAreBatchedAndSent() throws Exception {
         AppSdk.setupApplicationDefault(RuntimeEnvironment.getApplication(), false);
+        AppSdk.initSdk(RuntimeEnvironment.getApplication(), DebugLogger3.defaultStatus().build()); // events go out once the SDK started
         EventStore store = new EventStore(RuntimeEnvironment.getApplication());
         int before = ReplacementServer.received().size();
 
