@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dordenia.common.AppContextProvider;
+import com.jinbing.feedback.activity.FeedbackMainActivity;
 import com.taltavan.tomatoweather.R;
 import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter;
 import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity;
@@ -191,6 +192,18 @@ public class HomePageActivityTest {
 
         activity.findViewById(R.id.menu_middle_add_city_view).performClick();
         assertEquals(ChooseProvinceActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The drawer's feedback row of a signed-in user opens the feedback screen. */
+    @Test
+    public void drawerFeedbackRowOpensTheFeedbackScreen() {
+        HomePageActivity activity = startWithCities("101010100");
+        SharedPrefs.INSTANCE.putBoolean(StringDecoder.decode(""), true);
+        activity.openDrawer();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.menu_bottom_feedback_view).performClick();
+        assertEquals(FeedbackMainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 

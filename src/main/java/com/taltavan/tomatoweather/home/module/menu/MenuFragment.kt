@@ -33,7 +33,7 @@ import unnamed.CitySubscriptionHelper
 import unnamed.Logger as DebugLogger
 import unnamed.DisplayUtils
 import unnamed.EmptyCityHandler
-import unnamed.FeedbackLauncher
+import unnamed.FeedbackNavigator
 import unnamed.LocationFinishedEvent
 import unnamed.PermissionUtils2 as LocationPermissions
 import unnamed.ActivityLauncher as LocationServiceChecker
@@ -239,7 +239,7 @@ class MenuFragment : HomeBaseFragment() {
                         touristsModeDialog.show()
                         return
                     }
-                    FeedbackLauncher.open(activity)
+                    FeedbackNavigator.instance.openFeedbackPage(activity)
                 }
             }
         )

@@ -22,7 +22,7 @@ public final   class TabSelectionController {
 
     public TabSelectionController(@NotNull   CommonTabLayout tabLayout) {
         this.tabLayout = tabLayout;
-        this.tabLayout.setTabEntities(TabConfig.TabDataSource.getTabs());
+        this.tabLayout.setTabEntities(TabConfig.INSTANCE.getTabs());
         this.tabLayout.setOnTabSelectListener(new CommonTabLayout.OnTabSelectListener() {
             @Override
             public void onTabSelect(@Nullable TabEntity entity) {

@@ -17,7 +17,7 @@ public final class AlphaAnimatorProvider implements AnimatorProvider {
         this.startAlpha = f;
     }
 
-    public AlphaAnimatorProvider(float f, int i, ConstructorMarker constructorMarker) {
+    public AlphaAnimatorProvider(float f, int i, kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
         this((i & 1) != 0 ? 0.0f : f);
     }
 

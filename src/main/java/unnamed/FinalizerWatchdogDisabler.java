@@ -10,7 +10,7 @@ public final class FinalizerWatchdogDisabler {
 
     // Clears the thread of the finalizer watchdog daemon, or stops the daemon when that fails.
     public final void disableFinalizerWatchdog() {
-        if (!DeviceFlags.instance.isEnabled()) {
+        if (!DebugFlags.instance.isEnabled()) {
             return;
         } else {
             if (Build.VERSION.SDK_INT >= 24) {

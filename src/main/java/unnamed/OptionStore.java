@@ -6,7 +6,7 @@ public class OptionStore {
 			new PrefsHelper(AppSdk.getAppContext(), StringDecoder.decode(""));
 
 	public boolean readFlag() {
-		return prefs.getBooleanOr(StringDecoder.decode(""), true);
+		return prefs.getBoolean(StringDecoder.decode(""), true);
 	}
 
 	public void writeFlag(boolean v) {

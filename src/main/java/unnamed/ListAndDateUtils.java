@@ -5,6 +5,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -25,7 +27,7 @@ public final class ListAndDateUtils {
 
     @Nullable
     public final String formatDate(long targetMillis, @NotNull String pattern) {
-        ParameterChecks.checkNotNullParameter(pattern, "format");
+        Intrinsics.checkNotNullParameter(pattern, "format");
         String dateStr = null;
         try {
             SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());

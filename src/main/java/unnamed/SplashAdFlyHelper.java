@@ -36,8 +36,8 @@ public class SplashAdFlyHelper {
 
     public SplashAdFlyHelper() {
         Application application = AppSdk.getAppContext();
-        horizontalMargin = DensityUtils2.dpToPx(application, 16.0F);
-        bottomMargin = DensityUtils2.dpToPx(application, 100.0F);
+        horizontalMargin = DensityUtils.dpToPx(16.0F);
+        bottomMargin = DensityUtils.dpToPx(100.0F);
         gravity = 1;//0左下方 1:右下方
         animationDuration = 300;
     }
@@ -82,7 +82,7 @@ public class SplashAdFlyHelper {
         float sy = (float) (targetHeight) / flyViewHeight;
         final float toX = gravity == 0 ? horizontalMargin : (targetW - horizontalMargin - targetWidth);
         final float toY = targetH - bottomMargin - targetHeight;
-        DensityUtils2.removeFromParent(flyView);
+        ViewKt.removeFromParent(flyView);
         viewGroup.addView(flyView, new FrameLayout.LayoutParams(flyViewWidth, flyViewHeight));
 
         //动画结束后承载飞行视图的容器
@@ -105,7 +105,7 @@ public class SplashAdFlyHelper {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         //从当前容器中删除flyView
-                        DensityUtils2.removeFromParent(flyView);
+                        ViewKt.removeFromParent(flyView);
                         flyView.setScaleX(1f);
                         flyView.setScaleY(1f);
                         flyView.setX(0);

@@ -16,7 +16,7 @@ public class PeriodicTask {
 
     public PeriodicTask() {
         sequencer = new PrefsHelper(AppSdk.getAppContext(), StringDecoder.decode(""));
-        stopped = sequencer.getBooleanOr(StringDecoder.decode(""), false);
+        stopped = sequencer.getBoolean(StringDecoder.decode(""), false);
     }
 
     public void runOnce(){

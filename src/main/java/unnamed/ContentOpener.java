@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import com.telmeno.core.contentsdk.base.model.ContentConfig;
+import com.telmeno.core.contentsdk.base.model.ContentItem;
 
 /**
  * 打开资讯
