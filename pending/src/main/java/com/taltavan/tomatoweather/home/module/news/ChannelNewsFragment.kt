@@ -119,6 +119,7 @@ class ChannelNewsFragment: KiiNavFragment() {
             ToastUtils2.show(StringDecoder.decode(""))
             finishRefreshLoad()
         } else {
+            isLoading = true
             listener?.onRequestData()
         }
     }
@@ -148,8 +149,10 @@ class ChannelNewsFragment: KiiNavFragment() {
             adapter?.replaceData(data)
             view?.findViewById<NewsFlowToastView>(R.id.fragment_news_channel_tips_view)?.showToast(StringBuilder().append(StringDecoder.decode("")).append(data?.size).append(StringDecoder.decode("")).toString())
             firstPage = false
+            pageNumber = 2
         } else {
             adapter?.setNewDataIfNotEmpty(data)
+            pageNumber++
         }
     }
 
@@ -184,6 +187,7 @@ class ChannelNewsFragment: KiiNavFragment() {
             showLoading(true)
         }
 
+        isLoading = true
         listener?.onRequestData()
     }
 
