@@ -30,6 +30,7 @@ public final class HolidayOnSubscribe implements ObservableOnSubscribe<CalendarH
 
                 @Override
                 public void onHttpError(int code, @Nullable String msg) {
+                    emitter.onComplete();
                 }
             });
         }

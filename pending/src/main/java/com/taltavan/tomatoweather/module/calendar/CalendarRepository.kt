@@ -218,7 +218,9 @@ object CalendarRepository {
                         emitter.onComplete()
                     }
 
-                    override fun onFailure(code: Int, message: String?) {}
+                    override fun onFailure(code: Int, message: String?) {
+                        emitter.onComplete()
+                    }
                 })
         }
     }
