@@ -48,6 +48,9 @@ public final class RefreshObserver extends BaseObserver<WeatherObject> {
 
         // 调用共享处理方法，处理错误情况
         WeatherRepository.deliverResult(WeatherRepository.instance, request, null, isUserRefresh);
+        if (callback != null) {
+            callback.onWeatherFailed(request.getCityId(), request.getResultCode());
+        }
     }
 
     /**
@@ -70,7 +73,11 @@ public final class RefreshObserver extends BaseObserver<WeatherObject> {
         if (callback != null) {
             WeatherService.WeatherCallback cb = callback;
             String cityId = request.getCityId();
-            WeatherService.WeatherCallback.WeatherCallbackDefaults.onWeatherLoadedDefault(cb, cityId, weatherObj, 0, 4, null);
+            if (weatherObj.isValid()) {
+                WeatherService.WeatherCallback.WeatherCallbackDefaults.onWeatherLoadedDefault(cb, cityId, weatherObj, 0, 4, null);
+            } else {
+                cb.onWeatherFailed(cityId, request.getResultCode());
+            }
         }
     }
 }

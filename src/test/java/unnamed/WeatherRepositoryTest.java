@@ -90,6 +90,26 @@ public class WeatherRepositoryTest {
     }
 
     @Test
+    public void failedRequestTellsTheCallbackItWasGiven() throws Exception {
+        List<String> told = new ArrayList<>();
+        System.setProperty("weather.server.city", "no-such-city");
+        WeatherRepository.instance.fetchWeather(new WeatherRequest("101280101"), false, new WeatherService.WeatherCallback() {
+            @Override
+            public void onWeatherLoaded(String city, WeatherObject weather, int weatherCode) {
+                told.add("loaded " + city);
+            }
+
+            @Override
+            public void onWeatherFailed(String city, int errorCode) {
+                told.add("failed " + city);
+            }
+        });
+        await(() -> !told.isEmpty());
+
+        assertEquals("[failed 101280101]", told.toString());
+    }
+
+    @Test
     public void aCityIsRequestedOnceWhileItsRequestIsInFlight() throws Exception {
         long before = countWeatherRequests();
         fetch("101010100", "101010100");

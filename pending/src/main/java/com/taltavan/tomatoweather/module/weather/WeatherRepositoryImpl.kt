@@ -190,13 +190,18 @@ object WeatherRepositoryImpl : WeatherRepository {
             ConsoleLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - RequestTimer.startTime))
             handleResult(currentData, weatherObject, notify)
             if (null != callback) {
-                callback.onSuccess(currentData.cacheKey, weatherObject)
+                if (weatherObject.isValid()) {
+                    callback.onSuccess(currentData.cacheKey, weatherObject)
+                } else {
+                    callback.onFailure(currentData.cacheKey, currentData.type)
+                }
             }
         }
 
         override fun onError(code: Int, msg: String?) {
             ConsoleLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - RequestTimer.startTime))
             handleResult(currentData, null, notify)
+            callback?.onFailure(currentData.cacheKey, currentData.type)
         }
 
     }
