@@ -282,7 +282,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
                                 best.setNext(null);
 
                                 if (best.isAvailable()) {
-                                    if (!best.expired) {
+                                    if (!best.expired && best instanceof BaseAdLoader) {
                                         finished2 = true;
                                         currentLoader = best;
 

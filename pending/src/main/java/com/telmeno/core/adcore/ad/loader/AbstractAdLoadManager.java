@@ -618,7 +618,7 @@ public abstract class AbstractAdLoadManager extends AdLoaderBase implements Obse
 
                             loader.setNext(null);
                             if (loader.isSuccess()) {
-                                if (!loader.expired){
+                                if (!loader.expired && loader instanceof RefreshableAdLoader){
                                     autoFill = true;
                                     pendingLoader = loader;
                                     AdLoader finalLoader = loader;
@@ -1005,7 +1005,7 @@ public abstract class AbstractAdLoadManager extends AdLoaderBase implements Obse
             return;
         }
         // loaders priced below the worker's minimum fall back and leave bidding
-        if (adWorker.isBiddingEnabled() && loader.isSupported()) {
+        if (adWorker != null && adWorker.isBiddingEnabled() && loader.isSupported()) {
             Double mMinECPM = adWorker.getMinPrice();
             if (loader.getPriority() < mMinECPM) {
                 loader.priceFallback = true;
