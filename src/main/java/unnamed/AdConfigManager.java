@@ -545,7 +545,7 @@ public class AdConfigManager {
         // 检查是否需要重新加载配置
         if (lastConfigFetchTime >= 0) {
             long timeSinceLastFetch = SystemClock.elapsedRealtime() - lastConfigFetchTime;
-            if (timeSinceLastFetch > 12L * 60 * 60 * 1000) {
+            if (lastConfigFetchTime == 0 || timeSinceLastFetch > 12L * 60 * 60 * 1000) {
                 requestConfig();
             }
         }
@@ -557,7 +557,7 @@ public class AdConfigManager {
             return true;
         }
 
-        int random = new Random().nextInt(99); // [0, 98]
+        int random = new Random().nextInt(100);
         System.out.println(random);
         Logger2.logDebug(AdReporter.endpoint, positionId + StringDecoder.decode("") + sampleRate);
         if (random < sampleRate) {

@@ -263,8 +263,8 @@ public class AdConfig {
     }
 
     public boolean shouldSendRequest(String position) {
-        if (lastConfigLoadTime >= 0
-                && SystemClock.elapsedRealtime() - lastConfigLoadTime > 12 * 60 * 60 * 1000) {
+        if (lastConfigLoadTime == 0
+                || (lastConfigLoadTime > 0 && SystemClock.elapsedRealtime() - lastConfigLoadTime > 12 * 60 * 60 * 1000)) {
             fetchGlobalConfig();
         }
         refreshAutoStrategyIfStale();
@@ -274,7 +274,7 @@ public class AdConfig {
             return true;
         }
         Random random = new Random();
-        int randomNum = random.nextInt(99);
+        int randomNum = random.nextInt(100);
         System.out.println(randomNum);
 
         LogUtils.logd(AdStatisticsReporter.TAG, position + StringDecoder.decode("")+sourceRequestRate );
