@@ -30,7 +30,7 @@ public final class AdConfigChecker {
     public long requestTime;              // 最新请求的时间戳
 
     public final Set<String> loadedPositions = new HashSet<>();      // 正在加载的广告位 positionType
-    public final Map<String, Integer> retryCounts = new HashMap<>(); // positionType -> 重试次数
+    public final Map<String, Integer> retryCounts = Collections.synchronizedMap(new HashMap<>()); // positionType -> 重试次数
     public final Set<String> pendingPositions = Collections.synchronizedSet(new HashSet<>()); // 等待延迟重试的positionType
     public final ReadWriteLock lock = new ReentrantReadWriteLock(); // 读写锁，保护loadedPositions
     public final List<ResultListener<RequestWarmer>> listeners = new ArrayList<>();
@@ -251,8 +251,8 @@ public final class AdConfigChecker {
         int delayMs = computeRetryDelay(currentRetry, item);
 
         AdLogger.logInfoLine(LOG_TAG, StringDecoder.decode("")+positionType+StringDecoder.decode("")+delayMs+StringDecoder.decode("")+currentRetry);
-        BackgroundExecutor.runDelayed(() -> runScheduledLoad(item, positionType, currentRetry), delayMs);
         pendingPositions.add(positionType);
+        BackgroundExecutor.runDelayed(() -> runScheduledLoad(item, positionType, currentRetry), delayMs);
     }
 
     /**
