@@ -142,7 +142,7 @@ public class AdPositionLoader implements AdLoadable {
             if (candidate1 == candidate2) {
                 return 0;
             } else {
-                return ecpm1 > ecpm2 ? -1 : 1;
+                return Double.compare(ecpm2, ecpm1);
             }
         }
     }

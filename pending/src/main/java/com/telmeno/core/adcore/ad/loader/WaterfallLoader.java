@@ -121,7 +121,7 @@ public abstract class WaterfallLoader extends AdChainLoader {
             if(o1 == o2){
                 return 0;
             }
-            return revealEcpm1 > revealEcpm2 ? -1 : 1;
+            return Double.compare(revealEcpm2, revealEcpm1);
         }
     }
 
