@@ -26,7 +26,7 @@ public class AdRiskChecker {
     public static final AtomicBoolean loadingFlag = new AtomicBoolean(false);
 
     public static void startRiskCheck(Context context, double maxEcpm) {
-        if (loadingFlag.get()) {
+        if (!loadingFlag.compareAndSet(false, true)) {
             AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
