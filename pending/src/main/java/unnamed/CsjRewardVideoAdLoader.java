@@ -174,7 +174,7 @@ public class CsjRewardVideoAdLoader extends CsjBiddingAdLoader {
                             Logger2.logWarn(logTag,
                                     StringDecoder.decode("") +
                                             code + StringDecoder.decode("") + msg);
-                            if (adListener != null) {
+                            if (adListener instanceof AdCallback) {
                                 ((AdCallback) adListener).onError(new TaggedValue(code, msg));
                             }
                         }
@@ -192,7 +192,6 @@ public class CsjRewardVideoAdLoader extends CsjBiddingAdLoader {
                         Logger2.logInfoLine(logTag,
                                 CsjRewardVideoAdLoader.this.getClass().getSimpleName() + StringDecoder.decode(""));
                         if (adListener != null) {
-                            adListener.onAdClosed();
                             adSlot.setAllowList(ActivityCallbacks.getInstance().isAllowList());
                             adListener.onAdClosed();
                         }

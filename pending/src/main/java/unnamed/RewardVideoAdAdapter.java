@@ -93,7 +93,7 @@ public class RewardVideoAdAdapter extends BaseReflectAdLoader {
                     if (rewardVerify) {
                         Logger2.logInfoLine(logTag,Tags.newTag(""));
                         listener.onAdRewarded();
-                    } else {
+                    } else if (listener instanceof AdCallback) {
                         ((AdCallback) listener).onError(new TaggedValue(-500, Tags.newTag("")));
                     }
                 }
