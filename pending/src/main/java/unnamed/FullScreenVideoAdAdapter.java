@@ -105,7 +105,6 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter {
                                 StringDecryptor.decrypt(""));
                         if (adListener != null) {
                             adListener.onAdClosed();
-                            adListener.onAdClosed();
                         }
                     }
                 };
