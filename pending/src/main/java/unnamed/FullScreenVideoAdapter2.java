@@ -88,7 +88,6 @@ public class FullScreenVideoAdapter2 extends BaseAdAdapter {
                 Logger2.logInfoLine(logTag, StringDecoder.formatTag(""));
                 if (adListener != null) {
                     adListener.onAdClosed();
-                    adListener.onAdClosed();
                 }
             }
 
