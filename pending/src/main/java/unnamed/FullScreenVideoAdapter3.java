@@ -76,7 +76,6 @@ public class FullScreenVideoAdapter3 extends CsjBiddingAdLoader {
                                 Logger2.logInfoLine(tag, StringDecoder.decode(""));
                                 if (adListener != null) {
                                     adListener.onAdClosed();
-                                    adListener.onAdClosed();
                                 }
                             }
 
