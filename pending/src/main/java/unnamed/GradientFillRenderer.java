@@ -92,7 +92,7 @@ public class GradientFillRenderer extends BaseStrokeContent {
     float y0 = startPoint.y;
     float x1 = endPoint.x;
     float y1 = endPoint.y;
-    float r = (float) Math.hypot(x1 - x0, y1 - y0);
+    float r = Math.max((float) Math.hypot(x1 - x0, y1 - y0), Float.MIN_VALUE);
     gradient =
         new RadialGradient(x0, y0, r, colors, positions, Shader.TileMode.CLAMP);
 
