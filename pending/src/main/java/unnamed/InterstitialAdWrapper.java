@@ -123,7 +123,6 @@ public class InterstitialAdWrapper extends RewardVideoBiddingSource {
                 Logger2.logInfoLine(null, stringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onAdClosed();
-                    adListener.onAdClosed();
                 }
             }
 
