@@ -48,10 +48,10 @@ public class KsInterstitialAdAdapter extends BaseAdAdapter {
 
     @Override
     public void loadAd() {
-        runAsync(this::loadAd);
+        runAsync(this::loadAdInternal);
     }
 
-    private void loadAd() {
+    private void loadAdInternal() {
         KsAdSDK.getLoadManager().loadInterstitialAd(
                 getRequestParamsBuilder().build(),
                 new KsLoadManager.InterstitialAdListener() {
