@@ -97,6 +97,9 @@ public class KsSplashAdLoader extends BaseAdAdapter {
             @Override
             public void onAdShowError(int i, String s) {
                 Logger2.logInfoLine(logTag, StringDecoder.formatTag("") + i + StringDecoder.formatTag("") + s);
+                if (adListener != null) {
+                    adListener.onAdClosed();
+                }
             }
 
             @Override
