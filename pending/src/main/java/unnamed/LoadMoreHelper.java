@@ -159,6 +159,9 @@ public class LoadMoreHelper {
         if (this.listener != null) {
             setHasMore(true);
             this.status = LoadMoreStatus.Complete;
+            if (canLoadMore()) {
+                this.adapter.notifyItemChanged(getLoadMoreViewPosition());
+            }
         }
     }
 
