@@ -47,7 +47,6 @@ public class RewardVideoAdAdapter extends BaseReflectAdLoader {
                 Logger2.logInfoLine(logTag,Tags.newTag(""));
                 if (listener != null) {
                     listener.onAdClosed();
-                    listener.onAdClosed();
                 }
             }
 
