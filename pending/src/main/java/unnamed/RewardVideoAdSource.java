@@ -112,7 +112,7 @@ public class RewardVideoAdSource extends BaseReflectAdLoader {
 
     @Override
     public AdSourceType getAdSourceType() {
-        return AdSourceType.FULL_VIDEO;
+        return AdSourceType.REWARD_VIDEO;
     }
 
     @Override
