@@ -185,7 +185,6 @@ public class RewardVideoAdWrapper extends RewardVideoBiddingSource {
                 Logger2.logInfoLine(null, StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onAdClosed();
-                    adListener.onAdClosed();
                 }
             }
 
