@@ -94,7 +94,6 @@ public class RewardVideoAdWrapper2 extends BaseAdAdapter {
                     if (adListener != null) {
                         adSlot.setAllowList(ActivityCallbacks.getInstance().getShowState());
                         adListener.onAdClosed();
-                        adListener.onAdClosed();
                     }
                 }
 
