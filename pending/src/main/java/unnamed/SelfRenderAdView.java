@@ -72,9 +72,9 @@ public class SelfRenderAdView extends BaseInteractionHolder {
     public void setNativeDate(AdController<?> nativeDateInfo) {
         super.setNativeDate(nativeDateInfo);
         if (nativeDateInfo != null) {
-            ImageLoader.getInstance().display(nativeDateInfo.getHeadline(), positionData.findViewById(R.id.iv_app_icon_small), ImageOptions.defaultOptions());
-            ((TextView) positionData.findViewById(R.id.title_2)).setText(nativeDateInfo.getDescription());
-            ((TextView) positionData.findViewById(R.id.sub_title_2)).setText(nativeDateInfo.getIconUrl());
+            ImageLoader.getInstance().display(nativeDateInfo.getIconUrl(), positionData.findViewById(R.id.iv_app_icon_small), ImageOptions.defaultOptions());
+            ((TextView) positionData.findViewById(R.id.title_2)).setText(nativeDateInfo.getHeadline());
+            ((TextView) positionData.findViewById(R.id.sub_title_2)).setText(nativeDateInfo.getDescription());
         }
     }
 
