@@ -33,22 +33,25 @@ public final class ZipBitmapLoader implements BitmapLoader {
                 File file = CompositionCache.Companion.findCacheFile(this.zipPath);
                 if (file != null && file.exists()) {
                     ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(file));
+                    try {
+                        ZipEntry entry;
+                        // Decode the first entry whose name contains the frame's url
+                        for(entry = zipInputStream.getNextEntry(); entry != null; entry = zipInputStream.getNextEntry()) {
+                            String entryName = entry.getName();
+                            NullChecks.checkNotNull(entryName, StringDecoder.decode(""));
+                            String url = frame.getUrl();
+                            NullChecks.checkNotNull(url, StringDecoder.decode(""));
+                            if (StringsKt.contains(entryName, url, false)) {
+                                return BitmapFactory.decodeStream(zipInputStream);
+                            }
 
-                    ZipEntry entry;
-                    // Decode the first entry whose name contains the frame's url
-                    for(entry = zipInputStream.getNextEntry(); entry != null; entry = zipInputStream.getNextEntry()) {
-                        String entryName = entry.getName();
-                        NullChecks.checkNotNull(entryName, StringDecoder.decode(""));
-                        String url = frame.getUrl();
-                        NullChecks.checkNotNull(url, StringDecoder.decode(""));
-                        if (StringsKt.contains(entryName, url, false)) {
-                            return BitmapFactory.decodeStream(zipInputStream);
+                            zipInputStream.closeEntry();
                         }
 
-                        zipInputStream.closeEntry();
+                        result = null;
+                    } finally {
+                        zipInputStream.close();
                     }
-
-                    result = null;
                 } else {
                     result = null;
                 }
