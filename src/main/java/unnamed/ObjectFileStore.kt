@@ -43,7 +43,7 @@ object ObjectFileStore {
             return null
         }
         return try {
-            ObjectInputStream(FileInputStream(file)).use { it.readObject() }
+            FileInputStream(file).use { fis -> ObjectInputStream(fis).use { it.readObject() } }
         } catch (e: Exception) {
             if (DebugConfig.isDebug()) {
                 e.printStackTrace()

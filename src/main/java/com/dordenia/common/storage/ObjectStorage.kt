@@ -22,7 +22,7 @@ object ObjectStorage {
         val file = fileOf(key)
         if (!file.exists()) return null
         return try {
-            ObjectInputStream(FileInputStream(file)).use { it.readObject() }
+            FileInputStream(file).use { fis -> ObjectInputStream(fis).use { it.readObject() } }
         } catch (e: Exception) {
             null
         }
