@@ -461,7 +461,7 @@ public abstract class AdLoader {
 
         @Override
         public void onError(TaggedValue info) {
-            if (target() instanceof AdCallback) {
+            if (target() instanceof AdCallback && chain == null) {
                 recordFailure(info != null ? info.getText() : null);
                 ((AdCallback) target()).onError(info);
             } else {
