@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.bun.miitmdid.core.ErrorCode;
 import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
@@ -31,7 +32,7 @@ public class ContentFetcher implements IIdentifierListener {
         } catch (Throwable e) {
             code = -1;
         }
-        if (code != 0 && callback != null) {
+        if (code != 0 && code != ErrorCode.INIT_ERROR_RESULT_DELAY && callback != null) {
             callback.onError(code);
         }
     }

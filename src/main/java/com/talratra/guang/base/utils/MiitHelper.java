@@ -3,6 +3,7 @@ package com.talratra.guang.base.utils;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.bun.miitmdid.core.ErrorCode;
 import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
@@ -30,7 +31,7 @@ public class MiitHelper implements IIdentifierListener {
         } catch (Throwable e) {
             code = -1;
         }
-        if (code != 0 && callback != null) {
+        if (code != 0 && code != ErrorCode.INIT_ERROR_RESULT_DELAY && callback != null) {
             callback.onError(code);
         }
     }
