@@ -50,7 +50,7 @@ class RuleView @JvmOverloads constructor(
 
     /** Called with the scroll view's scroll change: the length at the left edge follows it. */
     fun syncScroll(x: Int, y: Int, oldX: Int, oldY: Int) {
-        value = (x / pxPerMm / 10f).coerceIn(0f, MAX_CM.toFloat())
+        value = ((x - startOffset) / pxPerMm / 10f).coerceIn(0f, MAX_CM.toFloat())
         listener?.onValueChanged(value)
     }
 

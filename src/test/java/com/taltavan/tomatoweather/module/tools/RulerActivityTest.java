@@ -41,7 +41,8 @@ public class RulerActivityTest {
         assertTrue(dark >= 300);
 
         MyHorizontalScrollView scroll = activity.findViewById(R.id.hor_scrollview);
-        scroll.scrollTo(Math.round(5 * pxPerCm), 0);
+        // The 0 tick stands 16dp from the ruler's start
+        scroll.scrollTo(Math.round(5 * pxPerCm + 16 * activity.getResources().getDisplayMetrics().density), 0);
         assertEquals(5f, rule.getValue(), 0.05f);
     }
 }
