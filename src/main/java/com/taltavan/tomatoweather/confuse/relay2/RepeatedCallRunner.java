@@ -136,8 +136,8 @@ public class RepeatedCallRunner {
 
     // run one operation twice in a row
     public void runStepTwice21() {
-        invokeTwice67();
-        invokeTwice67();
+        callTwice67();
+        callTwice67();
     }
 
     // run one operation twice in a row
