@@ -28,6 +28,7 @@ public class DeviceInfoProvider {
                 case TelephonyManager.NETWORK_TYPE_CDMA:
                 case TelephonyManager.NETWORK_TYPE_1xRTT:
                 case TelephonyManager.NETWORK_TYPE_IDEN:
+                case TelephonyManager.NETWORK_TYPE_GSM:
                     return 2;
                 case TelephonyManager.NETWORK_TYPE_LTE:
                     return 4;
