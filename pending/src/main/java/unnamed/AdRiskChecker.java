@@ -30,7 +30,6 @@ public class AdRiskChecker {
             AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        loadingFlag.set(true);
 
         AdLogger.logInfoLine(StringDecoder.decode(""), StringDecoder.decode(""));
 
