@@ -69,14 +69,13 @@ public final class RefreshObserver extends BaseObserver<WeatherObject> {
         // 调用共享处理方法，处理成功情况
         WeatherRepository.deliverResult(WeatherRepository.instance, request, weatherObj, isUserRefresh);
 
-        // 检查回调是否为空，然后以默认结果代码触发天气加载完成回调
+        // 检查回调是否为空，然后以默认结果代码触发天气加载完成回调（数据无效时回调失败）
         if (callback != null) {
-            WeatherService.WeatherCallback cb = callback;
             String cityId = request.getCityId();
             if (weatherObj.isValid()) {
-                WeatherService.WeatherCallback.WeatherCallbackDefaults.onWeatherLoadedDefault(cb, cityId, weatherObj, 0, 4, null);
+                WeatherService.WeatherCallback.WeatherCallbackDefaults.onWeatherLoadedDefault(callback, cityId, weatherObj, 0, 4, null);
             } else {
-                cb.onWeatherFailed(cityId, request.getResultCode());
+                callback.onWeatherFailed(cityId, request.getResultCode());
             }
         }
     }
