@@ -25,10 +25,10 @@ public class KsSplashAdLoader extends BaseAdAdapter {
     private void loadSplashAd() {
         KsAdSDK.getLoadManager().loadSplashScreenAd(createRequestParamsBuilder().build(), new KsLoadManager.SplashScreenAdListener() {
             @Override
-            public void onError(int i, String s) {
-                Logger2.logError(logTag, StringDecoder.formatTag("") + i + StringDecoder.formatTag("") + s);
+            public void onError(int code, String message) {
+                Logger2.logError(logTag, StringDecoder.formatTag("") + code + StringDecoder.formatTag("") + message);
                 notifyNoAd();
-                reportFailure(i + StringDecoder.formatTag("") + s);
+                reportFailure(code + StringDecoder.formatTag("") + message);
             }
 
             @Override
@@ -95,8 +95,8 @@ public class KsSplashAdLoader extends BaseAdAdapter {
             }
 
             @Override
-            public void onAdShowError(int i, String s) {
-                Logger2.logInfoLine(logTag, StringDecoder.formatTag("") + i + StringDecoder.formatTag("") + s);
+            public void onAdShowError(int code, String message) {
+                Logger2.logInfoLine(logTag, StringDecoder.formatTag("") + code + StringDecoder.formatTag("") + message);
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
