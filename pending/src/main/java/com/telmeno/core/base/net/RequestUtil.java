@@ -56,6 +56,7 @@ public class RequestUtil {
                                 ((BaseModel) obj).setCode(errorCode);
                                 ((BaseModel) obj).setSuccess(false);
                                 callback.accept(NetResult.of(clazz.cast(obj)));
+                                return;
                             } catch (InstantiationException e) {
                                 e.printStackTrace();
                             } catch (IllegalAccessException e) {
