@@ -10,10 +10,10 @@ import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /*
  * 后台下载任务管理器
@@ -21,7 +21,7 @@ import java.util.Map;
 public class BackgroundWorker {
     public static final String logTag = StringDecoder.decode("");
 
-    public final Map<String, CacheEntry> records = new HashMap<>();
+    public final Map<String, CacheEntry> records = new ConcurrentHashMap<>();
     public final MMKV storage = MmkvProvider.getMmkv(StringDecoder.decode(""));
     public static final String storageKey = StringDecoder.decode("");
 
