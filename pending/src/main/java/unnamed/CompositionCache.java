@@ -85,8 +85,10 @@ public final class CompositionCache {
                }
 
                if (cacheFileExists) {
-                  ZipInputStream zipStream = new ZipInputStream(new FileInputStream(cacheFile));
-                  CompositionTask task = CompositionFetcher.fromZip(zipStream, url);
+                  // The cached file is plain JSON or a zip archive, as findCacheFile found it.
+                  CompositionTask task = cacheFile.getName().endsWith(FileExtension.JSON.extension)
+                        ? CompositionFetcher.fromJsonInputStream(new FileInputStream(cacheFile), url)
+                        : CompositionFetcher.fromZip(new ZipInputStream(new FileInputStream(cacheFile)), url);
                   task.setSuccessListener(new unnamed.CacheStoringListener(url, listener));
                   task.setFailureListener(new unnamed.CacheFileErrorListener(cacheFile, listener));
                } else {

@@ -61,8 +61,10 @@ object CompositionCache {
             }
 
             if (cachedFile != null && cachedFile.exists()) {
-                val zipStream = ZipInputStream(FileInputStream(cachedFile))
-                val lottieTask = LottieCompositionFactory.fromZipStream(zipStream, url)
+                // The cached file is plain JSON or a zip archive, as getCachedFile found it.
+                val lottieTask = if (cachedFile.name.endsWith(FileExtension.JSON.extension))
+                    LottieCompositionFactory.fromJsonInputStream(FileInputStream(cachedFile), url)
+                else LottieCompositionFactory.fromZipStream(ZipInputStream(FileInputStream(cachedFile)), url)
                 lottieTask.addListener(CacheStoreListener(url, listener))
                 lottieTask.addFailureListener(FileErrorListener(cachedFile, listener))
                 return
