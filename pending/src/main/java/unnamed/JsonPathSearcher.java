@@ -130,7 +130,7 @@ public class JsonPathSearcher implements JsonConverter<JSONObject> {
         }
         // 上溯寻找父类
         Class<?> superClass = clazz.getSuperclass();
-        if (superClass != clazz) {
+        if (superClass != null) {
             logDebug(StringDecoder.decode("") + superClass);
             JSONObject searchedJsonObject = searchJsonObject(mayInternalObject, superClass, fieldName
                     , 1, currentDepth, classConverter, resultFieldAccessPath);
