@@ -98,8 +98,10 @@ public final class StatTaskHandler implements Handler.Callback, Callable {
             Object payload = dispatch.obj;
             if (payload instanceof MessagePayload) {
                 if (((MessagePayload) payload).retries == 1) {
-                    // drop the transaction because it cannot be processed.
-                    StatDatabase.getDatabase().endTransaction();
+                    // drop the transaction, if one is still open, because it cannot be processed.
+                    if (StatDatabase.getDatabase().inTransaction()) {
+                        StatDatabase.getDatabase().endTransaction();
+                    }
                     AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                     // retry in 5s, by adding another delayed message.
                     handler.sendMessageDelayed(dispatch, 5000);
