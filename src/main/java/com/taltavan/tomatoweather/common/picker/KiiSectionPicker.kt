@@ -157,6 +157,7 @@ class KiiSectionPicker<T : PickerItem> @JvmOverloads constructor(context: Contex
         if (this.displayedValues === displayedValues) {
             return
         }
+        if (maxValue - minValue >= displayedValues.size) setMaxValue(minValue + displayedValues.size - 1)
         this.displayedValues = displayedValues
         if (displayedValues != null) {
             inputView.setRawInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
