@@ -90,6 +90,7 @@ class TimeSelectPicker(
         for ((index, value) in hours.withIndex()) {
             if (hour == value.index) hourPicker?.setValue(index)
         }
+        hourPicker?.getCurrentValue()?.let { hour = it.index }
         for ((index, value) in minutes.withIndex()) {
             if (minute == value.index) minutePicker?.setValue(index)
         }

@@ -6,10 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import com.dordenia.common.app.KiiBaseApplication;
 import com.taltavan.tomatoweather.R;
+import com.taltavan.tomatoweather.common.picker.KiiSectionPicker;
+import com.taltavan.tomatoweather.common.picker.PickerItem;
+import com.taltavan.tomatoweather.common.picker.TimeSelectPicker;
 import com.taltavan.tomatoweather.common.widget.SwitchButton;
 
 import java.util.ArrayList;
@@ -20,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 
 import unnamed.EventBus;
 import unnamed.PushManager;
@@ -48,5 +54,41 @@ public class SetWeatherNotifyActivityTest {
         assertEquals("已关闭提醒", ((TextView) page.findViewById(R.id.tv_notify_evening_tip)).getText().toString());
         assertEquals(1, events.size());
         EventBus.instance.unsubscribe(this);
+    }
+
+    /** The time picker's wheels ask for their inflater under a hidden name: the page's context hands it out. */
+    private static SetWeatherNotifyActivity pageWithPickerInflater() {
+        SetWeatherNotifyActivity page = Robolectric.buildActivity(SetWeatherNotifyActivity.class).setup().get();
+        ((ShadowContextImpl) Shadow.extract(page.getBaseContext())).setSystemService("", LayoutInflater.from(page));
+        return page;
+    }
+
+    @Test
+    public void daytimePickerWithoutATimeHandsOnTheHourItShows() {
+        SetWeatherNotifyActivity page = pageWithPickerInflater();
+        int[] chosen = {-1};
+        TimeSelectPicker picker = new TimeSelectPicker(false); // offers hours 1..17; no time set: hour 0
+        picker.setOnTimeSelectListener((hour, minute) -> chosen[0] = hour);
+        picker.show(page.getSupportFragmentManager(), "time");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        picker.getView().findViewById(R.id.select_remind_time_confirm_view).performClick();
+
+        assertEquals(1, chosen[0]);
+    }
+
+    @Test
+    public void pickerTakesAShorterListWhileItsValueLiesBeyondIt() {
+        SetWeatherNotifyActivity page = pageWithPickerInflater();
+        KiiSectionPicker<PickerItem> picker = new KiiSectionPicker<>(page);
+        List<PickerItem> ten = new ArrayList<>();
+        for (int i = 0; i < 10; i++) ten.add(new PickerItem("" + i, i));
+        picker.setMaxValue(9);
+        picker.setDisplayedValues(ten);
+        picker.setValue(8);
+
+        picker.setDisplayedValues(ten.subList(0, 3));
+
+        assertEquals("2", picker.getCurrentValue().getValue());
     }
 }
