@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +25,7 @@ import com.taltavan.tomatoweather.module.update.AppUpdateDialog;
 import com.taltavan.tomatoweather.module.web.WebViewActivity;
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 import com.taltavan.tomatoweather.common.widget.FixedRefreshLayout;
+import com.taltavan.tomatoweather.common.widget.HourlyTrendView;
 import com.taltavan.tomatoweather.home.module.main.LiveIndexDialog;
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter;
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog;
@@ -104,6 +107,18 @@ public class HomePageActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.city_weather_frag_content_view).getVisibility());
         assertEquals("-2", temperature.getText().toString());
         assertEquals("晴", ((TextView) activity.findViewById(R.id.tv_weather)).getText().toString());
+    }
+
+    @Test
+    public void hourlyTrendTapIsAClick() {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        HourlyTrendView trend = new HourlyTrendView(RuntimeEnvironment.getApplication());
+        parent.addView(trend);
+        boolean[] clicked = {false};
+        trend.setOnClickListener(v -> clicked[0] = true);
+        trend.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        trend.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        assertTrue(clicked[0]);
     }
 
     /** Waits (the weather comes from the server on a worker thread) until the view is shown. */

@@ -360,7 +360,7 @@ public class HourlyTrendView extends ViewGroup {
             lastTouchX = touchDownX = motionEvent.getX();
             touchDownY = motionEvent.getY();
             touchDownTime = motionEvent.getEventTime();
-            isTapCandidate = false;
+            isTapCandidate = true;
 
             getParent().requestDisallowInterceptTouchEvent(true);
 
