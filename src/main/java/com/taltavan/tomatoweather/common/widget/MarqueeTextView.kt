@@ -158,7 +158,7 @@ class MarqueeTextView @JvmOverloads constructor(
                 givenWidth = min(maxWidth, givenWidth)
             }
         } else {
-            givenWidth = PathBuilder.textLength(text, leftPaint).toInt() + paddingLeft + paddingRight
+            givenWidth = resolveSize(PathBuilder.textLength(text, leftPaint).toInt() + paddingLeft + paddingRight, widthMeasureSpec)
             if (maxWidth > 0) {
                 givenWidth = min(maxWidth, givenWidth)
             }

@@ -12,11 +12,13 @@ import android.widget.EditText;
 
 import com.taltavan.tomatoweather.R;
 import com.taltavan.tomatoweather.bean.MarqueeBean;
+import com.taltavan.tomatoweather.common.widget.MarqueeTextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -53,5 +55,14 @@ public class MarqueeActivityTest {
             }
         }
         assertTrue(painted > 50);
+    }
+
+    @Test
+    public void wrapContentTextKeepsWithinTheParentsLimit() {
+        MarqueeTextView text = new MarqueeTextView(RuntimeEnvironment.getApplication());
+        text.setText("生日快乐生日快乐生日快乐生日快乐生日快乐生日快乐生日快乐生日快乐");
+        text.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertEquals(100, text.getMeasuredWidth());
     }
 }
