@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import org.robolectric.RuntimeEnvironment;
@@ -13,6 +14,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.taltavan.tomatoweather.R;
 import com.taltavan.tomatoweather.home.module.ForecastTestCity;
+import com.taltavan.tomatoweather.home.module.fifteen.bean.TabEntity;
+import com.taltavan.tomatoweather.home.module.fifteen.widget.FifteenSlidingTabLayout;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -57,5 +62,25 @@ public class FifteenDaysActivityTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.fifteen_daily_title_sunrise_text_view).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.fifteen_daily_title_sunset_text_view).getVisibility());
         assertTrue(page.findViewById(R.id.fifteen_daily_life_index_view).isShown());
+    }
+
+    @Test
+    public void tabStripTakesItsPagerBeforeItsTabs() {
+        ViewPager pager = new ViewPager(RuntimeEnvironment.getApplication());
+        pager.setAdapter(new androidx.viewpager.widget.PagerAdapter() {
+            @Override
+            public int getCount() {
+                return 2;
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
+            }
+        });
+        FifteenSlidingTabLayout tabs = new FifteenSlidingTabLayout(RuntimeEnvironment.getApplication());
+        tabs.setViewPager(pager);
+        tabs.setTabData(Arrays.asList(new TabEntity(), new TabEntity()));
+        assertEquals(2, ((ViewGroup) tabs.getChildAt(0)).getChildCount());
     }
 }
