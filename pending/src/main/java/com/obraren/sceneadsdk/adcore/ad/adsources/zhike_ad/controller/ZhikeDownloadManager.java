@@ -275,7 +275,7 @@ public class ZhikeDownloadManager {
     }
 
     public void download(String apkUrl, String adId, String packageName) {
-        download(apkUrl, packageName, adId, false);
+        download(apkUrl, adId, packageName, false);
     }
 
     // 包名与 AdPlanDto 的对应关系
