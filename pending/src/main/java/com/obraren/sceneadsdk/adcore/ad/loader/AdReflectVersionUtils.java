@@ -141,7 +141,7 @@ public class AdReflectVersionUtils {
             versionInfo.mVersionCode = Integer.MAX_VALUE;
             LogUtils.loge(StringDecoder.decode(""), StringDecoder.decode("") + adSourceName + StringDecoder.decode("") + e.getMessage());
         } finally {
-            versionInfoCache.put(adSourceName, versionInfo);
+            versionInfoCache.put(adSourceName, versionInfo.mVersionCode != Integer.MAX_VALUE ? versionInfo : null);
         }
         return null;
     }
