@@ -84,6 +84,9 @@ public class LifecycleBinder {
 
         @Override
         public void add(LifecycleObserver lifecycleObserver) {
+            if(lifecycleObserver instanceof AutoUnregisterLifeObserver){
+                ((AutoUnregisterLifeObserver)lifecycleObserver).bindLifecycle(activity.getLifecycle());
+            }
             activity.getLifecycle().addObserver(lifecycleObserver);
         }
     }
