@@ -208,7 +208,7 @@ public abstract class AbstractAdChain2 extends AdLoaderChain {
                 config.setVersion(priority);
             } else {
                 AdLoader previousAd = currentAd;
-                if (previousAd == null || isHigherPrice(previousAd, adLoader)) {
+                if (previousAd == null || isHigherPrice(adLoader, previousAd)) {
                     currentAd = adLoader;
                 }
                 Logger2.logInfo(logName,

@@ -431,7 +431,7 @@ public abstract class AdChainLoader extends AdLoaderBase {
     }
 
     protected boolean isHigherPrice(AdLoader current, AdLoader adLoader) {
-        return current.getPrice() > adLoader.getPrice();
+        return adLoader.getPrice() > current.getPrice();
     }
 
     protected void cacheAd(AdLoader loader) {
