@@ -92,7 +92,7 @@ public class AdConfig {
         public List<AdSlotItem> positionId;
     }
 
-    /** One network's cache time ({@code positionId}, s) and whether it holds for loads not made by hand. */
+    /** One network's cache time ({@code positionId}, s) and whether it holds only for bidding or preloaded loads. */
     public static class AdSlotItem {
         public String positionData;
         public Integer positionId;

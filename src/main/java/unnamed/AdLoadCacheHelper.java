@@ -77,7 +77,7 @@ public class AdLoadCacheHelper {
             }
             return null;
         }
-        if (adSlotItemc.requestStartTime || !requestByManual) {
+        if (!adSlotItemc.requestStartTime || requestByManual) {
             if (printLog) {
                 String log = StringDecoder.decode("")+ adSlot + StringDecoder.decode("")+ adSource + StringDecoder.decode("")+ adSlotItemc.positionId + StringDecoder.decode("")+ loader.getPositionId();
                 AdLogger.logDebug(TAG, log);

@@ -66,7 +66,7 @@ public class ImpressionLimitManager {
             }
             return null;
         }
-        if (!sourceLimit.biddingOnly && isBidding) {
+        if (sourceLimit.biddingOnly && !isBidding) {
             if (enableLog) {
                 String str = StringDecoder.decode("") + position + StringDecoder.decode("") + sourceId + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.getLoadKey();
                 LogUtils.logd(TAG, str);
