@@ -387,11 +387,13 @@ public abstract class WaterfallLoader extends AdChainLoader {
             }
             //在工作线程中加载
             ThreadUtils.runInGlobalWorkThread(() -> processAsync(messageId, priority));
-        } else if (LogUtils.isLogEnable() && !TextUtils.isEmpty(messageId)) {//如果在加载中
-            String priorityTip = priority > 0
-                    ? StringDecoder.decode("") + priority + StringDecoder.decode("")
-                    : StringDecoder.decode("");
-            LogUtils.logi(TAG, logPrefix + StringDecoder.decode("") + messageId + StringDecoder.decode("") + priorityTip);
+        } else {//如果在加载中
+            if (LogUtils.isLogEnable() && !TextUtils.isEmpty(messageId)) {
+                String priorityTip = priority > 0
+                        ? StringDecoder.decode("") + priority + StringDecoder.decode("")
+                        : StringDecoder.decode("");
+                LogUtils.logi(TAG, logPrefix + StringDecoder.decode("") + messageId + StringDecoder.decode("") + priorityTip);
+            }
             pendingLoad.set(true);
         }
     }
