@@ -32,7 +32,7 @@ public final class BaiduInfo
 
     @Override
     public String getAppName() {
-        return cpuData.getThumbUrl();
+        return cpuData.getBrandName();
     }
 
     @Override
