@@ -378,8 +378,8 @@ public class AdLoadCache {
                     Logger2.logDebug(StringDecoder.decode(""), stringBuilder.toString());
                     return false;
                 }
-                // Accepted once the entry has been held for at least the configured minutes.
-                result = expiredMs >= expiryMinutes * 60000L;
+                // Accepted while the entry has been held for less than the configured minutes.
+                result = expiredMs < expiryMinutes * 60000L;
                 StringBuilder stringBuilder = new StringBuilder()
                         .append(StringDecoder.decode("")).append(positionId)
                         .append(StringDecoder.decode("")).append(source)
