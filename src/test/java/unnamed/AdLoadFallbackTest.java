@@ -1,11 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 
 import com.dordenia.common.AppContextProvider;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -13,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.Collections;
 
 import replacement.server.ReplacementServerRule;
 
@@ -57,5 +64,42 @@ public class AdLoadFallbackTest {
         AdPositionHolder counters = controller.getOrCreateState(controller.adCallbackHolder.getPlacementId());
         assertEquals(2, counters.getShowCount());
         assertEquals(1, counters.getCount());
+    }
+
+    @Test
+    public void biddingOnlyCacheTimeHoldsForBiddingLoadsOnly() {
+        PositionConfigBean.PositionConfigItem position = new PositionConfigBean.PositionConfigItem();
+        position.adId = "slot-1";
+        AdLoader loader = new AdLoader(RuntimeEnvironment.getApplication(), new TextItem("gdt"), position, null, null, "test") {
+            @Override
+            public void loadAd() {
+            }
+
+            @Override
+            public AdSourceType getAdSourceType() {
+                return null;
+            }
+
+            @Override
+            public void showAd(Activity activity) {
+            }
+        };
+        AdConfig.AdSlotItem limit = new AdConfig.AdSlotItem();
+        limit.positionData = "gdt";
+        limit.positionId = 30;
+        limit.requestStartTime = true;
+        AdConfig.AdSlot2 slot = new AdConfig.AdSlot2();
+        slot.positionData = "slot-1";
+        slot.positionId = Collections.singletonList(limit);
+        AdConfig config = new AdConfig();
+        config.slots = Collections.singletonList(slot);
+        AdLoadCacheHelper.updateConfig(config);
+        try {
+            assertNull(AdLoadCacheHelper.getCacheTimeout(loader, false));
+            loader.setBidding(true);
+            assertEquals(Integer.valueOf(30), AdLoadCacheHelper.getCacheTimeout(loader, false));
+        } finally {
+            AdLoadCacheHelper.updateConfig(null);
+        }
     }
 }
