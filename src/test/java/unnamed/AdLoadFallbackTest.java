@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -68,22 +69,7 @@ public class AdLoadFallbackTest {
 
     @Test
     public void biddingOnlyCacheTimeHoldsForBiddingLoadsOnly() {
-        PositionConfigBean.PositionConfigItem position = new PositionConfigBean.PositionConfigItem();
-        position.adId = "slot-1";
-        AdLoader loader = new AdLoader(RuntimeEnvironment.getApplication(), new TextItem("gdt"), position, null, null, "test") {
-            @Override
-            public void loadAd() {
-            }
-
-            @Override
-            public AdSourceType getAdSourceType() {
-                return null;
-            }
-
-            @Override
-            public void showAd(Activity activity) {
-            }
-        };
+        AdLoader loader = newLoader("slot-1", 0);
         AdConfig.AdSlotItem limit = new AdConfig.AdSlotItem();
         limit.positionData = "gdt";
         limit.positionId = 30;
@@ -101,5 +87,47 @@ public class AdLoadFallbackTest {
         } finally {
             AdLoadCacheHelper.updateConfig(null);
         }
+    }
+
+    @Test
+    public void cheaperLoadedAdDoesNotReplaceTheChainsCurrentAd() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextProvider.init(app, false);
+        SensorsDataInitializer.setupAnalytics();
+        ServiceConfig serviceConfig = new ServiceConfig();
+        serviceConfig.item = new AdLoadController(app, new AdCallback2("fallback-banner"), new AdContainer(), null);
+        serviceConfig.item.positionName = "fallback-banner";
+        serviceConfig.selection = new ServiceConfig.Metric();
+        serviceConfig.label = "fallback-banner";
+        WaterfallAd chain = new WaterfallAd(serviceConfig);
+        chain.insertSorted(newLoader("slot-0", 1));
+        chain.waitingForBid = true;
+        AdLoader dearer = newLoader("slot-1", 10);
+        AdLoader cheaper = newLoader("slot-2", 5);
+        chain.handleLoadedAd(dearer);
+        chain.handleLoadedAd(cheaper);
+        assertSame(dearer, chain.currentAd);
+    }
+
+    private static AdLoader newLoader(String adId, double ecpm) {
+        PositionConfigBean.PositionConfigItem position = new PositionConfigBean.PositionConfigItem();
+        position.adId = adId;
+        AdLoader loader = new AdLoader(RuntimeEnvironment.getApplication(), new TextItem("gdt"), position, null, null, "test") {
+            @Override
+            public void loadAd() {
+            }
+
+            @Override
+            public AdSourceType getAdSourceType() {
+                return null;
+            }
+
+            @Override
+            public void showAd(Activity activity) {
+            }
+        };
+        loader.setEcpm(ecpm);
+        loader.loadSucceeded = true;
+        return loader;
     }
 }
