@@ -1,11 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 
 import com.dordenia.common.AppContextProvider;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -13,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.Collections;
 
 import replacement.server.ReplacementServerRule;
 
@@ -57,5 +65,69 @@ public class AdLoadFallbackTest {
         AdPositionHolder counters = controller.getOrCreateState(controller.adCallbackHolder.getPlacementId());
         assertEquals(2, counters.getShowCount());
         assertEquals(1, counters.getCount());
+    }
+
+    @Test
+    public void biddingOnlyCacheTimeHoldsForBiddingLoadsOnly() {
+        AdLoader loader = newLoader("slot-1", 0);
+        AdConfig.AdSlotItem limit = new AdConfig.AdSlotItem();
+        limit.positionData = "gdt";
+        limit.positionId = 30;
+        limit.requestStartTime = true;
+        AdConfig.AdSlot2 slot = new AdConfig.AdSlot2();
+        slot.positionData = "slot-1";
+        slot.positionId = Collections.singletonList(limit);
+        AdConfig config = new AdConfig();
+        config.slots = Collections.singletonList(slot);
+        AdLoadCacheHelper.updateConfig(config);
+        try {
+            assertNull(AdLoadCacheHelper.getCacheTimeout(loader, false));
+            loader.setBidding(true);
+            assertEquals(Integer.valueOf(30), AdLoadCacheHelper.getCacheTimeout(loader, false));
+        } finally {
+            AdLoadCacheHelper.updateConfig(null);
+        }
+    }
+
+    @Test
+    public void cheaperLoadedAdDoesNotReplaceTheChainsCurrentAd() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextProvider.init(app, false);
+        SensorsDataInitializer.setupAnalytics();
+        ServiceConfig serviceConfig = new ServiceConfig();
+        serviceConfig.item = new AdLoadController(app, new AdCallback2("fallback-banner"), new AdContainer(), null);
+        serviceConfig.item.positionName = "fallback-banner";
+        serviceConfig.selection = new ServiceConfig.Metric();
+        serviceConfig.label = "fallback-banner";
+        WaterfallAd chain = new WaterfallAd(serviceConfig);
+        chain.insertSorted(newLoader("slot-0", 1));
+        chain.waitingForBid = true;
+        AdLoader dearer = newLoader("slot-1", 10);
+        AdLoader cheaper = newLoader("slot-2", 5);
+        chain.handleLoadedAd(dearer);
+        chain.handleLoadedAd(cheaper);
+        assertSame(dearer, chain.currentAd);
+    }
+
+    private static AdLoader newLoader(String adId, double ecpm) {
+        PositionConfigBean.PositionConfigItem position = new PositionConfigBean.PositionConfigItem();
+        position.adId = adId;
+        AdLoader loader = new AdLoader(RuntimeEnvironment.getApplication(), new TextItem("gdt"), position, null, null, "test") {
+            @Override
+            public void loadAd() {
+            }
+
+            @Override
+            public AdSourceType getAdSourceType() {
+                return null;
+            }
+
+            @Override
+            public void showAd(Activity activity) {
+            }
+        };
+        loader.setEcpm(ecpm);
+        loader.loadSucceeded = true;
+        return loader;
     }
 }
