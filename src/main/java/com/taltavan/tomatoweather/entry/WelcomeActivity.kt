@@ -355,6 +355,7 @@ class WelcomeActivity : KiiSplashActivity() {
                                 timeoutDisposable?.dispose()
                                 adDismissed.set(true)
                                 Logger3.log(StringDecoder.decode(""), StringDecoder.decode(""))
+                                tryEnterApp()
                             }
 
                             override fun onAdTimeout() {

@@ -31,8 +31,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import replacement.server.ReplacementServerRule;
 import unnamed.AdConfig3;
+import unnamed.AdLoadListener;
 import unnamed.LocationInfo;
 import unnamed.LocationInfoDao;
+import unnamed.RemoteConfigManager;
 import unnamed.SharedPrefs;
 
 /** The start through the launcher activity: agreement panel, refuse, agree and the dispatch by saved cities. */
@@ -131,5 +133,28 @@ public class WelcomeActivityTest {
         WelcomeActivity again = launch(new Intent().putExtra("", "101010100"));
         assertEquals(View.GONE, again.findViewById(R.id.sv_agreement).getVisibility());
         assertEquals(HomePageActivity.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void dismissingTheShownSplashAdEntersTheApp() throws Exception {
+        launch().findViewById(R.id.tv_agree).performClick();
+        nextScreen();
+        // ads on: the remote switch lets them through and the hidden "" flag is set again (see above)
+        for (int i = 0; i < 100 && SharedPrefs.getBoolean("", false); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        SharedPrefs.putBoolean("", true);
+        RemoteConfigManager.getInstance().saveConfig(null, false, 0, false, false, false);
+
+        WelcomeActivity welcome = launch();
+        for (int i = 0; i < 100 && welcome.getAdView() == null; i++) {
+            clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        AdLoadListener ad = welcome.getAdView().listener;
+        ad.onAdShown();
+        ad.onAdDismissed();
+        assertEquals(ChooseProvinceActivity.class.getName(), nextScreen());
     }
 }
