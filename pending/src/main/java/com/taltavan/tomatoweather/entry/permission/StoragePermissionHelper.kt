@@ -22,7 +22,7 @@ import unnamed.PermissionResultListener
 import unnamed.ResourceUtils
 
 class StoragePermissionHelper(private val activity: FragmentActivity) {
-    private var callback: PermissionCallback? = null
+    var callback: PermissionCallback? = null
 
     interface PermissionCallback {
         fun onComplete()
