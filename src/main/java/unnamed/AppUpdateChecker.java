@@ -143,12 +143,12 @@ public final class AppUpdateChecker {
     }
 
     public final void installOrDownload(AppUpdateResponse response, boolean isInstall,
-                                   boolean isManual) {
+                                   boolean isManual, UpdateCallback callback) {
         if (isInstall) {
             UpdateCheckPolicy.INSTANCE.setDismissed(false);
             ActivityLauncher.install(activity, getApkFile(response));
         } else {
-            downloadUpdate(response, isManual, null);
+            downloadUpdate(response, isManual, callback);
         }
     }
 
@@ -176,7 +176,15 @@ public final class AppUpdateChecker {
                     if (isNeedDrain) ConfigHolder.INSTANCE.getConfig().drain();
                 }
 
-                confirmUpdate(AppUpdateChecker.this, response, isInstall, isManual);
+                // Else a download is started: the check (and the home page's queued dialog) ends when it ends
+                final boolean isNeedDrain = Intrinsics.areEqual(FragmentTagHelper
+                        .forClass(ActivityNavigator.getCurrentActivity().getClass()).getTag(),
+                        FragmentTagHelper.forClass(HomePageActivity.class).getTag());
+                confirmUpdate(AppUpdateChecker.this, response, isInstall, isManual,
+                        isInstall || getApkFile(response).exists() ? null : () -> {
+                            if (callback != null) callback.onFinished();
+                            if (isNeedDrain) ConfigHolder.INSTANCE.getConfig().drain();
+                        });
                 EventTracker3.trackEventDefault(EventTracker3.instance, StringDecoder.decode(""),
                         null, 2, null);
             }
@@ -368,8 +376,8 @@ public final class AppUpdateChecker {
     }
 
     public static final void confirmUpdate(AppUpdateChecker $this, AppUpdateResponse response,
-                                      boolean isInstall, boolean isManual) {
-        $this.installOrDownload(response, isInstall, isManual);
+                                      boolean isInstall, boolean isManual, UpdateCallback callback) {
+        $this.installOrDownload(response, isInstall, isManual, callback);
     }
 
     public static volatile ApiHolder.UpdateApi sharedApi = null;

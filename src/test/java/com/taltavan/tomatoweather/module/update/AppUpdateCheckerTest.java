@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.dordenia.common.app.KiiBaseActivity;
 import com.dordenia.common.app.KiiBaseApplication;
+import com.taltavan.tomatoweather.R;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -72,5 +73,25 @@ public class AppUpdateCheckerTest {
 
         assertNull(host.getSupportFragmentManager().findFragmentByTag(""));
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void confirmingTheDownloadEndsTheCheckWhenTheDownloadEnds() throws Exception {
+        ReplacementServer.register("check/upgrade", request -> ReplacementServer.Answer.json(answer("99")));
+        ReplacementServer.register("update/app.apk", request -> new ReplacementServer.Answer(200, "application/octet-stream", "a".getBytes()));
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        AppUpdateChecker checker = new AppUpdateChecker(host);
+        boolean[] finished = {false};
+
+        checker.checkUpdate(true, () -> finished[0] = true);
+        waitFor(checker);
+        ((AppUpdateDialog) host.getSupportFragmentManager().findFragmentByTag("")).requireView()
+                .findViewById(R.id.app_update_confirm_view).performClick();
+        for (int i = 0; i < 250 && !finished[0]; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        assertTrue(finished[0]);
     }
 }

@@ -130,7 +130,16 @@ class UpdateChecker2(private val activity: KiiBaseActivity) {
                         HomePageLoader.getInstance().finishTask()
                     }
                 }
-                onDialogResult(response, isImmediate, isUserCall)
+                // Else a download is started: the check (and the home page task) ends when it ends
+                val isHomeTask = ActivityNavigator.getTopActivity()!!::class.qualifiedName ==
+                        HomePageActivity::class.qualifiedName
+                onDialogResult(response, isImmediate, isUserCall,
+                    if (isImmediate || getApkFile(response).exists()) null else object : UpdateCallback {
+                        override fun onResult() {
+                            callback?.onResult()
+                            if (isHomeTask) HomePageLoader.getInstance().finishTask()
+                        }
+                    })
                 StatisticsHelper.onEvent(StringDecoder.decode(""))
             }
 
@@ -161,11 +170,11 @@ class UpdateChecker2(private val activity: KiiBaseActivity) {
         updateDialog = dialog
     }
 
-    private fun onDialogResult(response: AppUpdateResponse, isImmediate: Boolean, isUserCall: Boolean) {
+    private fun onDialogResult(response: AppUpdateResponse, isImmediate: Boolean, isUserCall: Boolean, callback: UpdateCallback?) {
         if (isImmediate) {
             UpdatePreferences.setAutoUpdateEnabled(false)
             AppInstallUtils.installApk(activity, getApkFile(response))
-        } else startDownload(response, isUserCall)
+        } else startDownload(response, isUserCall, callback)
     }
 
     private fun startDownload(response: AppUpdateResponse, isUserCall: Boolean, callback: UpdateCallback? = null) {
