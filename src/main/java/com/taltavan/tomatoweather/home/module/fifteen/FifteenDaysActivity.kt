@@ -143,7 +143,7 @@ class FifteenDaysActivity : KiiBaseActivity(), PlaybackController {
                 frag.setCurrentPosition(i)
                 frag.setPageController(this)
                 val aqi = weather!!.airQuality?.base?.aqi
-                frag.setAqi(aqi!!.parseInt())
+                frag.setAqi(aqi.parseInt(-1))
                 if (!dateStr.isNullOrEmpty()) cityIndexMap[dateStr] = i
                 frag.setAdPlayListener(adPlayListener)
                 fragments.add(frag)

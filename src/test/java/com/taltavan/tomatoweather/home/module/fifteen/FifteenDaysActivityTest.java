@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.taltavan.tomatoweather.R;
 import com.taltavan.tomatoweather.home.module.ForecastTestCity;
+import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -57,5 +58,17 @@ public class FifteenDaysActivityTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.fifteen_daily_title_sunrise_text_view).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.fifteen_daily_title_sunset_text_view).getVisibility());
         assertTrue(page.findViewById(R.id.fifteen_daily_life_index_view).isShown());
+    }
+
+    @Test
+    public void weatherWithoutAirQualityStillShowsTheDays() throws Exception {
+        ForecastTestCity.selectWithWeather("101010100", "北京");
+        WeatherCacheHelper.Companion.getMemoryCache().get("101010100").setAirQuality(null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FifteenDaysActivity.class);
+        FifteenDaysActivity activity = Robolectric.buildActivity(FifteenDaysActivity.class, intent).setup().get();
+        ForecastTestCity.idle();
+
+        ViewPager pager = activity.findViewById(R.id.fifteen_days_view_pager);
+        assertEquals(16, pager.getAdapter().getCount());
     }
 }
