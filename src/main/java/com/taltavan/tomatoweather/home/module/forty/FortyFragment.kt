@@ -567,7 +567,7 @@ class FortyFragment : HomeBaseFragment() {
         if (topAd == null) {
             topAd = AdBannerController(findViewById<FrameLayout>(R.id.adContainerTop),
                                           ActivityNavigator.current(), StringDecoder.decode(""), object : AdLoadListener {
-                override fun onAdLoaded() {
+                override fun onAdClosed() {
                     findViewById<LinearLayout>(R.id.forty_ad_view_top)!!.visibility = View.GONE
                     topAd?.release()
                     topAd = null
@@ -578,7 +578,7 @@ class FortyFragment : HomeBaseFragment() {
 
                 override fun onAdClicked() {}
 
-                override fun onAdClosed() {}
+                override fun onAdLoaded() {}
 
             }, true, 0)
             topAd?.loadAd()
@@ -590,7 +590,7 @@ class FortyFragment : HomeBaseFragment() {
     fun showBottomAd() {
         if (bottomAd == null) {
             bottomAd = AdBannerController(findViewById<FrameLayout>(R.id.adContainerBottom), ActivityNavigator.current(), StringDecoder.decode(""), object : AdLoadListener {
-                override fun onAdLoaded() {
+                override fun onAdClosed() {
                     findViewById<FrameLayout>(R.id.forty_ad_view_bottom)!!.visibility = View.GONE
                     bottomAd?.release()
                     bottomAd = null
@@ -601,7 +601,7 @@ class FortyFragment : HomeBaseFragment() {
 
                 override fun onAdClicked() {}
 
-                override fun onAdClosed() {}
+                override fun onAdLoaded() {}
             }, true, 0)
             bottomAd?.loadAd()
         } else {

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import replacement.server.ReplacementServerRule;
+import unnamed.AdBannerController;
 
 /** J06: the 40-day tab lays out the calendar, draws its temperature and rain cards, and opens their screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +58,21 @@ public class FortyFragmentTest {
         rain.performClick();
         opened = shadowOf(host).getNextStartedActivity();
         assertEquals(RainSnowActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void aLoadedTopBannerStaysOnThePage() throws Exception {
+        ForecastTestCity.selectWithWeather("101010100", "北京");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FortyFragment fragment = new FortyFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ForecastTestCity.idle();
+
+        fragment.showTopAd();
+        java.lang.reflect.Field topAd = FortyFragment.class.getDeclaredField("topAd");
+        topAd.setAccessible(true);
+        ((AdBannerController) topAd.get(fragment)).listener.onAdLoaded();
+
+        assertEquals(View.VISIBLE, fragment.requireView().findViewById(R.id.forty_ad_view_top).getVisibility());
     }
 }
