@@ -6,7 +6,14 @@ import org.jetbrains.annotations.Nullable;
 
 public final class WeatherItem {
 
+    public final boolean status;
+    @Nullable public final String message;
+    @Nullable public final WeatherObject data;
+
     public WeatherItem(boolean status, @Nullable String message, @Nullable WeatherObject data) {
+        this.status = status;
+        this.message = message;
+        this.data = data;
     }
 
     // Bit 4 of the mask means the data argument was left out.

@@ -123,4 +123,16 @@ public class WeatherRepositoryTest {
     private static long countWeatherRequests() {
         return ReplacementServer.received().stream().filter(r -> r.path.equals("weather/info")).count();
     }
+
+    @Test
+    public void aLoadedCityIsPostedWithItsWeather() throws Exception {
+        List<WeatherItem> posted = new ArrayList<>();
+        EventBus.subscribe(this, WeatherItem.class, posted::add);
+        fetch("101020100", "101020100");
+        await(() -> !posted.isEmpty());
+        EventBus.unsubscribe(this);
+
+        assertTrue(posted.get(0).status);
+        assertEquals("上海", posted.get(0).data.getBaseInformation().getCityName());
+    }
 }
