@@ -16,6 +16,7 @@ import com.taltavan.tomatoweather.R;
 import com.taltavan.tomatoweather.home.module.ForecastTestCity;
 import com.taltavan.tomatoweather.home.module.fifteen.bean.TabEntity;
 import com.taltavan.tomatoweather.home.module.fifteen.widget.FifteenSlidingTabLayout;
+import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 
 import java.util.Arrays;
 
@@ -82,5 +83,17 @@ public class FifteenDaysActivityTest {
         tabs.setViewPager(pager);
         tabs.setTabData(Arrays.asList(new TabEntity(), new TabEntity()));
         assertEquals(2, ((ViewGroup) tabs.getChildAt(0)).getChildCount());
+    }
+
+    @Test
+    public void weatherWithoutAirQualityStillShowsTheDays() throws Exception {
+        ForecastTestCity.selectWithWeather("101010100", "北京");
+        WeatherCacheHelper.Companion.getMemoryCache().get("101010100").setAirQuality(null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FifteenDaysActivity.class);
+        FifteenDaysActivity activity = Robolectric.buildActivity(FifteenDaysActivity.class, intent).setup().get();
+        ForecastTestCity.idle();
+
+        ViewPager pager = activity.findViewById(R.id.fifteen_days_view_pager);
+        assertEquals(16, pager.getAdapter().getCount());
     }
 }
