@@ -145,16 +145,27 @@ public class WelcomeActivityTest {
             Thread.sleep(50);
         }
         SharedPrefs.putBoolean("", true);
-        RemoteConfigManager.getInstance().saveConfig(null, false, 0, false, false, false);
-
-        WelcomeActivity welcome = launch();
-        for (int i = 0; i < 100 && welcome.getAdView() == null; i++) {
-            clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
-            shadowOf(Looper.getMainLooper()).idle();
+        RemoteConfigManager config = RemoteConfigManager.getInstance();
+        Boolean override = config.overrideEnabled;
+        boolean enabled = config.cachedEnabled;
+        config.saveConfig(null, false, 0, false, false, false);
+        try {
+            WelcomeActivity welcome = launch();
+            for (int i = 0; i < 100 && welcome.getAdView() == null; i++) {
+                clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            AdLoadListener ad = welcome.getAdView().listener;
+            ad.onAdShown();
+            ad.onAdDismissed();
+            assertEquals(ChooseProvinceActivity.class.getName(), nextScreen());
+        } finally { // ads off again, and their statistics answered, for the tests that follow in this class loader
+            config.overrideEnabled = override;
+            config.cachedEnabled = enabled;
+            for (int i = 0; i < 40; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
         }
-        AdLoadListener ad = welcome.getAdView().listener;
-        ad.onAdShown();
-        ad.onAdDismissed();
-        assertEquals(ChooseProvinceActivity.class.getName(), nextScreen());
     }
 }
