@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Null and equality checks of the decompiled Kotlin code (Kotlin's Intrinsics). */
+/** Null and equality checks for the Java form of Kotlin code (Kotlin's Intrinsics). */
 public final class Checks {
 
     public static boolean areEqual(Object first, Object second) {

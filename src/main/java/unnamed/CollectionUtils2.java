@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-/** Collection helpers of the decompiled Kotlin code; first gives null for an empty collection. */
+/** Collection helpers for the Java form of Kotlin code; first gives null for an empty collection. */
 public final class CollectionUtils2 {
 
     public static <T> boolean contains(Iterable<? extends T> items, T element) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Kotlin's listOf/arrayListOf as the decompiled callers name them. */
+/** Kotlin's listOf/arrayListOf as the Java callers name them. */
 public final class IndexOverflowThrower {
     private IndexOverflowThrower() {
     }

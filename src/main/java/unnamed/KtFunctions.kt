@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 
-// Kotlin top-level forms of the decompiled *Kt helpers, as the Kotlin callers use them.
+// Kotlin top-level forms of the Java *Kt helpers, as the Kotlin callers use them.
 
 fun String?.parseInt(defaultValue: Int = 0): Int = NumberParsingKt.parseInt(this, defaultValue)
 

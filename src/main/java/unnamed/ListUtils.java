@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** List helpers of the decompiled Kotlin code: the item at an index, or null outside the list. */
+/** List helpers for the Java form of Kotlin code: the item at an index, or null outside the list. */
 public final class ListUtils {
 
     public static <T> T getOrNull(List<? extends T> list, int index) {

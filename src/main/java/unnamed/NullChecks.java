@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Null checks of the decompiled Kotlin code (Kotlin's Intrinsics), under the names its callers use. */
+/** Null checks for the Java form of Kotlin code (Kotlin's Intrinsics), under the names its callers use. */
 public final class NullChecks {
 
     public static void checkExpressionNotNull(Object value, String expression) {

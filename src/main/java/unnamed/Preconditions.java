@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Null and equality checks of the decompiled Kotlin code (Kotlin's Intrinsics), under the names its callers use. */
+/** Null and equality checks for the Java form of Kotlin code (Kotlin's Intrinsics), under the names its callers use. */
 public final class Preconditions {
 
     public static boolean isEqual(Object first, Object second) {

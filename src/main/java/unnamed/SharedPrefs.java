@@ -5,7 +5,7 @@ import com.dordenia.common.storage.KeyValueStore;
 /**
  * The app's preferences, as the unnamed code reaches them: the same default store as KeyValueStore
  * (the twin PushManagers keep the push registration id in SharedPrefs and in KeyValueStore under the
- * same key). Callers reach it as statics, as the instance fields below and through the decompiled
+ * same key). Callers reach it as statics, as the instance fields below and through the compiled
  * Kotlin forms (Companion, getX$default).
  */
 public class SharedPrefs {
@@ -102,10 +102,10 @@ public class SharedPrefs {
     public static final Prefs prefs = INSTANCE;
     public static final Prefs store = INSTANCE;
     public static final Prefs COMPANION = INSTANCE;
-    /** The receiver the decompiled Kotlin calls pass first; it is not a key. */
+    /** The receiver the compiled Kotlin calls pass first; it is not a key. */
     public static final Prefs KEY = INSTANCE;
 
-    /** The companion's calls, static, as the decompiled code makes them. */
+    /** The companion's calls, static, as compiled Kotlin code makes them. */
     public static final class Companion {
         private Companion() {
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Text helpers of the decompiled Kotlin code (kotlin.text's isBlank, contains, endsWith, replace). */
+/** Text helpers for the Java form of Kotlin code (kotlin.text's isBlank, contains, endsWith, replace). */
 public final class StringUtils2 {
 
     public static boolean isEmpty(CharSequence text) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Text helpers of the decompiled Kotlin code, under the name some callers use (see StringUtils2). */
+/** Text helpers for the Java form of Kotlin code, under the name some callers use (see StringUtils2). */
 public final class TextChecks {
 
     public static boolean isBlank(CharSequence text) {

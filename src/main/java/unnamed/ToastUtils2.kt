@@ -6,7 +6,7 @@ import com.dordenia.common.widget.LoadingToast
 
 /**
  * Toasts on the main thread with the app context: a text or a string resource id. The four-argument
- * forms are the decompiled Kotlin default-argument calls (text, context = null, mask, marker).
+ * forms are the compiled Kotlin default-argument calls (text, context = null, mask, marker).
  */
 object ToastUtils2 {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A click handler taking the view (Kotlin's (View) -> Unit as the decompiled helpers take it). */
+/** A click handler taking the view (Kotlin's (View) -> Unit as the Java helpers take it). */
 public interface ViewClickAction<T, R> {
     R invoke(T t);
 }

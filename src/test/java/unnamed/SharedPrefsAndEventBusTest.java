@@ -38,7 +38,7 @@ public class SharedPrefsAndEventBusTest {
         assertEquals(3, KeyValueStore.Companion.getInstance().getInt("launch_count", 0));
         assertEquals("abc", KeyValueStore.Companion.getString("reg_id", null));
         assertEquals("abc", SharedPrefs.Companion.getString("reg_id", null));
-        // the decompiled default-argument form: bit 2 set means "no default given"
+        // the compiled default-argument form: bit 2 set means "no default given"
         assertNull(SharedPrefs.Prefs.getString$default(SharedPrefs.instance, "missing", "x", 2, null));
 
         SharedPrefs.instance.remove("reg_id");
