@@ -164,27 +164,22 @@ public final class AppUpdateChecker {
         dialog.setOutsideCancelable(false);
         dialog.setListener(new AppUpdateDialog.Listener() {
             @Override public void onResult(boolean isInstall) {
-                if (isInstall || getApkFile(response).exists()) {
+                android.app.Activity activity = ActivityNavigator.getCurrentActivity();
+                if (activity == null) throw null;
+                boolean isNeedDrain = Intrinsics.areEqual(
+                        FragmentTagHelper
+                                .forClass(activity.getClass()).getTag(),
+                        FragmentTagHelper
+                                .forClass(HomePageActivity.class).getTag());
+                // The check (and the home page's queued dialog) ends now, or when the download that starts ends
+                UpdateCallback end = () -> {
                     if (callback != null) callback.onFinished();
-                    android.app.Activity activity = ActivityNavigator.getCurrentActivity();
-                    if (activity == null) throw null;
-                    boolean isNeedDrain = Intrinsics.areEqual(
-                            FragmentTagHelper
-                                    .forClass(activity.getClass()).getTag(),
-                            FragmentTagHelper
-                                    .forClass(HomePageActivity.class).getTag());
                     if (isNeedDrain) ConfigHolder.INSTANCE.getConfig().drain();
-                }
+                };
+                boolean isReady = isInstall || getApkFile(response).exists();
+                if (isReady) end.onFinished();
 
-                // Else a download is started: the check (and the home page's queued dialog) ends when it ends
-                final boolean isNeedDrain = Intrinsics.areEqual(FragmentTagHelper
-                        .forClass(ActivityNavigator.getCurrentActivity().getClass()).getTag(),
-                        FragmentTagHelper.forClass(HomePageActivity.class).getTag());
-                confirmUpdate(AppUpdateChecker.this, response, isInstall, isManual,
-                        isInstall || getApkFile(response).exists() ? null : () -> {
-                            if (callback != null) callback.onFinished();
-                            if (isNeedDrain) ConfigHolder.INSTANCE.getConfig().drain();
-                        });
+                confirmUpdate(AppUpdateChecker.this, response, isInstall, isManual, isReady ? null : end);
                 EventTracker3.trackEventDefault(EventTracker3.instance, StringDecoder.decode(""),
                         null, 2, null);
             }

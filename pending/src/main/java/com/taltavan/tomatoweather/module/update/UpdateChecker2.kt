@@ -121,25 +121,21 @@ class UpdateChecker2(private val activity: KiiBaseActivity) {
         dialog.setCancelOutside(false)
         dialog.setOnUpdateListener(object : AppUpdateDialog.Callback {
             override fun onConfirm(isImmediate: Boolean) {
-                if (isImmediate || getApkFile(response).exists()) {
-                    callback?.onResult()
-                    val topContext = ActivityNavigator.getTopActivity()!!
-                    val isHomePagePresent =
-                        topContext::class.qualifiedName == HomePageActivity::class.qualifiedName
-                    if (isHomePagePresent) {
-                        HomePageLoader.getInstance().finishTask()
+                val topContext = ActivityNavigator.getTopActivity()!!
+                val isHomePagePresent =
+                    topContext::class.qualifiedName == HomePageActivity::class.qualifiedName
+                // The check (and the home page task) ends now, or when the download that starts ends
+                val end = object : UpdateCallback {
+                    override fun onResult() {
+                        callback?.onResult()
+                        if (isHomePagePresent) {
+                            HomePageLoader.getInstance().finishTask()
+                        }
                     }
                 }
-                // Else a download is started: the check (and the home page task) ends when it ends
-                val isHomeTask = ActivityNavigator.getTopActivity()!!::class.qualifiedName ==
-                        HomePageActivity::class.qualifiedName
-                onDialogResult(response, isImmediate, isUserCall,
-                    if (isImmediate || getApkFile(response).exists()) null else object : UpdateCallback {
-                        override fun onResult() {
-                            callback?.onResult()
-                            if (isHomeTask) HomePageLoader.getInstance().finishTask()
-                        }
-                    })
+                val isReady = isImmediate || getApkFile(response).exists()
+                if (isReady) end.onResult()
+                onDialogResult(response, isImmediate, isUserCall, if (isReady) null else end)
                 StatisticsHelper.onEvent(StringDecoder.decode(""))
             }
 
