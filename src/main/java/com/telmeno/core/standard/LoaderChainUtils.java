@@ -23,9 +23,15 @@ public class LoaderChainUtils {
             runnerr = runnerr.getNext().getNext();
         }
         if (runnerr.getNext() == runners) {
-            return new AdLoader[]{runnerr, runners};
-        } else {
-            return new AdLoader[]{previous, runners};
+            previous = runners;
         }
+        // previous lies whole turns of the cycle, less one step, from the chain's start: walked along with a
+        // loader from the start, it stands on the closing loader when that one reaches the cycle's first loader
+        runners = loader;
+        while (previous.getNext() != runners) {
+            previous = previous.getNext();
+            runners = runners.getNext();
+        }
+        return new AdLoader[]{previous, runners};
     }
 }

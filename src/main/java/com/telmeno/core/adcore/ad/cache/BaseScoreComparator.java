@@ -6,11 +6,11 @@ package com.telmeno.core.adcore.ad.cache;
 public class BaseScoreComparator {
 
     /**
-     * @return d1 < d2 -> 1 , d1 == d2 -> 1 , d1 > d2 -> -1
+     * @return d1 < d2 -> 1 , d1 == d2 -> 0 , d1 > d2 -> -1
      */
     protected int compareValues(double d1, double d2) {
         if (d1 == d2) {
-            return 1;
+            return 0;
         }
         return d1 > d2 ? -1 : 1;
     }
