@@ -32,7 +32,7 @@ public class StarbabaJsonObjectGzipRequest extends StarbabaJsonObjectRequest {
 
     public StarbabaJsonObjectGzipRequest(int method, String url, JSONObject jsonRequest, String accessKey,
                                      Response.Listener<JSONObject> listener, Response.ErrorListener errorListener,
-                                         int timeOutMills){
-        super(method, url,jsonRequest,accessKey,listener,errorListener,timeOutMills);
+                                         int expectedCode){
+        super(method, url,jsonRequest,accessKey,listener,errorListener,expectedCode);
     }
 }
