@@ -134,7 +134,7 @@ public class AdCounterManager {
         AdRequestParams options = loader.getRequestParams();
 
         // 用于排除广告的
-        if (!StringDecoder.decode("").equals(options.getPositionId())) {
+        if (options == null || !StringDecoder.decode("").equals(options.getPositionId())) {
             if (typeExcludeCounts.isEmpty() || !typeExcludeCounts.containsKey(adTypeEnum)) {
                 todayTypeExcludeShowCount = 1;
             } else {

@@ -109,6 +109,31 @@ public class AdLoadFallbackTest {
         assertSame(dearer, chain.currentAd);
     }
 
+    @Test
+    public void impressionOfALoaderWithoutRequestParamsIsCounted() {
+        PositionConfigBean.PositionConfigItem position = new PositionConfigBean.PositionConfigItem();
+        position.adType = 2;
+        AdLoader loader = new AdLoader(RuntimeEnvironment.getApplication(), null, position, null, null, "test") {
+            @Override
+            public void loadAd() {
+            }
+
+            @Override
+            public AdSourceType getAdSourceType() {
+                return null;
+            }
+
+            @Override
+            public void showAd(Activity activity) {
+            }
+        };
+        int before = AdCounterManager.getInstance().getCount(2);
+
+        AdCounterManager.getInstance().recordImpression(loader);
+
+        assertEquals(before + 1, AdCounterManager.getInstance().getCount(2));
+    }
+
     private static AdLoader newLoader(String adId, double ecpm) {
         PositionConfigBean.PositionConfigItem position = new PositionConfigBean.PositionConfigItem();
         position.adId = adId;
