@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -12,6 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.taltavan.tomatoweather.R;
 import com.taltavan.tomatoweather.home.module.ForecastTestCity;
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherViewPager;
+import com.taltavan.tomatoweather.home.module.main.widget.FortyRainTrendView;
+import com.taltavan.tomatoweather.home.module.main.widget.FortyTempTrendView;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -23,6 +26,8 @@ import org.robolectric.annotation.Config;
 
 import replacement.server.ReplacementServerRule;
 import unnamed.AdBannerController;
+import unnamed.DateUtils;
+import unnamed.ScreenUtils2;
 
 /** J06: the 40-day tab lays out the calendar, draws its temperature and rain cards, and opens their screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +79,47 @@ public class FortyFragmentTest {
         ((AdBannerController) topAd.get(fragment)).listener.onAdLoaded();
 
         assertEquals(View.VISIBLE, fragment.requireView().findViewById(R.id.forty_ad_view_top).getVisibility());
+    }
+
+    @Test
+    public void aTouchRightOfADaysTemperatureDotSelectsThatDay() throws Exception {
+        ForecastTestCity.selectWithWeather("101010100", "北京");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FortyFragment fragment = new FortyFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ForecastTestCity.idle();
+
+        FortyTempTrendView chart = fragment.requireView().findViewById(R.id.forty_forecast_temp_trend_view);
+        // the third day's column starts after the side paddings and two columns; its dot is at the column's centre
+        float columnLeft = ScreenUtils2.densityToPx(10f) + ScreenUtils2.densityToPx(30f) + chart.getColumnWidth() * 2;
+        touch(chart, columnLeft + chart.getColumnWidth() * 0.75f);
+
+        assertEquals(Long.valueOf(chart.getItem(2).getTimeMillis()), chart.getCurrentSelectTime());
+    }
+
+    @Test
+    public void aTouchRightOfADaysRainLineSelectsThatDay() throws Exception {
+        ForecastTestCity.selectWithWeather("101010100", "北京");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FortyFragment fragment = new FortyFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ForecastTestCity.idle();
+
+        FortyRainTrendView chart = fragment.requireView().findViewById(R.id.forty_forecast_rain_trend_view);
+        // forty columns between the side paddings; the third day's line is at its column's centre
+        float padding = ScreenUtils2.densityToPx(10f);
+        float columnWidth = (chart.getWidth() - padding * 2) / 40;
+        touch(chart, padding + columnWidth * 2.75f);
+
+        assertEquals(2L, DateUtils.daysBetween(System.currentTimeMillis(), chart.getCurrentSelectTime()));
+    }
+
+    private static void touch(View view, float x) {
+        MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, view.getHeight() / 2f, 0);
+        view.dispatchTouchEvent(down);
+        down.recycle();
+        MotionEvent up = MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, view.getHeight() / 2f, 0);
+        view.dispatchTouchEvent(up);
+        up.recycle();
     }
 }

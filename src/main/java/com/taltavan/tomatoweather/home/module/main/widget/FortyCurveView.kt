@@ -223,7 +223,7 @@ class FortyCurveView : View {
 
     /** 根据Touch X 坐标，选中相应的 Day Item */
     private fun selectByTouchX(x: Float) {
-        val colCount = Math.round((x - (padding + axisWidth)) / columnWidth)
+        val colCount = ((x - (padding + axisWidth)) / columnWidth).toInt()
         selectedIndex = if (colCount < 0 ) 0 else if(colCount >= dayItems.size) dayItems.size - 1 else colCount
     }
 

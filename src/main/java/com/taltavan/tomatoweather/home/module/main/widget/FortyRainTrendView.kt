@@ -383,7 +383,7 @@ class FortyRainTrendView : View {
     }
 
     private fun selectAtX(touchX: Float) {
-        val index = Math.round((touchX - paddingX) / stepWidth)
+        val index = ((touchX - paddingX) / stepWidth).toInt()
         if (index < 0) {
             selectedIndex = 0
         } else if (index >= points.size) {

@@ -165,7 +165,7 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
 
     fun selectByTouchX(touchX: Float) {
         val startX = paddingX + sidePadding
-        val rawIndex = Math.round((touchX - startX) / columnWidth)
+        val rawIndex = ((touchX - startX) / columnWidth).toInt()
         selectedIndex = if (rawIndex < 0) {
             0
         } else if (rawIndex >= items.size) {
