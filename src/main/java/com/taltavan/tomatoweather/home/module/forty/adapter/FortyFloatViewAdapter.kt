@@ -12,7 +12,7 @@ import java.util.Calendar
 import unnamed.BitmapLoader2
 import unnamed.OnDaySelectListener
 
-class FortyFloatViewAdapter(mContext: Context) : PagerAdapter(), OnDaySelectListener {
+class FortyFloatViewAdapter(private val mContext: Context) : PagerAdapter(), OnDaySelectListener {
 
     private var selectedDate: Calendar? = null
 
@@ -27,6 +27,17 @@ class FortyFloatViewAdapter(mContext: Context) : PagerAdapter(), OnDaySelectList
 
     fun setListener(listener: OnDaySelectListener?) {
         this.listener = listener
+    }
+
+    fun setWeekData(weekList: List<DrawWeekItem>?) {
+        weekViews.clear()
+        weekList?.forEach { item ->
+            val weekView = FortyWeatherWeekView(mContext)
+            weekView.setSelectListener(this)
+            weekView.setData(item, selectedDate)
+            weekViews.add(weekView)
+        }
+        notifyDataSetChanged()
     }
 
     fun setSelectedDate(date: Calendar?) {
