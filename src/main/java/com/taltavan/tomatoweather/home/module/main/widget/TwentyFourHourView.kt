@@ -45,7 +45,7 @@ class TwentyFourHourView @JvmOverloads constructor(
 
     private val iconBounds: Rect
     private val indicatorRect: RectF
-    private val trendViewData: List<TrendItem>
+    private var trendViewData: List<TrendItem>
 
     private val trendViewDataSize: Int
         get() {
@@ -77,6 +77,11 @@ class TwentyFourHourView @JvmOverloads constructor(
         trendViewData = ArrayList()
         setupView(context)
         layoutTexts()
+    }
+
+    fun setData(list: List<TrendItem>?) {
+        trendViewData = list ?: ArrayList()
+        invalidate()
     }
 
     fun setupView(context: Context) {
