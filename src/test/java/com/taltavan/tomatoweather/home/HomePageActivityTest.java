@@ -26,6 +26,8 @@ import com.taltavan.tomatoweather.module.web.WebViewActivity;
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 import com.taltavan.tomatoweather.common.widget.FixedRefreshLayout;
 import com.taltavan.tomatoweather.common.widget.HourlyTrendView;
+import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag;
+import com.taltavan.tomatoweather.home.module.main.HomeFragment;
 import com.taltavan.tomatoweather.home.module.main.LiveIndexDialog;
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter;
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog;
@@ -323,4 +325,35 @@ public class HomePageActivityTest {
         assertEquals(WebViewActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
+
+    /** J02: a city page whose view is destroyed and made again (detached and attached, as a pager may) shows the weather again. */
+    @Test
+    public void aCityPageMadeAgainShowsTheWeatherAgain() throws Exception {
+        HomePageActivity activity = startWithCities("101010100");
+        awaitShown(activity, R.id.tv_temp);
+        HomeFragment home = null;
+        for (androidx.fragment.app.Fragment shown : activity.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof HomeFragment) {
+                home = (HomeFragment) shown;
+            }
+        }
+        CityWeatherFrag page = null;
+        for (androidx.fragment.app.Fragment shown : home.getChildFragmentManager().getFragments()) {
+            if (shown instanceof CityWeatherFrag) {
+                page = (CityWeatherFrag) shown;
+            }
+        }
+        home.getChildFragmentManager().beginTransaction().detach(page).commitNow();
+        home.getChildFragmentManager().beginTransaction().attach(page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 200 && WeatherRepository.pendingKeys.contains("101010100"); i++) { // the page's request answered
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+
+        RecyclerView cards = page.getView().findViewById(R.id.city_weather_frag_recycler_view);
+        assertNotNull(cards.getAdapter());
+        assertEquals("-2", ((TextView) awaitShown(activity, R.id.tv_temp)).getText().toString());
+    }
+
 }

@@ -104,6 +104,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherAdHost {
         unregisterWeatherListener()
         adapter?.resumeCards()
         PageRefresher.refresh()
+        initialized.set(false)
     }
 
     private fun unregisterWeatherListener() {
