@@ -31,6 +31,7 @@ import com.taltavan.tomatoweather.home.module.main.HomeFragment;
 import com.taltavan.tomatoweather.home.module.main.LiveIndexDialog;
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter;
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog;
+import com.taltavan.tomatoweather.home.module.main.widget.WeatherTitleView;
 import com.taltavan.tomatoweather.weight.ExitDialog;
 
 import java.io.File;
@@ -356,4 +357,18 @@ public class HomePageActivityTest {
         assertEquals("-2", ((TextView) awaitShown(activity, R.id.tv_temp)).getText().toString());
     }
 
+    /** J03: a refresh that lasted longer than the title's least showing time, then finished: the spinner stops and the status goes. */
+    @Test
+    public void aLongRefreshFinishedHidesTheTitlesStatus() throws Exception {
+        HomePageActivity activity = startWithCities("101010100");
+        awaitShown(activity, R.id.tv_temp);
+        WeatherTitleView title = activity.findViewById(R.id.home_weather_title_view);
+        title.showRefreshing();
+        Thread.sleep(1000); // the title times its least showing time (800 ms) by the wall clock
+
+        title.finishRefreshingIfActive();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, title.findViewById(R.id.home_weather_title_page_state).getVisibility());
+        assertEquals(null, title.findViewById(R.id.home_weather_title_state_image).getAnimation());
+    }
 }

@@ -198,8 +198,8 @@ class WeatherTitleView @JvmOverloads constructor(context: Context, attrs: Attrib
             state = STATE_COMPLETE
         }
         
-        // 投递一个空任务
-        post { }
+        // 显示完成状态并隐藏
+        post { showSuccessAndHide() }
     }
 
     
