@@ -26,9 +26,12 @@ import com.taltavan.tomatoweather.module.web.WebViewActivity;
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 import com.taltavan.tomatoweather.common.widget.FixedRefreshLayout;
 import com.taltavan.tomatoweather.common.widget.HourlyTrendView;
+import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag;
+import com.taltavan.tomatoweather.home.module.main.HomeFragment;
 import com.taltavan.tomatoweather.home.module.main.LiveIndexDialog;
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter;
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog;
+import com.taltavan.tomatoweather.home.module.main.widget.WeatherTitleView;
 import com.taltavan.tomatoweather.weight.ExitDialog;
 
 import java.io.File;
@@ -322,5 +325,50 @@ public class HomePageActivityTest {
         rainLine.performClick();
         assertEquals(WebViewActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J02: a city page whose view is destroyed and made again (detached and attached, as a pager may) shows the weather again. */
+    @Test
+    public void aCityPageMadeAgainShowsTheWeatherAgain() throws Exception {
+        HomePageActivity activity = startWithCities("101010100");
+        awaitShown(activity, R.id.tv_temp);
+        HomeFragment home = null;
+        for (androidx.fragment.app.Fragment shown : activity.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof HomeFragment) {
+                home = (HomeFragment) shown;
+            }
+        }
+        CityWeatherFrag page = null;
+        for (androidx.fragment.app.Fragment shown : home.getChildFragmentManager().getFragments()) {
+            if (shown instanceof CityWeatherFrag) {
+                page = (CityWeatherFrag) shown;
+            }
+        }
+        home.getChildFragmentManager().beginTransaction().detach(page).commitNow();
+        home.getChildFragmentManager().beginTransaction().attach(page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 200 && WeatherRepository.pendingKeys.contains("101010100"); i++) { // the page's request answered
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+
+        RecyclerView cards = page.getView().findViewById(R.id.city_weather_frag_recycler_view);
+        assertNotNull(cards.getAdapter());
+        assertEquals("-2", ((TextView) awaitShown(activity, R.id.tv_temp)).getText().toString());
+    }
+
+    /** J03: a refresh that lasted longer than the title's least showing time, then finished: the spinner stops and the status goes. */
+    @Test
+    public void aLongRefreshFinishedHidesTheTitlesStatus() throws Exception {
+        HomePageActivity activity = startWithCities("101010100");
+        awaitShown(activity, R.id.tv_temp);
+        WeatherTitleView title = activity.findViewById(R.id.home_weather_title_view);
+        title.showRefreshing();
+        Thread.sleep(1000); // the title times its least showing time (800 ms) by the wall clock
+
+        title.finishRefreshingIfActive();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, title.findViewById(R.id.home_weather_title_page_state).getVisibility());
+        assertEquals(null, title.findViewById(R.id.home_weather_title_state_image).getAnimation());
     }
 }
