@@ -44,6 +44,8 @@ class NewsChannelFragment : KiiNavFragment() {
 	
 	private var adapter: NewsFlowAdapter? = null
 	
+	private var reloadCallback: ReloadCallback? = null
+	
 	// When true the next result replaces the list instead of being appended
 	private var isFirstLoad: Boolean = true
 	
@@ -223,8 +225,6 @@ class NewsChannelFragment : KiiNavFragment() {
 	}
 	
 	companion object {
-		private var reloadCallback: ReloadCallback? = null
-		
 		@JvmStatic
 		fun newInstance(callback: ReloadCallback?): NewsChannelFragment {
 			return NewsChannelFragment().apply {

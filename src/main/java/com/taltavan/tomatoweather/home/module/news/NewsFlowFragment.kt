@@ -122,10 +122,11 @@ class NewsFlowFragment : HomeBaseFragment() {
 
     private fun loadNews() {
         newsLoader?.let { loader ->
-            val channelId = channels?.get(currentPosition)?.let { it.channelId.toString() }
+            val position = currentPosition
+            val channelId = channels?.get(position)?.let { it.channelId.toString() }
             loader.attachFragment(channelId, object : FragmentListener {
                 override fun onBatch(batch: String?, result: MutableList<ItemInfo>?) {
-                    channelFragments[currentPosition].showData(result)
+                    channelFragments[position].showData(result)
                 }
 
                 override fun onMessage(error: String?) {}
