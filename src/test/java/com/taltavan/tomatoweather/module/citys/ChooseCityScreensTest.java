@@ -1,12 +1,14 @@
 package com.taltavan.tomatoweather.module.citys;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +26,7 @@ import unnamed.CatalogueServer;
 import unnamed.CityListWriter;
 import unnamed.CityManager;
 import unnamed.CityRepository;
+import unnamed.LocationInfo;
 import unnamed.StringDecoder;
 
 /** Picking a city on the city screen or from the search results saves it (Room and CityManager) and opens home. */
@@ -75,6 +78,24 @@ public class ChooseCityScreensTest {
             ((EditText) activity.findViewById(R.id.et_choose_search)).setText("鄞州");
             tap(activity, R.id.search_result_recyclerview, 1, 0);
             assertSavedThenHome(activity, "101210408");
+        }
+    }
+
+    @Test
+    public void locatedCityShownOnProvinceScreen() throws Exception {
+        try (CatalogueServer server = emptyStore()) {
+            LocationInfo located = new LocationInfo();
+            located.isLocated = true;
+            located.setCityName("鄞州");
+            CityManager.addLocation(located);
+            try {
+                ChooseProvinceActivity activity = Robolectric.buildActivity(ChooseProvinceActivity.class).setup().get();
+                TextView name = activity.findViewById(R.id.tv_location);
+                assertEquals("鄞州", name.getText().toString());
+                assertTrue(name.isShown());
+            } finally {
+                CityManager.clearCities();
+            }
         }
     }
 }
