@@ -113,20 +113,7 @@ public class AdLoadFallbackTest {
     public void impressionOfALoaderWithoutRequestParamsIsCounted() {
         PositionConfigBean.PositionConfigItem position = new PositionConfigBean.PositionConfigItem();
         position.adType = 2;
-        AdLoader loader = new AdLoader(RuntimeEnvironment.getApplication(), null, position, null, null, "test") {
-            @Override
-            public void loadAd() {
-            }
-
-            @Override
-            public AdSourceType getAdSourceType() {
-                return null;
-            }
-
-            @Override
-            public void showAd(Activity activity) {
-            }
-        };
+        AdLoader loader = newLoader(null, position);
         int before = AdCounterManager.getInstance().getCount(2);
 
         AdCounterManager.getInstance().recordImpression(loader);
@@ -137,7 +124,14 @@ public class AdLoadFallbackTest {
     private static AdLoader newLoader(String adId, double ecpm) {
         PositionConfigBean.PositionConfigItem position = new PositionConfigBean.PositionConfigItem();
         position.adId = adId;
-        AdLoader loader = new AdLoader(RuntimeEnvironment.getApplication(), new TextItem("gdt"), position, null, null, "test") {
+        AdLoader loader = newLoader(new TextItem("gdt"), position);
+        loader.setEcpm(ecpm);
+        loader.loadSucceeded = true;
+        return loader;
+    }
+
+    private static AdLoader newLoader(AdRequestParams params, PositionConfigBean.PositionConfigItem position) {
+        return new AdLoader(RuntimeEnvironment.getApplication(), params, position, null, null, "test") {
             @Override
             public void loadAd() {
             }
@@ -151,8 +145,5 @@ public class AdLoadFallbackTest {
             public void showAd(Activity activity) {
             }
         };
-        loader.setEcpm(ecpm);
-        loader.loadSucceeded = true;
-        return loader;
     }
 }
