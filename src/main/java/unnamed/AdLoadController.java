@@ -1195,11 +1195,11 @@ public class AdLoadController {
             }
             if (loader11.isSiblingCache()) {
                 slotId = str;
-            }
-            if (loader11.isPoolCache()) {
+            } else if (loader11.isPoolCache()) {
                 slotId = name;
+            } else {
+                slotId = realPositionId;
             }
-            slotId = realPositionId;
             return loader11;
         }
         return null;
