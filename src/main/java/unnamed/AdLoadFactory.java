@@ -146,7 +146,8 @@ public class AdLoadFactory {
         int timeout = positionTypeConfig.timeout;
 
         // 4. 广告候选列表
-        List<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfigBean.getBidConfigs();
+        List<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfigBean.getBidConfigs() != null
+                ? positionConfigBean.getBidConfigs() : new ArrayList<>();
         List<PositionConfigBean.PositionConfigItem> adConfigs = positionConfigBean.getAdConfig();
 
         if (isEnabled) {
