@@ -65,7 +65,8 @@ public class AdLoadItem implements Comparable<AdLoadItem> {
             } else if (loader.getEcpm() < other.loader.getEcpm()) {
                 return 1;
             }
-            return loadTime <= other.getLoadTime() ? -1 : 1;
+            return loadTime != other.getLoadTime() ? Long.compare(loadTime, other.getLoadTime())
+                    : Integer.compare(loader.hashCode(), other.loader.hashCode());
         }
         if (isUnpriced(loader) || isUnpriced(other.loader)) {
             return loader.getEcpm() >= other.loader.getEcpm() ? -1 : 1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Collections;
+import java.util.concurrent.ConcurrentSkipListSet;
 
 import replacement.server.ReplacementServerRule;
 
@@ -119,6 +121,41 @@ public class AdLoadFallbackTest {
         AdCounterManager.getInstance().recordImpression(loader);
 
         assertEquals(before + 1, AdCounterManager.getInstance().getCount(2));
+    }
+
+    @Test
+    public void positionWithoutBidConfigsStillBuildsItsChain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextProvider.init(app, false);
+        SensorsDataInitializer.setupAnalytics();
+        CatalogueServer.idleUntil(() -> AdPlatformManager.getInstance().getAdapter("anVh") != null);
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.adPlatform = "anVh";
+        item.adId = "gdt-banner-3";
+        item.adType = 6;
+        item.priorityS = 1;
+        PositionConfigBean position = new PositionConfigBean();
+        position.adConfig = Collections.singletonList(item);
+        AdLoadFactory.LoadRequest request = new AdLoadFactory.LoadRequest();
+        request.context = app;
+        request.slotState = new AdLoadController(app, new AdCallback2("fallback-banner"), new AdContainer(), null);
+        request.positionConfig = position;
+
+        assertNotNull(AdLoadFactory.buildAdChain(request));
+    }
+
+    @Test
+    public void biddingAdsOfEqualPriceAndLoadTimeAreBothFoundInTheirSortedSet() {
+        AdLoader first = newLoader("slot-1", 10);
+        AdLoader second = newLoader("slot-2", 10);
+        first.setBidding(true);
+        second.setBidding(true);
+        AdLoadItem firstItem = AdLoadItem.create(first, 5L);
+        ConcurrentSkipListSet<AdLoadItem> set = new ConcurrentSkipListSet<>();
+        set.add(firstItem);
+        set.add(AdLoadItem.create(second, 5L));
+
+        assertTrue(set.remove(firstItem));
     }
 
     private static AdLoader newLoader(String adId, double ecpm) {
