@@ -44,10 +44,11 @@ public class AdEventDispatcher {
     public void onForegroundChanged(boolean isForeground) {
         if (!isForeground) {
             if (pendingEvents != null) {
-                for (PendingEvent pendingEvent : pendingEvents) {
+                List<PendingEvent> queued = pendingEvents;
+                pendingEvents = null;
+                for (PendingEvent pendingEvent : queued) {
                     sendOrQueue(pendingEvent.eventName, pendingEvent.params);
                 }
-                pendingEvents.clear();
             }
             ActivityEventReporter.getInstance(context).flush();
         }

@@ -327,8 +327,10 @@ public class AdEventReporter {
             positionData.setEcpm(loader.getConfig().getEcpm());
         }
         positionData.setFilled(false);
-        positionData.setErrorCode(errorInfo.getNumber());
-        positionData.setErrorMessage(errorInfo.getText());
+        if (errorInfo != null) {
+            positionData.setErrorCode(errorInfo.getNumber());
+            positionData.setErrorMessage(errorInfo.getText());
+        }
         Logger2.logDebug(TAG, StringDecoder.decode(""));
         handleResult(controller);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.text.TextUtils;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -43,6 +45,27 @@ public class SdkReportsTest {
         int before = ReplacementServer.received().size();
 
         StatsReporter.reportPair(1, 2);
+
+        ReplacementServerRule.awaitRequest(before, request -> request.body.contains("\"" + SyncManager.KEY_EVENT + "\""));
+    }
+
+    @Test
+    public void eventsHeldByTheConfigStayQueuedWhenTheQueueIsFlushed() {
+        AdEventDispatcher dispatcher = new AdEventDispatcher(app);
+        dispatcher.sendOrQueue("held", new JSONObject()); // the default config holds events
+
+        dispatcher.onForegroundChanged(false);
+
+        assertEquals(1, dispatcher.pendingEvents.size());
+    }
+
+    @Test
+    public void adErrorWithoutErrorInfoIsReported() throws Exception {
+        AppSdk.getConfig().verbose = true;
+        AdLoadController controller = new AdLoadController(app, new AdCallback2("fallback-banner"), new AdContainer(), null);
+        int before = ReplacementServer.received().size();
+
+        new AdEventReporter("fallback-banner").onAdError(controller, null, null);
 
         ReplacementServerRule.awaitRequest(before, request -> request.body.contains("\"" + SyncManager.KEY_EVENT + "\""));
     }
