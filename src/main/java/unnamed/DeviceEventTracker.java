@@ -61,7 +61,7 @@ public class DeviceEventTracker {
             if (pendingEvents != null) {
                 synchronized (pendingEvents) {
                     for (PendingEvent pe : pendingEvents) {
-                        send(pe.type, pe.name, pe.params);
+                        track(pe.type, pe.name, pe.params, pe.callback, pe.errorListener);
                     }
                     pendingEvents.clear();
                 }
@@ -72,7 +72,7 @@ public class DeviceEventTracker {
     public final void track(String eventName, final String eventHeader, JSONObject params,
                        ApiCallbacks.ResponseCallback<JSONObject> callback, ApiCallbacks.ErrorListener errorListener) {
         if (PrivacyPolicyManager.getInstance().isPrivacyAgreed()) {
-            queueEvent(eventName, eventHeader, params);
+            queueEvent(eventName, eventHeader, params, callback, errorListener);
         } else {
             try {
                 if (StringDecoder.decode("").equals(eventName)) {
@@ -114,12 +114,13 @@ public class DeviceEventTracker {
         track(eventName, eventHeader, params, null, null);
     }
 
-    public final void queueEvent(String eventName, String eventHeader, JSONObject params) {
+    public final void queueEvent(String eventName, String eventHeader, JSONObject params,
+                                 ApiCallbacks.ResponseCallback<JSONObject> callback, ApiCallbacks.ErrorListener errorListener) {
         if (pendingEvents == null) {
             pendingEvents = new ArrayList<>();
         }
         synchronized (pendingEvents) {
-            pendingEvents.add(new PendingEvent(eventName, eventHeader,params));
+            pendingEvents.add(new PendingEvent(eventName, eventHeader, params, callback, errorListener));
         }
     }
 
@@ -253,11 +254,16 @@ public class DeviceEventTracker {
         public String type;
         public String name;
         public JSONObject params;
+        public ApiCallbacks.ResponseCallback<JSONObject> callback;
+        public ApiCallbacks.ErrorListener errorListener;
 
-        public PendingEvent(String type, String name, JSONObject params) {
+        public PendingEvent(String type, String name, JSONObject params,
+                            ApiCallbacks.ResponseCallback<JSONObject> callback, ApiCallbacks.ErrorListener errorListener) {
             this.type = type;
             this.name = name;
             this.params = params;
+            this.callback = callback;
+            this.errorListener = errorListener;
         }
     }
 }
