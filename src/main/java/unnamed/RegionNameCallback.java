@@ -27,7 +27,7 @@ public final class RegionNameCallback implements ResultCallback2 {
         } else {
             // Log and report the region that could not be resolved
             Logger3.logger.log(StringDecoder.decode(""), StringDecoder.decode("") + name + StringDecoder.decode("") + province + StringDecoder.decode("") + city + StringDecoder.decode("") + county);
-            ApiClient2.service.create(ReportApi.class).request(StringDecoder.decode(""), name + StringDecoder.decode("") + province + StringDecoder.decode("") + city + StringDecoder.decode("") + county, 2).subscribeOn(Schedulers.io()).subscribe();
+            ApiClient2.service.create(ReportApi.class).request(StringDecoder.decode(""), name + StringDecoder.decode("") + province + StringDecoder.decode("") + city + StringDecoder.decode("") + county, 2).subscribeOn(Schedulers.io()).subscribe(response -> { }, error -> { });
         }
         ResultCallback2 resultCallback = callback;
         if (resultCallback != null) {
