@@ -23,14 +23,14 @@ public final class CityController {
     public static final void addCity(@Nullable final String name, @Nullable final CityCallback key) {
         CityManager cm = CityManager.INSTANCE;
         boolean alreadyExists = cm.containsCityId(ValueUtils.orDefault(name, false));
-        if (!alreadyExists && !cm.containsCityId(ValueUtils.orDefault(key != null ? key.getCityName() : null, false))) {
+        if (!alreadyExists && !cm.containsCityId(ValueUtils.orDefault(key != null ? key.getCityId() : null, false))) {
             CityRepository.addCityAsync(DebugFlags.INSTANCE.getKey(), name, key, new DeleteCallback());
         } else if (name == null || name.length() == 0) {
-            String cityCur = key != null ? key.getCityName() : null;
+            String cityCur = key != null ? key.getCityId() : null;
             showMessage(ValueUtils.orDefault(cityCur, false));
         } else {
             String localizedMessage = name;
-            showMessage(localizedMessage + "false");
+            showMessage(localizedMessage);
         }
     }
 

@@ -137,7 +137,7 @@ public final class CityManager {
         for (LocationInfo locationInfo : cities) {
             if (locationInfo.isSelected() && !Intrinsics.areEqual(locationInfo.getCityId(), (paramLocationInfo == null) ? null : paramLocationInfo.getCityId())) {
                 locationInfo.setSelected(false);
-                break;
+                continue;
             }
             if (Intrinsics.areEqual(locationInfo.getCityId(), (paramLocationInfo == null) ? null : paramLocationInfo.getCityId())) {
                 locationInfo.setSelected(true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -54,5 +55,42 @@ public class CityControllerTest {
             assertEquals(Arrays.asList("101210106"), ids(CityManager.getCityList()));
             assertTrue(CityManager.getCityList().get(0).isSelected());
         }
+    }
+
+    @Test
+    public void addingACityAlreadyInTheListSelectsIt() throws Exception {
+        try (CatalogueServer server = new CatalogueServer()) {
+            CityManager.clearCities();
+            CityRepository.loadCities(server.cityUrl, new CityListWriter());
+            CatalogueServer.savedCount();
+            List<CityCallback> hangzhou = CityListMapper.toCityList(
+                    CatalogueServer.await(cb -> CityRepository.loadCityList(null, "101210100", cb)));
+            CityController.addCity(null, hangzhou.get(0));
+            CityController.addCity(null, hangzhou.get(2));
+            CatalogueServer.idleUntil(() -> CityManager.getCityCount() == 2);
+
+            // by its id (the province screen) and by its catalogue entry (the city screen)
+            CityController.submitCity(hangzhou.get(0).getCityId());
+            assertEquals(CityManager.indexOfCityId(hangzhou.get(0).getCityId()), Integer.valueOf(CityManager.getSelectedIndex()));
+            CityController.addCity(null, hangzhou.get(2));
+            assertEquals(CityManager.indexOfCityId(hangzhou.get(2).getCityId()), Integer.valueOf(CityManager.getSelectedIndex()));
+            CityManager.clearCities();
+        }
+    }
+
+    @Test
+    public void markingALaterCitySelectsIt() {
+        CityManager.clearCities();
+        LocationInfo first = new LocationInfo();
+        first.setCityId("101210101");
+        first.setSelected(true);
+        LocationInfo second = new LocationInfo();
+        second.setCityId("101210106");
+        CityManager.setCities(Arrays.asList(first, second));
+
+        CityManager.markSelected(second);
+        assertFalse(first.isSelected());
+        assertTrue(second.isSelected());
+        CityManager.clearCities();
     }
 }
