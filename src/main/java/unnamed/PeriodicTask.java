@@ -84,7 +84,7 @@ public class PeriodicTask {
                     break;
                 case 3:
                     task.run();
-                    if(msg.what == interval) {
+                    if(msg.arg1 == interval) {
                         stop();
                     }
                     sendEmptyMessageDelayed(3, taskId);
