@@ -33,7 +33,7 @@ public final class StoragePermissionHelper {
       @NotNull int[] grantResults) {
     Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode(""));
     Intrinsics.checkNotNullParameter(grantResults, StringDecoder.decode(""));
-    if (requestCode == 21423) {
+    if (requestCode == 21423 || requestCode == 54321) {
       PermissionType finalType = checkPermissions(permissions, grantResults);
       dispatchResult(finalType);
     }

@@ -39,7 +39,7 @@ class StoragePermissionHelper(private val activity: FragmentActivity) {
 
     fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         when(requestCode) {
-            REQUEST_CODE_REQUEST_PERMISSION -> {
+            REQUEST_CODE_REQUEST_PERMISSION, REQUEST_CODE_OC_PERMISSION -> {
                 dispatchResult(checkPermissionsState(permissions, grantResults))
             }
         }
