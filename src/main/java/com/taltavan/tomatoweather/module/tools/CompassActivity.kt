@@ -32,6 +32,10 @@ class CompassActivity : KiiBaseActivity(), SensorEventListener {
         sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_FASTEST)
     }
 
+    override fun releaseResources() {
+        (getSystemService(StringDecoder.decode("")) as SensorManager).unregisterListener(this)
+    }
+
     private var lastAzimuth:Float = 0.0f
     override fun onSensorChanged(event: SensorEvent?) {
         val sensor: Sensor = event!!.sensor

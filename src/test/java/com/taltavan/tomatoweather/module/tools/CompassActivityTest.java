@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,5 +66,11 @@ public class CompassActivityTest {
         // A rotation by -90 degrees: cos = 0, sin = -1
         assertEquals(0f, matrix[0], 1e-4f);
         assertEquals(1f, matrix[1], 1e-4f);
+    }
+
+    @Test
+    public void leavingTheScreenStopsTheSensor() {
+        CompassActivity activity = Robolectric.buildActivity(CompassActivity.class).setup().destroy().get();
+        assertFalse(sensors.hasListener(activity, orientation));
     }
 }
