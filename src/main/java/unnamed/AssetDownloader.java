@@ -110,6 +110,7 @@ public class AssetDownloader {
                 String errorMessage = null;
                 BufferedSink sink = null;
                 try {
+                    if (!response.isSuccessful()) throw new IOException(String.valueOf(response.code()));
                     sink = Okio.buffer(Okio.sink(file));
                     sink.writeAll(response.body().source());
                     sink.close();
