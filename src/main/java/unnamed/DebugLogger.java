@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import java.util.regex.Matcher;
+
 /**
  * 调试日志工具类
  */
@@ -34,7 +36,7 @@ public class DebugLogger {
         } else {
             String oldEntry = StringDecoder.decode("") + markerWithVersion + StringDecoder.decode("");
             String newEntry = markerWithVersion + content + "\n";
-            String updated  = existingContent.replaceAll(oldEntry, newEntry);
+            String updated  = existingContent.replaceAll(oldEntry, Matcher.quoteReplacement(newEntry));
             FileIo.overwriteFile(AppSdk.getAppContext(), fileName, updated);
         }
     }
