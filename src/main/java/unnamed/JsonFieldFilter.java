@@ -20,7 +20,7 @@ public class JsonFieldFilter implements PropertyPreFilter {
         for (Field field : fields) {
             JSONField annotation = field.getAnnotation(JSONField.class);
             if (annotation != null) {
-                includeNames.add(annotation.name());
+                includeNames.add(annotation.name().isEmpty() ? field.getName() : annotation.name());
             }
         }
     }
