@@ -461,7 +461,9 @@ public final class RemoteConfigManager2 {
                 SharedPrefs.instance.putString(StringDecoder.decode(""), JsonUtils2.instance.getString(json, StringDecoder.decode("")));
                 String seedJson = JsonUtils2.instance.getString(json, StringDecoder.decode(""));
                 SeedBean seed = GsonUtils.fromJson(seedJson, SeedBean.class);
-                SessionCounter.INSTANCE.setStateIfEligible(seed.getStatus());
+                if (seed != null) {
+                    SessionCounter.INSTANCE.setStateIfEligible(seed.getStatus());
+                }
                 SharedPrefs.instance.putString(permissionConfigKey, JsonUtils2.instance.getString(json, StringDecoder.decode("")));
                 String operationsKey = operationsConfigKey;
                 String operationsJson = JsonUtils2.instance.getString(json, StringDecoder.decode(""));

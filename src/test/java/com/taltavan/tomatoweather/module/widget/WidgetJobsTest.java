@@ -30,6 +30,7 @@ import com.taltavan.tomatoweather.module.widget.setting.WidgetColorSetting;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,6 +44,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import replacement.server.ReplacementServerRule;
 import unnamed.CityManager;
 import unnamed.LocationInfo;
+import unnamed.RemoteConfigManager2;
 import unnamed.WeatherRepository;
 import unnamed.WidgetHelper;
 
@@ -131,6 +133,14 @@ public class WidgetJobsTest {
         DispatcherActivity dispatcher = Robolectric.buildActivity(DispatcherActivity.class, click).setup().get();
         assertTrue(dispatcher.isFinishing());
         assertNull(shadowOf(dispatcher).getNextStartedActivity()); // type read as 3006, not 1: the widgets are redrawn
+        assertEquals("25°", widgetText(R.id.appwidget_condition_temperature_view));
+    }
+
+    @Test
+    public void remoteConfigWithoutSeedRedrawsWidgets() throws Exception {
+        awaitWeatherRequest();
+        WeatherRepository.cacheHelper.saveWeatherToCache("101010100", weather("25"), null);
+        RemoteConfigManager2.instance.saveUserSettings(new JSONObject());
         assertEquals("25°", widgetText(R.id.appwidget_condition_temperature_view));
     }
 
