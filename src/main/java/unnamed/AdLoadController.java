@@ -206,6 +206,7 @@ public class AdLoadController {
                 }
             }
         }
+        BottomAdCacheManager.getInstance().unregister(this);
 
         // 清除所有引用
         context = null;

@@ -543,13 +543,14 @@ public class BottomAdCacheManager {
     }
 
     // ==================== 广告位占用 ====================
-    // The controller that holds each position tag: one controller of a tag loads and shows at a time.
+    // The controller that holds each position tag, until it is destroyed: one controller of a tag loads and shows
+    // at a time.
     public final Map<String, AdLoadController> holders = new java.util.concurrent.ConcurrentHashMap<>();
 
-    /** Takes the tag for the controller if no other controller holds it. */
+    /** Whether another controller holds the tag; takes the tag for the controller if none does. */
     public boolean checkAllowed(String tag, AdLoadController controller) {
         AdLoadController holder = holders.putIfAbsent(tag, controller);
-        return holder == null || holder == controller;
+        return holder != null && holder != controller;
     }
 
     /** Whether no other controller holds the tags this controller holds or would take. */

@@ -84,6 +84,35 @@ public class AdBannerLoadTest {
     }
 
     @Test
+    public void placementsOfOnePositionLoadOneAfterAnotherAsPagesCloseThem() throws Exception {
+        AppContextProvider.init(RuntimeEnvironment.getApplication(), false);
+        SensorsDataInitializer.setupAnalytics();
+        CatalogueServer.idleUntil(() -> AdPlatformManager.getInstance().getAdapter("anVh") != null);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // Once the position's config is cached, each load holds its tag (banner-1) till its page closes it.
+        for (int i = 0; i < 3; i++) {
+            final StringBuilder events = new StringBuilder();
+            AdBannerController controller = new AdBannerController(new FrameLayout(activity), activity,
+                    StringDecoder.decode(""), new AdLoadListener() {
+                        @Override
+                        public void onAdLoaded() {
+                            events.append("loaded ");
+                        }
+
+                        @Override
+                        public void onAdFailed() {
+                            events.append("failed ");
+                        }
+                    });
+            controller.loadAd();
+            CatalogueServer.idleUntil(() -> events.length() > 0);
+            assertEquals("loaded ", events.toString());
+            controller.release();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
     public void placementWithoutConfigReportsAFailure() throws Exception {
         AppContextProvider.init(RuntimeEnvironment.getApplication(), false);
         SensorsDataInitializer.setupAnalytics();
