@@ -39,9 +39,7 @@ public class AdBannerLoadTest {
     @Test
     public void placementLoadsAndShowsTheAdInItsContainer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppContextProvider.init(app, false);
-        SensorsDataInitializer.setupAnalytics();
-        CatalogueServer.idleUntil(() -> AdPlatformManager.getInstance().getAdapter("anVh") != null);
+        CatalogueServer.startAdSdk();
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
@@ -85,25 +83,13 @@ public class AdBannerLoadTest {
 
     @Test
     public void placementsOfOnePositionLoadOneAfterAnotherAsPagesCloseThem() throws Exception {
-        AppContextProvider.init(RuntimeEnvironment.getApplication(), false);
-        SensorsDataInitializer.setupAnalytics();
-        CatalogueServer.idleUntil(() -> AdPlatformManager.getInstance().getAdapter("anVh") != null);
+        CatalogueServer.startAdSdk();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // Once the position's config is cached, each load holds its tag (banner-1) till its page closes it.
         for (int i = 0; i < 3; i++) {
             final StringBuilder events = new StringBuilder();
             AdBannerController controller = new AdBannerController(new FrameLayout(activity), activity,
-                    StringDecoder.decode(""), new AdLoadListener() {
-                        @Override
-                        public void onAdLoaded() {
-                            events.append("loaded ");
-                        }
-
-                        @Override
-                        public void onAdFailed() {
-                            events.append("failed ");
-                        }
-                    });
+                    StringDecoder.decode(""), recordingLoadAndFailure(events));
             controller.loadAd();
             CatalogueServer.idleUntil(() -> events.length() > 0);
             assertEquals("loaded ", events.toString());
@@ -119,7 +105,15 @@ public class AdBannerLoadTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         final StringBuilder events = new StringBuilder();
-        new AdBannerController(container, activity, "no-such-position", new AdLoadListener() {
+        new AdBannerController(container, activity, "no-such-position", recordingLoadAndFailure(events)).loadAd();
+        CatalogueServer.idleUntil(() -> events.length() > 0);
+
+        assertEquals("failed ", events.toString());
+        assertEquals(0, container.getChildCount());
+    }
+
+    private static AdLoadListener recordingLoadAndFailure(StringBuilder events) {
+        return new AdLoadListener() {
             @Override
             public void onAdLoaded() {
                 events.append("loaded ");
@@ -129,10 +123,6 @@ public class AdBannerLoadTest {
             public void onAdFailed() {
                 events.append("failed ");
             }
-        }).loadAd();
-        CatalogueServer.idleUntil(() -> events.length() > 0);
-
-        assertEquals("failed ", events.toString());
-        assertEquals(0, container.getChildCount());
+        };
     }
 }

@@ -41,9 +41,7 @@ public class AdLoadFallbackTest {
     @Test
     public void failedLoaderFallsBackToTheNextLinkOfTheChain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppContextProvider.init(app, false);
-        SensorsDataInitializer.setupAnalytics();
-        CatalogueServer.idleUntil(() -> AdPlatformManager.getInstance().getAdapter("anVh") != null);
+        CatalogueServer.startAdSdk();
         final StringBuilder events = new StringBuilder();
         // a load without an activity (as the bottom-ad pool's): the banner loader fails, the template one loads
         AdLoadController controller = new AdLoadController(app, new AdCallback2("fallback-banner"), new AdContainer(),
@@ -126,9 +124,7 @@ public class AdLoadFallbackTest {
     @Test
     public void positionWithoutBidConfigsStillBuildsItsChain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppContextProvider.init(app, false);
-        SensorsDataInitializer.setupAnalytics();
-        CatalogueServer.idleUntil(() -> AdPlatformManager.getInstance().getAdapter("anVh") != null);
+        CatalogueServer.startAdSdk();
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
         item.adPlatform = "anVh";
         item.adId = "gdt-banner-3";

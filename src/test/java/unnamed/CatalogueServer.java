@@ -44,6 +44,13 @@ public final class CatalogueServer implements AutoCloseable {
         assertTrue("timed out", condition.get());
     }
 
+    /** Starts the ad SDK as the app does after consent and waits until the server's ad network is registered. */
+    public static void startAdSdk() throws InterruptedException {
+        AppContextProvider.init(RuntimeEnvironment.getApplication(), false);
+        SensorsDataInitializer.setupAnalytics();
+        idleUntil(() -> AdPlatformManager.getInstance().getAdapter("anVh") != null);
+    }
+
     /** Runs a repository call and waits for its answer on the main thread. */
     public static Object await(Consumer<ResultCallback2> call) throws InterruptedException {
         AtomicReference<Object[]> answer = new AtomicReference<>();
