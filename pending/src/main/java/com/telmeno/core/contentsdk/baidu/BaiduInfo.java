@@ -47,7 +47,7 @@ public final class BaiduInfo
 
     @Override
     public boolean isVideo() {
-        return cpuData.isNeedDownloadApp();
+        return getInfoType() == InfoType.VIDEO;
     }
 
     @Override

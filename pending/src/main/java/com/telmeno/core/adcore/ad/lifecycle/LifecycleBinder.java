@@ -60,6 +60,7 @@ public class LifecycleBinder {
                 lifecycleFragment = new LifecycleFragment();
                 transaction.add(lifecycleFragment, fragmentTag);
                 transaction.commitAllowingStateLoss();
+                fragmentManager.executePendingTransactions();
             }
             Lifecycle lifecycle = ((LifecycleOwner) lifecycleFragment).getLifecycle();
             if(lifecycleObserver instanceof AutoUnregisterLifeObserver){

@@ -160,8 +160,8 @@ public class AdStrategyUtils {
         public String toLogString() {
             return StringDecoder.decode("")
                     + price + StringDecoder.decode("")
-                    + item.getBidPriceLow() + StringDecoder.decode("")
-                    + item.getBidPriceHigh() + StringDecoder.decode("")+item;
+                    + (item != null ? item.getBidPriceLow() : minPrice) + StringDecoder.decode("")
+                    + (item != null ? item.getBidPriceHigh() : maxPrice) + StringDecoder.decode("")+item;
         }
     }
 

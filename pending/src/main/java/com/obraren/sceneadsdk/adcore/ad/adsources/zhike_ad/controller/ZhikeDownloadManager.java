@@ -175,12 +175,12 @@ public class ZhikeDownloadManager {
 
     private void addTask(String packageName, String apkUrl, String dest, boolean notify) {
         synchronized (downloadBeans) {
-            if (downloadBeans.containsKey(packageName)) {
+            if (downloadBeans.containsKey(apkUrl)) {
                 return;
             }
-            downloadBeans.put(packageName, new ZhikeDownloadBean(packageName, apkUrl, dest));
+            downloadBeans.put(apkUrl, new ZhikeDownloadBean(packageName, apkUrl, dest));
             if (notify) {
-                notifiableIds.add(packageName);
+                notifiableIds.add(apkUrl);
             }
         }
         //添加到队列
@@ -387,7 +387,7 @@ public class ZhikeDownloadManager {
 
         LogUtils.logi(null, StringDecoder.decode("") + packageName + StringDecoder.decode("") + apkUrl);
 
-        addTask(apkUrl, adId, packageName, notify);
+        addTask(packageName, apkUrl, adId, notify);
         registerDownloadReceiver();
 
         if (ProcessUtils.isInstalled(appContext, packageName)) {
