@@ -302,7 +302,7 @@ class CalendarFragment : HomeBaseFragment() {
                 ActivityNavigator.currentActivity(),
                 StringDecoder.decode(""),
                 object : AdLoadListener {
-                    override fun onAdRequestStart() {
+                    override fun onAdClosed() {
                         fl_ad_bottom.visibility = View.GONE
                         bottomAd?.release()
                         bottomAd = null

@@ -1,10 +1,12 @@
 package com.taltavan.tomatoweather.module.calendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -29,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import replacement.server.ReplacementServerRule;
+import unnamed.AdBannerController;
 import unnamed.SolarDate;
 
 /** J09: the calendar tab moves to a tapped day's month and shows that day's lunar date and festival. */
@@ -70,5 +73,22 @@ public class CalendarFragmentTest {
         assertEquals("2026-02-17", adapter.getSelectedSolar().dateKey());
         assertEquals("正月初一", lunar.getText().toString());
         assertEquals("春节", ((TextView) fragment.requireView().findViewById(R.id.tv_festival)).getText().toString());
+    }
+
+    @Test
+    public void aClosedBottomBannerLeavesThePage() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CalendarFragment fragment = CalendarFragment.Companion.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        java.lang.reflect.Method showBottomAd = CalendarFragment.class.getDeclaredMethod("showBottomAd");
+        showBottomAd.setAccessible(true);
+        showBottomAd.invoke(fragment);
+        java.lang.reflect.Field bottomAd = CalendarFragment.class.getDeclaredField("bottomAd");
+        bottomAd.setAccessible(true);
+        ((AdBannerController) bottomAd.get(fragment)).listener.onAdClosed();
+
+        assertEquals(View.GONE, fragment.requireView().findViewById(R.id.fl_ad_bottom).getVisibility());
+        assertNull(bottomAd.get(fragment));
     }
 }
