@@ -38,6 +38,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
+import kotlin.Unit;
+
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -370,5 +372,22 @@ public class HomePageActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.GONE, title.findViewById(R.id.home_weather_title_page_state).getVisibility());
         assertEquals(null, title.findViewById(R.id.home_weather_title_state_image).getAnimation());
+    }
+
+    /** A refresh that fails while the title asks for the location permission keeps the ask: a tap still goes to it. */
+    @Test
+    public void failedRefreshKeepsTheTitlesPermissionAsk() {
+        HomePageActivity activity = startWithCities("101010100");
+        WeatherTitleView title = activity.findViewById(R.id.home_weather_title_view);
+        boolean[] asked = {false};
+        title.setMLocationPermissionListener(() -> {
+            asked[0] = true;
+            return Unit.INSTANCE;
+        });
+        title.showPermissionError();
+
+        title.showRefreshFailed();
+        title.findViewById(R.id.home_weather_title_page_state).performClick();
+        assertTrue(asked[0]);
     }
 }

@@ -9,7 +9,7 @@ import unnamed.DebouncedClickListener
 import unnamed.StringDecoder
 
 class TimeSelectPicker(
-        private val isEvening: Boolean) : BaseDialogFragment() {
+        private val isEvening: Boolean = false) : BaseDialogFragment() {
 
     private var listener: OnTimeSelectListener? = null
 

@@ -58,7 +58,7 @@ object NotificationHelper {
 
     private fun findLargestTextColor(context: Context): Int {
         val notification = NotificationCompat.Builder(context, DEFAULT_CHANNEL_ID).build()
-        val remoteView = notification.contentView
+        val remoteView = notification.contentView ?: Notification.Builder.recoverBuilder(context, notification).createContentView()
         val rv = remoteView.layoutId
         val layoutInflater = LayoutInflater.from(context)
         val view = layoutInflater.inflate(rv, null) as ViewGroup
@@ -90,7 +90,7 @@ object NotificationHelper {
     private fun findTextColorByContent(context: Context): Int {
         val txt = StringDecoder.decode("")
         val notification = NotificationCompat.Builder(context, DEFAULT_CHANNEL_ID).setContentText(txt).build()
-        val remoteView = notification.contentView
+        val remoteView = notification.contentView ?: Notification.Builder.recoverBuilder(context, notification).createContentView()
         val rv = remoteView.layoutId
         val layoutInflater = LayoutInflater.from(context)
         val view = layoutInflater.inflate(rv, null) as ViewGroup

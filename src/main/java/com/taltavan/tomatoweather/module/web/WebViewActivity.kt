@@ -408,6 +408,8 @@ class WebViewActivity : KiiBaseActivity() {
     }
 
     private fun showWebView() {
+        // 加载失败的错误页留到重新加载（showLoading）
+        if (findViewById<View>(id.webview_data_empty)?.visibility == View.VISIBLE) return
         // 数据加载中
         val loadingView = findViewById<View>(id.webview_data_loading)
         if (loadingView != null) {

@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.calendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.view.View;
@@ -18,6 +19,7 @@ import com.taltavan.tomatoweather.module.calendar.adapter.CalendarAdapter;
 import com.taltavan.tomatoweather.module.calendar.widget.CalendarView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -57,5 +59,22 @@ public class CalendarMonthTest {
         assertEquals("正月", repository.getDrawCalendarInfo(SolarDate.of(2026, 2, 17)).getLunarText());
         assertEquals("立春", repository.getDrawCalendarInfo(SolarDate.of(2026, 2, 4)).getLunarText());
         assertEquals("廿三", repository.getDrawCalendarInfo(SolarDate.of(2026, 2, 10)).getLunarText());
+    }
+
+    /** A day chosen in another month takes the highlight off the page of the month chosen before. */
+    @Test
+    public void dayInAnotherMonthClearsTheEarlierMonthsSelection() {
+        CalendarAdapter adapter = new CalendarAdapter(Collections.singletonList((2026 - 1900) * 12 + 1)); // February 2026
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        BaseViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        CalendarView february = holder.itemView.findViewById(R.id.view_calendar);
+        adapter.selectSolar(SolarDate.of(2026, 2, 10));
+        adapter.bindViewHolder(holder, 0);
+        assertEquals("2026-02-10", february.getMSelectSolar().dateKey());
+
+        adapter.selectSolar(SolarDate.of(2026, 3, 5));
+        adapter.bindViewHolder(holder, 0);
+        assertNull(february.getMSelectSolar());
     }
 }

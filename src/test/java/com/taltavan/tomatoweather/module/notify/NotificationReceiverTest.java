@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.notify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,5 +39,11 @@ public class NotificationReceiverTest {
         new NotificationReceiver().onReceive(app, new Intent());
 
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** The notification title's colour comes from the system's notification layout (a built notification has no content view). */
+    @Test
+    public void titleColourIsReadFromTheSystemsNotificationLayout() {
+        assertNotEquals(0, NotificationHelper.INSTANCE.getNotificationTitleColor(RuntimeEnvironment.getApplication()));
     }
 }

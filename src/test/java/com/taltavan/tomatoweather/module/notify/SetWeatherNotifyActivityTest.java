@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
@@ -75,6 +77,24 @@ public class SetWeatherNotifyActivityTest {
         picker.getView().findViewById(R.id.select_remind_time_confirm_view).performClick();
 
         assertEquals(1, chosen[0]);
+    }
+
+    @Test
+    public void shownPickerIsMadeAgainWhenThePageIsRecreated() {
+        ActivityController<SetWeatherNotifyActivity> first = Robolectric.buildActivity(SetWeatherNotifyActivity.class).setup();
+        ((ShadowContextImpl) Shadow.extract(first.get().getBaseContext())).setSystemService("", LayoutInflater.from(first.get()));
+        new TimeSelectPicker(true).show(first.get().getSupportFragmentManager(), "time");
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle state = new Bundle();
+        first.pause().stop().saveInstanceState(state).destroy(); // as on a rotation or a process restore
+
+        ActivityController<SetWeatherNotifyActivity> second = Robolectric.buildActivity(SetWeatherNotifyActivity.class);
+        ((ShadowContextImpl) Shadow.extract(second.get().getBaseContext())).setSystemService("", LayoutInflater.from(second.get()));
+        second.setup(state);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TimeSelectPicker picker = (TimeSelectPicker) second.get().getSupportFragmentManager().findFragmentByTag("time");
+        assertTrue(picker.getDialog().isShowing());
     }
 
     @Test

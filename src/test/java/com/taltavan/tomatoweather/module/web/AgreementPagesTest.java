@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.dordenia.common.AppContextProvider;
 import com.taltavan.tomatoweather.R;
@@ -54,5 +55,21 @@ public class AgreementPagesTest {
 
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A page whose load failed keeps its error view (and retry) when the web view then reports the page finished. */
+    @Test
+    public void failedPageKeepsItsErrorViewWhenTheLoadFinishes() {
+        String url = "http://127.0.0.1:9/agreement.html";
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent(app, WebViewActivity.class).putExtra(WebViewActivity.EXTRA_URL, url)).setup().get();
+        WebView webView = page.findViewById(R.id.webview_webview);
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+
+        client.onReceivedError(webView, WebViewClient.ERROR_CONNECT, "net::ERR_CONNECTION_REFUSED", url);
+        client.onPageFinished(webView, url);
+
+        assertEquals(View.VISIBLE, page.findViewById(R.id.webview_data_empty).getVisibility());
+        assertEquals(View.GONE, webView.getVisibility());
     }
 }

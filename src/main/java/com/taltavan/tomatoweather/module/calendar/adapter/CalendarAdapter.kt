@@ -38,6 +38,8 @@ class CalendarAdapter(list: List<Int>) : BaseAdapter<Int>(list.toMutableList()) 
         val selectSolar = selectedSolar
         if (selectSolar != null && selectSolar.monthKey() == solar.monthKey()) {
             calendar.setSelectSolar(selectSolar)
+        } else {
+            calendar.mSelectSolar = null
         }
         calendar.updateHolidayBean(holiday)
         calendar.mItemClickListener = onItemClickListener

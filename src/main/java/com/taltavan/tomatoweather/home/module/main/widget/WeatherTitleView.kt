@@ -103,7 +103,7 @@ class WeatherTitleView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     
     fun showRefreshFailed() {
-        if (state == STATE_PERMISSION_ERROR) return
+        if (state == STATE_LOCATION_PERMISSION_DENIED) return
         state = STATE_FAIL
         findViewById<LinearLayout>(R.id.home_weather_title_page_state)?.visibility = View.VISIBLE
         findViewById<ImageView>(R.id.home_weather_title_state_image)?.clearAnimation()
