@@ -73,7 +73,7 @@ extends BaseFetcher {
             body.put("position", positionRequest.getPositionId());
             body.put("sessionId", positionRequest.getSharedValue());
             body.put("realtimeBid", true);
-            body.put("networkType", DeviceIdProvider.getDeviceId(AppSdk.getAppContext()));
+            body.put("networkType", new DeviceInfoProvider().getNetworkType(AppSdk.getAppContext()));
             body.put("operationCount", (int) UserFlagStore.getInstance().getTimestamp());
             body.put("realTimeBidType", positionRequest.getBidStrategyType());
             if (AdCacheStore.isBlockedPosition(positionRequest.getPositionId())) {

@@ -43,6 +43,7 @@ public final class ProviderFlagClient {
                 if (extras != null) {
                     flag = extras.getBoolean(StringDecoder.decode(""));
                 }
+                cursor.close();
             }
             EventTracker.INSTANCE.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), flag);
         } catch (Exception ignore) {

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import replacement.server.ReplacementServer;
 import replacement.server.ReplacementServerRule;
 
 /**
@@ -110,6 +111,21 @@ public class AdBannerLoadTest {
 
         assertEquals("failed ", events.toString());
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void positionRequestCarriesTheNetworkType() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextProvider.init(app, false);
+        SensorsDataInitializer.setupAnalytics();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final StringBuilder events = new StringBuilder();
+        int before = ReplacementServer.received().size();
+        new AdBannerController(new FrameLayout(activity), activity, "no-such-position", recordingLoadAndFailure(events)).loadAd();
+        String body = ReplacementServerRule.awaitRequest(before, request -> request.body.contains("\"no-such-position\"")).body;
+        CatalogueServer.idleUntil(() -> events.length() > 0);
+
+        assertTrue(body, body.contains("\"networkType\":" + new DeviceInfoProvider().getNetworkType(app)));
     }
 
     private static AdLoadListener recordingLoadAndFailure(StringBuilder events) {

@@ -17,6 +17,8 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -29,7 +31,7 @@ import replacement.server.ReplacementServerRule;
 import unnamed.ConstellationCalendarRepository;
 import unnamed.SharedPrefs;
 
-/** J09: the calendar's holidays (per year, from the server, then from memory) and the chosen constellation. */
+/** J09: the calendar's holidays (per year, from the server, then from memory; a year it lacks ends empty) and the chosen constellation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CalendarDataTest {
@@ -62,6 +64,11 @@ public class CalendarDataTest {
         assertTrue(holidays.getHoliday().contains("2026-02-17"));
         assertTrue(holidays.getWork().contains("2026-02-14"));
         assertSame(holidays, repository.observeHoliday("2026").blockingFirst());
+    }
+
+    @Test
+    public void holidaysOfAYearTheServerLacksEndWithoutData() {
+        repository.observeHoliday("1999").test().awaitDone(5, TimeUnit.SECONDS).assertNoValues().assertComplete();
     }
 
     @Test

@@ -17,7 +17,10 @@ import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.GZIPOutputStream;
 
-/** A gzipped server answer is unpacked; a code other than the expected one reaches the error listener as a server error. */
+/**
+ * A gzipped server answer is unpacked; a code other than the expected one reaches the error listener as a server error;
+ * a gzip request without an access key still carries its own header.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class StarbabaJsonObjectRequestTest {
@@ -38,5 +41,13 @@ public class StarbabaJsonObjectRequestTest {
         request.deliverResponse(parsed.result);
         assertTrue(got[0] instanceof StarbabaServerError);
         assertEquals(500, ((StarbabaServerError) got[0]).getErrorCode());
+    }
+
+    @Test
+    public void gzipRequestWithoutAccessKeyAddsItsHeader() throws Exception {
+        StarbabaJsonObjectGzipRequest request = new StarbabaJsonObjectGzipRequest(1, "http://localhost/", null, "",
+                response -> { }, error -> { });
+
+        assertEquals(1, request.getHeaders().size());
     }
 }
