@@ -1181,7 +1181,7 @@ public abstract class AbstractAdChain extends AdLoaderChain implements Observer 
 
         if (host.hasBit64Flag() && loader.isAvailable()) {
             Double threshold = host.getBidLimitEcpm();
-            if (loader.getEcpm() < threshold) {
+            if (threshold != null && loader.getEcpm() < threshold) {
                 loader.biddingLost = true;
                 loader.loaded = false;
                 loader.filtered = true;

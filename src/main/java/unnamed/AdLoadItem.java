@@ -69,7 +69,8 @@ public class AdLoadItem implements Comparable<AdLoadItem> {
                     : Integer.compare(loader.hashCode(), other.loader.hashCode());
         }
         if (isUnpriced(loader) || isUnpriced(other.loader)) {
-            return loader.getEcpm() >= other.loader.getEcpm() ? -1 : 1;
+            return loader.getEcpm() != other.loader.getEcpm() ? (loader.getEcpm() > other.loader.getEcpm() ? -1 : 1)
+                    : Integer.compare(loader.hashCode(), other.loader.hashCode());
         }
         if (loader.getPriority() < other.loader.getPriority()) {
             return -1;

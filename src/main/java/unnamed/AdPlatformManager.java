@@ -191,7 +191,7 @@ public class AdPlatformManager {
 
                 if (adapterClasses.containsKey(sourceId)) {
                     Logger2.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-                    instantiateAdapter(config.platform, keys);
+                    instantiateAdapter(sourceId, keys);
                 } else {
                     Logger2.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                     registerPlatform(config.platform, keys);

@@ -570,6 +570,6 @@ public class BottomAdCacheManager {
     }
 
     public void unregister(AdLoadController controller) {
-        holders.values().remove(controller);
+        holders.values().removeAll(java.util.Collections.singleton(controller));
     }
 }

@@ -98,6 +98,8 @@ public class WaterfallAd extends AbstractAdChain2 {
                     if (!adLoader.isCached()) {
                         waterfallAd.storeLoader(waterfallAd.channelName, adLoader);
                         waterfallAd.getHost().notifyChannel(waterfallAd.channelName);
+                    } else {
+                        adLoader.release();
                     }
                     Logger2.logDebug(waterfallAd.logName, waterfallAd.logPrefix + StringDecoder.decode("") + replacement.getPrice() + StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode(""));
                     adLoader = replacement;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -110,6 +111,20 @@ public class AdBannerLoadTest {
 
         assertEquals("failed ", events.toString());
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void releasedLoadGivesBackEveryTagItHeld() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdLoadController first = new AdLoadController(app, new AdCallback2("banner-1"), new AdContainer(), null);
+        AdLoadController second = new AdLoadController(app, new AdCallback2("banner-1"), new AdContainer(), null);
+        BottomAdCacheManager tags = BottomAdCacheManager.getInstance();
+        tags.checkAllowed("tag-a", first);
+        tags.checkAllowed("tag-b", first);
+        tags.unregister(first);
+
+        assertFalse(tags.checkAllowed("tag-a", second) || tags.checkAllowed("tag-b", second));
+        tags.unregister(second);
     }
 
     private static AdLoadListener recordingLoadAndFailure(StringBuilder events) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -91,15 +92,7 @@ public class AdLoadFallbackTest {
 
     @Test
     public void cheaperLoadedAdDoesNotReplaceTheChainsCurrentAd() {
-        Application app = RuntimeEnvironment.getApplication();
-        AppContextProvider.init(app, false);
-        SensorsDataInitializer.setupAnalytics();
-        ServiceConfig serviceConfig = new ServiceConfig();
-        serviceConfig.item = new AdLoadController(app, new AdCallback2("fallback-banner"), new AdContainer(), null);
-        serviceConfig.item.positionName = "fallback-banner";
-        serviceConfig.selection = new ServiceConfig.Metric();
-        serviceConfig.label = "fallback-banner";
-        WaterfallAd chain = new WaterfallAd(serviceConfig);
+        WaterfallAd chain = new WaterfallAd(chainConfig());
         chain.insertSorted(newLoader("slot-0", 1));
         chain.waitingForBid = true;
         AdLoader dearer = newLoader("slot-1", 10);
@@ -152,6 +145,41 @@ public class AdLoadFallbackTest {
         set.add(AdLoadItem.create(second, 5L));
 
         assertTrue(set.remove(firstItem));
+    }
+
+    @Test
+    public void unpricedAdsOfEqualPriceAreBothFoundInTheirSortedSet() {
+        AdLoadItem firstItem = AdLoadItem.create(newLoader("slot-1", 10), 5L);
+        ConcurrentSkipListSet<AdLoadItem> set = new ConcurrentSkipListSet<>();
+        set.add(firstItem);
+        set.add(AdLoadItem.create(newLoader("slot-2", 10), 5L));
+
+        assertTrue(set.remove(firstItem));
+    }
+
+    @Test
+    public void availableAdIsKeptWhenTheLoadHasALimitFlagButNoBidLimit() {
+        FallbackAdShower chain = new FallbackAdShower(chainConfig());
+        chain.setAdConfig(AdLoadFactory.createStrategy(chain, false, false));
+        chain.host.addStateFlags(64);
+        AdLoader loader = newLoader("slot-1", 10);
+        chain.insertSorted(loader);
+
+        chain.handleLoaderResult(loader);
+
+        assertFalse(loader.filtered);
+    }
+
+    private static ServiceConfig chainConfig() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextProvider.init(app, false);
+        SensorsDataInitializer.setupAnalytics();
+        ServiceConfig serviceConfig = new ServiceConfig();
+        serviceConfig.item = new AdLoadController(app, new AdCallback2("fallback-banner"), new AdContainer(), null);
+        serviceConfig.item.positionName = "fallback-banner";
+        serviceConfig.selection = new ServiceConfig.Metric();
+        serviceConfig.label = "fallback-banner";
+        return serviceConfig;
     }
 
     private static AdLoader newLoader(String adId, double ecpm) {
