@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -106,26 +107,28 @@ public class AdBannerLoadTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         final StringBuilder events = new StringBuilder();
+        int before = ReplacementServer.received().size();
         new AdBannerController(container, activity, "no-such-position", recordingLoadAndFailure(events)).loadAd();
+        String body = ReplacementServerRule.awaitRequest(before, request -> request.body.contains("\"no-such-position\"")).body;
         CatalogueServer.idleUntil(() -> events.length() > 0);
 
+        assertTrue(body, body.contains("\"networkType\":" + new DeviceInfoProvider().getNetworkType(activity)));
         assertEquals("failed ", events.toString());
         assertEquals(0, container.getChildCount());
     }
 
     @Test
-    public void positionRequestCarriesTheNetworkType() throws Exception {
+    public void releasedLoadGivesBackEveryTagItHeld() {
         Application app = RuntimeEnvironment.getApplication();
-        AppContextProvider.init(app, false);
-        SensorsDataInitializer.setupAnalytics();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final StringBuilder events = new StringBuilder();
-        int before = ReplacementServer.received().size();
-        new AdBannerController(new FrameLayout(activity), activity, "no-such-position", recordingLoadAndFailure(events)).loadAd();
-        String body = ReplacementServerRule.awaitRequest(before, request -> request.body.contains("\"no-such-position\"")).body;
-        CatalogueServer.idleUntil(() -> events.length() > 0);
+        AdLoadController first = new AdLoadController(app, new AdCallback2("banner-1"), new AdContainer(), null);
+        AdLoadController second = new AdLoadController(app, new AdCallback2("banner-1"), new AdContainer(), null);
+        BottomAdCacheManager tags = BottomAdCacheManager.getInstance();
+        tags.checkAllowed("tag-a", first);
+        tags.checkAllowed("tag-b", first);
+        tags.unregister(first);
 
-        assertTrue(body, body.contains("\"networkType\":" + new DeviceInfoProvider().getNetworkType(app)));
+        assertFalse(tags.checkAllowed("tag-a", second) || tags.checkAllowed("tag-b", second));
+        tags.unregister(second);
     }
 
     private static AdLoadListener recordingLoadAndFailure(StringBuilder events) {
