@@ -134,27 +134,19 @@ public class AdLoadFallbackTest {
     }
 
     @Test
-    public void biddingAdsOfEqualPriceAndLoadTimeAreBothFoundInTheirSortedSet() {
-        AdLoader first = newLoader("slot-1", 10);
-        AdLoader second = newLoader("slot-2", 10);
-        first.setBidding(true);
-        second.setBidding(true);
-        AdLoadItem firstItem = AdLoadItem.create(first, 5L);
-        ConcurrentSkipListSet<AdLoadItem> set = new ConcurrentSkipListSet<>();
-        set.add(firstItem);
-        set.add(AdLoadItem.create(second, 5L));
+    public void adsOfEqualPriceAndLoadTimeAreBothFoundInTheirSortedSet() {
+        for (boolean bidding : new boolean[]{true, false}) { // the bidding branch, then the unpriced one
+            AdLoader first = newLoader("slot-1", 10);
+            AdLoader second = newLoader("slot-2", 10);
+            first.setBidding(bidding);
+            second.setBidding(bidding);
+            AdLoadItem firstItem = AdLoadItem.create(first, 5L);
+            ConcurrentSkipListSet<AdLoadItem> set = new ConcurrentSkipListSet<>();
+            set.add(firstItem);
+            set.add(AdLoadItem.create(second, 5L));
 
-        assertTrue(set.remove(firstItem));
-    }
-
-    @Test
-    public void unpricedAdsOfEqualPriceAreBothFoundInTheirSortedSet() {
-        AdLoadItem firstItem = AdLoadItem.create(newLoader("slot-1", 10), 5L);
-        ConcurrentSkipListSet<AdLoadItem> set = new ConcurrentSkipListSet<>();
-        set.add(firstItem);
-        set.add(AdLoadItem.create(newLoader("slot-2", 10), 5L));
-
-        assertTrue(set.remove(firstItem));
+            assertTrue("bidding " + bidding, set.remove(firstItem));
+        }
     }
 
     @Test

@@ -5,9 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
 import com.dordenia.common.AppContextProvider;
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.CityManager;
@@ -41,6 +45,14 @@ public final class ForecastTestCity {
         }
         assertNotNull(WeatherDataManager.queryWeatherCache(cityId));
         return city;
+    }
+
+    /** Shows the fragment in a new activity and runs what its start posted. */
+    public static <T extends Fragment> T show(T fragment) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle();
+        return fragment;
     }
 
     public static void idle() {

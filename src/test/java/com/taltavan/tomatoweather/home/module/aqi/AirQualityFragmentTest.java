@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.taltavan.tomatoweather.R;
 import com.taltavan.tomatoweather.home.module.ForecastTestCity;
 
@@ -14,7 +12,6 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -35,10 +32,7 @@ public class AirQualityFragmentTest {
     @Test
     public void showsDashboardAndTrends() throws Exception {
         ForecastTestCity.selectWithWeather("101010100", "北京");
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        AirQualityFragment fragment = new AirQualityFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        ForecastTestCity.idle();
+        AirQualityFragment fragment = ForecastTestCity.show(new AirQualityFragment());
 
         View root = fragment.requireView();
         assertEquals(View.VISIBLE, root.findViewById(R.id.aqi_content_layout).getVisibility());

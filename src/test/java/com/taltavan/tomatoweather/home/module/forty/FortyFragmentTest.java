@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.taltavan.tomatoweather.R;
 import com.taltavan.tomatoweather.home.module.ForecastTestCity;
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherViewPager;
@@ -20,7 +18,6 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -44,10 +41,7 @@ public class FortyFragmentTest {
     @Test
     public void drawsCurvesAndOpensRainSnowAndTemperatureTrend() throws Exception {
         ForecastTestCity.selectWithWeather("101010100", "北京");
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FortyFragment fragment = new FortyFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        ForecastTestCity.idle();
+        FortyFragment fragment = ForecastTestCity.show(new FortyFragment());
 
         View root = fragment.requireView();
         FortyWeatherViewPager calendar = root.findViewById(R.id.forty_weather_calendar_view_pager);
@@ -58,20 +52,17 @@ public class FortyFragmentTest {
         assertEquals(View.VISIBLE, rain.getVisibility());
 
         temp.performClick();
-        Intent opened = shadowOf(host).getNextStartedActivity();
+        Intent opened = shadowOf(fragment.requireActivity()).getNextStartedActivity();
         assertEquals(TempTrendActivity.class.getName(), opened.getComponent().getClassName());
         rain.performClick();
-        opened = shadowOf(host).getNextStartedActivity();
+        opened = shadowOf(fragment.requireActivity()).getNextStartedActivity();
         assertEquals(RainSnowActivity.class.getName(), opened.getComponent().getClassName());
     }
 
     @Test
     public void aLoadedTopBannerStaysOnThePage() throws Exception {
         ForecastTestCity.selectWithWeather("101010100", "北京");
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FortyFragment fragment = new FortyFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        ForecastTestCity.idle();
+        FortyFragment fragment = ForecastTestCity.show(new FortyFragment());
 
         fragment.showTopAd();
         java.lang.reflect.Field topAd = FortyFragment.class.getDeclaredField("topAd");
@@ -84,10 +75,7 @@ public class FortyFragmentTest {
     @Test
     public void aTouchRightOfADaysTemperatureDotSelectsThatDay() throws Exception {
         ForecastTestCity.selectWithWeather("101010100", "北京");
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FortyFragment fragment = new FortyFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        ForecastTestCity.idle();
+        FortyFragment fragment = ForecastTestCity.show(new FortyFragment());
 
         FortyTempTrendView chart = fragment.requireView().findViewById(R.id.forty_forecast_temp_trend_view);
         // the third day's column starts after the side paddings and two columns; its dot is at the column's centre
@@ -100,10 +88,7 @@ public class FortyFragmentTest {
     @Test
     public void aTouchRightOfADaysRainLineSelectsThatDay() throws Exception {
         ForecastTestCity.selectWithWeather("101010100", "北京");
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FortyFragment fragment = new FortyFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        ForecastTestCity.idle();
+        FortyFragment fragment = ForecastTestCity.show(new FortyFragment());
 
         FortyRainTrendView chart = fragment.requireView().findViewById(R.id.forty_forecast_rain_trend_view);
         // forty columns between the side paddings; the third day's line is at its column's centre
